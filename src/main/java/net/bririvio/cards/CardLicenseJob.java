@@ -1,0 +1,29 @@
+package net.bririvio.cards;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+
+import unnamed.BackgroundTask;
+
+public final class CardLicenseJob extends JobService {
+    public static final int COMPANION;
+
+    static {
+        COMPANION = 0;
+    }
+
+    @Override 
+    public final boolean onStartJob(final JobParameters params) {
+        // Work runs on a new thread, and returning true keeps the job open until it is reported
+        // finished.
+        Thread thread = new Thread(new BackgroundTask(this, params, (byte) 2));
+        thread.start();
+        return true;
+    }
+    
+    @Override 
+    public final boolean onStopJob(JobParameters params) {
+        // Requests a reschedule when stopped. The thread is not interrupted.
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. All behaviour comes from NodeBase.
+ */
+public abstract class AbstractNodeBase extends NodeBase {
+}

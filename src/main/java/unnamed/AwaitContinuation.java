@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class AwaitContinuation extends CancellableTask {
+
+    public final PageContent page;
+
+    public AwaitContinuation(Continuation continuation, PageContent pageParser) {
+        super(1, continuation);
+        this.page = pageParser;
+    }
+
+    @Override
+    public final Throwable getContinuationCancellationCause(ParentJob parent) {
+        Object state = this.page.getState();
+        Throwable cause = state instanceof FinishingState ? ((FinishingState) state).getRootCause() : null;
+        if (cause != null) {
+            return cause;
+        }
+        if (!(state instanceof FailedState)) {
+            return parent.getCancellationException();
+        }
+        cause = ((FailedState) state).cause;
+        return cause;
+    }
+
+    @Override
+    public final String nameString() {
+        return "AwaitContinuation";
+    }
+}

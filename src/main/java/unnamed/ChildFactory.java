@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ChildFactory extends DataFlow {
+    /**
+     * Creates a child flow for the given context with this buffer capacity and overflow strategy.
+     */
+    DataFlow createChild(ExecutionContext context, int capacity, OverflowStrategy overflow);
+}

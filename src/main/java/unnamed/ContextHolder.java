@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one tracked state, fixed at construction.
+ */
+public final class ContextHolder implements Holder {
+    public final TrackedState state;
+
+    public ContextHolder(TrackedState state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DelegatingPointerNode extends ModifierNode implements SemanticsConfigProvider {
+    public final Action delegate;
+
+    public DelegatingPointerNode(Action action) {
+        this.delegate = action;
+    }
+
+    /**
+     * Passes every pointer event to the delegate unchanged and discards its return value.
+     */
+    @Override
+    public final void onPointerEvent(ChangeListener changeListener) {
+        this.delegate.invoke(changeListener);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class LayoutConstants {
+    /**
+     * Copied once from Arrangements.DEFAULT_SPACING when this class is initialized.
+     */
+    public static final float spacing = Arrangements.DEFAULT_SPACING;
+}

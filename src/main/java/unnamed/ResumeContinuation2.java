@@ -1,0 +1,31 @@
+/*
+ * A job child node that resumes a continuation when the job finishes. handlesCancellation returns
+ * false. When onCancelled runs, it reads the job's final state, resumes with a failure if that
+ * state is a Failure, and otherwise resumes with the state itself as a success.
+ */
+package unnamed;
+
+public final class ResumeContinuation2 extends ChildJobNode {
+    public final AwaitContinuation continuation;
+
+    public ResumeContinuation2(AwaitContinuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final boolean handlesCancellation() {
+        return false;
+    }
+
+    @Override
+    public final void onCancelled(Throwable cause) {
+        Object state = this.getJob().getState();
+        if (state instanceof Failure) {
+            // The resume uses the cause stored in the job's Failure state, not the Throwable
+            // passed to onCancelled.
+            this.continuation.resume(ResultUtils.failure(((Failure)state).cause));
+            return;
+        }
+        this.continuation.resume(PointerIcons.success(state));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * This class declares no members and only adds a common supertype over BrushFactory.
+ */
+public abstract class ScopeBase extends BrushFactory {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * marker adding no members to Taggable
+ */
+public interface Tagged extends Taggable {}

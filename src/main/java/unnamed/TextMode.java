@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The declaration order fixes ordinal() and the order of values().
+ */
+public enum TextMode {
+    EditableText,
+    StaticText;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Fields start as false, null and 0 until assigned.
+ */
+public final class TimedFrame extends AppUtils3 {
+    public boolean active;
+    public TaskConfig owner;
+    public long timestamp;
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class TimeoutCoroutine extends fq1 implements Runnable {
+    public final long timeMillis;
+
+    public TimeoutCoroutine(long timeMillis, s72 completion) {
+        super(completion, completion.e);
+        this.timeMillis = timeMillis;
+    }
+
+    @Override
+    public String T() {
+        return new StringBuilder(super.T())
+                .append("(timeMillis=")
+                .append(timeMillis)
+                .append(')')
+                .toString();
+    }
+
+    /**
+     * Runs when the time limit passes. This coroutine is completed with a CancelledResultException
+     * whose message carries timeMillis, e.g. "Timed out waiting for 500 ms".
+     */
+    @Override
+    public void run() {
+        AppUtils.getDispatcher(f);
+        String message = "Timed out waiting for "
+                + timeMillis + " ms";
+        z(new CancelledResultException(message, this));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one StateValue whose reference is fixed once constructed.
+ */
+public final class ValueHolder {
+    public final StateValue value;
+
+    public ValueHolder(StateValue stateValue) {
+        this.value = stateValue;
+    }
+}
