@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-argument function contract that returns an Object.
  */
-public interface Action extends BaseFunction {
+public interface Action extends BaseFunction, kotlin.jvm.functions.Function1<Object, Object> {
     Object invoke(Object input);
 }

@@ -28,6 +28,7 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.Unit
 
 fun createCopyAction(parit: String, value: String, composer: Composer): Modifier {
     val context = composer.consume(AndroidLocals.localContext) as Context

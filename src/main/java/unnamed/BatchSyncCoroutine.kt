@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 private fun buildSession(connection: RouterConnection, bundle: BundleInfo): CommandSession {
     val api = connectRouter(connection.host, connection.port, connection.username, connection.password)

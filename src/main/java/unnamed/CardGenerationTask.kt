@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 
 class CardGenerationTask(
     val cancellable: Cancellable,

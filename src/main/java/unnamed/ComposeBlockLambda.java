@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collections;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class serves many call sites. The kind byte fixed at construction picks the branch of

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ComposeStateHolder implements SignalReceiver {
     public final ContentLambda content;
     public final TaskMutex channel;

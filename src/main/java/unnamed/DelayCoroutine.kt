@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 suspend fun DelayCoroutine(useCase: suspend (DensityDelegate, PackedSize) -> Unit, density: DensityDelegate, config: TaskConfig) {
     val delayMillis = config.delayMillis
     // Only delayMillis is passed on from config, wrapped in PackedSize.

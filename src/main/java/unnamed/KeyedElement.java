@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine context element. Mode 0 is stored under {@link #KEY};
  * any other mode is its own key.

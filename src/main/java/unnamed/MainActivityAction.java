@@ -12,6 +12,7 @@ package unnamed;
 import android.content.Context;
 
 import net.bririvio.cards.MainActivity;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MainActivityAction implements Action {
     public final byte mode;

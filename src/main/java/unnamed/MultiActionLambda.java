@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One lambda class for many call sites. The selector picks the body: composable text and screens,

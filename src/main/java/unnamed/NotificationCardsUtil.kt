@@ -29,6 +29,7 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
+import kotlin.Unit
 
 /**
  * Indexes use -1 for "none". The IndexNavigator calls delegate to nextIndex and previousIndex.

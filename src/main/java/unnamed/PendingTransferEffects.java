@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves four lambdas, chosen by the tag that each constructor sets. Slots I, J and K

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.Unit
 
 private suspend fun AwaitPointerEventScope.pollLoop(
     callback: (Boolean) -> Unit

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Holds pending requests grouped by key and cancels all of them when cleared.
  */

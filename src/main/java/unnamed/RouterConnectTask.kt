@@ -8,6 +8,7 @@ import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 
 class RouterConnectTask(
     val notifyProgress: Boolean,

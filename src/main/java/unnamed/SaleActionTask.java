@@ -11,6 +11,7 @@ package unnamed;
 import android.content.Context;
 
 import net.bririvio.cards.MainActivity;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SaleActionTask implements Callback3 {
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class carries eight coroutine bodies selected by stateIndex. Tags 0, 3 and 6 mark the
  * channel pending and wake a waiting entry; every other tag closes it.

@@ -11,6 +11,7 @@ import net.bririvio.cards.CompanionService
 import org.json.JSONObject
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 
 /**
  * Loops every 10 seconds while active, sending a heartbeat, reporting results for running commands

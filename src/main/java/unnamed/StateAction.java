@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback for many actions. kind selects the action and how the four Object slots are cast.

@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.profileinstaller.ProfileInstallReceiver
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlin.Unit
 
 /**
  * One holder backs several interfaces. `type` says what `value` holds, and each method casts

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Kotlin runtime's kotlin.jvm.functions.Function1 under this project's name; Action holds it. */
+public interface Function1 extends Action {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of CancellableJob. */
+public interface JobHandle extends CancellableJob {
+}

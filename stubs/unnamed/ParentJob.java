@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A root job with no parent, as kotlinx.coroutines' Job() makes it: the parent of a scope's launches. */
+public class ParentJob extends kotlinx.coroutines.JobImpl {
+    public ParentJob() {
+        super(null);
+    }
+}

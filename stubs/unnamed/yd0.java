@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Short name of Function0, whose implementations write the body as a(). */
+public interface yd0 extends Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
