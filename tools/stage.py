@@ -18,14 +18,15 @@ ROOT = os.path.abspath(os.path.join(os.path.dirname(__file__), '..'))
 os.chdir(ROOT)
 
 
-def classpath(scope):
-    out = os.path.join(tempfile.gettempdir(), 'stage-cp-%s.txt' % scope)
-    subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.includeScope=' + scope,
+def classpath():
+    out = os.path.join(tempfile.mkdtemp(prefix='stage-cp-'), 'cp.txt')
+    # includeScope=compile gives the compile and provided dependencies: what javac sees in the build.
+    subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-DincludeScope=compile',
                     '-Dmdep.outputFile=' + out], check=True)
     return open(out).read().strip()
 
 
-CP = classpath('provided') + ':' + classpath('runtime')
+CP = classpath()
 M2 = os.path.expanduser('~/.m2/repository')
 KOTLIN = re.search(r'<kotlin.version>([^<]+)<', open('pom.xml').read()).group(1)
 KC = ':'.join(glob.glob(M2 + '/org/jetbrains/kotlin/kotlin-compiler-embeddable/%s/*.jar' % KOTLIN)

@@ -16,7 +16,7 @@ import unnamed.Launcher;
 import unnamed.ParentJob;
 import unnamed.ScopeUtils;
 import unnamed.SuspendTask;
-import unnamed.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.TaskScope;
 
 /**
@@ -30,7 +30,7 @@ public final class AutoGenerationJob extends JobService {
     
     { // anonymous initializer
         ParentJob parent = JobFactory.createEmpty();
-        TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         // A root job plus the IO dispatcher. Cancelling this scope in onDestroy cancels every
         // launch made under it.
         this.scope = ScopeUtils.createScopeWrapper(ContextUtils.prependElement(parent, DefaultDispatchers.instance.IO));

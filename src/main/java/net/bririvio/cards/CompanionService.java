@@ -22,7 +22,7 @@ import unnamed.Launcher;
 import unnamed.ParentJob;
 import unnamed.ScopeUtils;
 import unnamed.StateFactory;
-import unnamed.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.TaskScope;
 
 /**
@@ -41,7 +41,7 @@ public final class CompanionService extends Service {
 
     public CompanionService() {
             ParentJob parent = JobFactory.createEmpty();
-            TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
 	        this.scope = ScopeUtils.createScopeWrapper(
             ContextUtils.prependElement(parent, DispatcherPool.dispatcher)
         );
