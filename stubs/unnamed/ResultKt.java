@@ -5,14 +5,25 @@ public final class ResultKt {
     private ResultKt() {
     }
 
-    /** Throws the failure's exception when value is a failed result. */
+    /** Throws the failure's exception when value is a failed result (the runtime's or a Java-boxed Failure). */
     public static void throwOnFailure(Object value) {
+        if (value instanceof Failure) {
+            throw sneaky(((Failure) value).cause);
+        }
         kotlin.ResultKt.throwOnFailure(value);
     }
 
     /** The exception of a failed result, or null for a successful one. */
     public static Throwable exceptionOrNull(Object value) {
+        if (value instanceof Failure) {
+            return ((Failure) value).cause;
+        }
         return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
+        throw (T) exception;
     }
 
     /** A failed result holding exception, as Result.failure boxes it. */

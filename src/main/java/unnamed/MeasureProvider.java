@@ -11,4 +11,14 @@ public interface MeasureProvider extends LayoutDensity {
    default MeasureOutcome measureWithoutOuter(int width, int height, Map alignmentLines, Action placeBlock) {
       return this.measure(width, height, alignmentLines, null, placeBlock);
    }
+
+   /** Reports a size with the block that places the children. */
+   default MeasureOutcome measureAndCache(int width, int height, Map alignmentLines, Action placeBlock) {
+      return this.measure(width, height, alignmentLines, null, placeBlock);
+   }
+
+   /** Other name of measureAndCache. */
+   default MeasureOutcome layout(int width, int height, Map alignmentLines, Action placeBlock) {
+      return this.measure(width, height, alignmentLines, null, placeBlock);
+   }
 }

@@ -121,7 +121,7 @@ suspend fun PdfGenerationJob(
         )
     }
 
-    GenerationService.activeJobs(context, "print")
+    stopGenerationIfIdle(context, "print")
 
     GenerationLauncher.isReady = false
 

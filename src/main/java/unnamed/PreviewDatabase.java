@@ -51,7 +51,7 @@ import org.json.JSONObject;
  * opened database, so a helper method called inside another method's transaction reads and writes
  * within that same transaction.
  */
-public final class PreviewDatabase extends SQLiteOpenHelper {
+public class PreviewDatabase extends AppDatabase {
 
     public static final int NO_FLAGS = 0;
 

@@ -7,10 +7,12 @@ package unnamed;
 public final class PrintRouterCard {
     public final String code;
     public final String phase;
+    public final String id; // the card number under the name ProfileAssigner reads
 
     public PrintRouterCard(String str, String str2) {
         this.code = str;
         this.phase = str2;
+        this.id = str;
     }
 
     @Override

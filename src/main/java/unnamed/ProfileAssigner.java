@@ -12,7 +12,7 @@ public final class ProfileAssigner implements Closeable {
     public final ApiClient client;
     public final Connection connection;
 
-    public TaskDispatcher progressListener;
+    public StatusListener progressListener;
     public String status;
 
     public TimingListener timingListener;
@@ -48,7 +48,7 @@ public final class ProfileAssigner implements Closeable {
     public final List runCommands(List rawCommands) {
         if (rawCommands.isEmpty()) return NoResults.INSTANCE;
 
-        TaskDispatcher progressListener = this.progressListener;
+        StatusListener progressListener = this.progressListener;
         // status names the step that applyProfile set just before this exchange.
         if (progressListener != null) progressListener.showStatus(status);
 

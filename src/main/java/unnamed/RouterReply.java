@@ -7,6 +7,8 @@ public final class RouterReply {
     public final List rows;
     public final String error;
     public final Map completion;
+    public final List records; // rows and completion under the names ProfileAssigner reads
+    public final Map attributes;
 
     public RouterReply(List rows, String error, Map completion) {
         // rows and completion must be non-null, since these calls throw on null. error may be
@@ -16,6 +18,8 @@ public final class RouterReply {
         this.rows = rows;
         this.error = error;
         this.completion = completion;
+        this.records = rows;
+        this.attributes = completion;
     }
 
     @Override

@@ -1,0 +1,1 @@
+package unnamed; public class Composer2 extends UiComposer {}

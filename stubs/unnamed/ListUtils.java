@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** kotlin.collections list helpers, as the Java files call them. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** Removes and returns the last element; fails on an empty list. */
+    public static Object removeLast(List list) {
+        return CollectionsKt.removeLast(list);
+    }
+
+    /** A new list of the first toIndex elements. */
+    public static List subList(List list, int toIndex) {
+        return new ArrayList(list.subList(0, toIndex));
+    }
+
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static List drop(int count, Iterable items) {
+        return CollectionsKt.drop(items, count);
+    }
+
+    public static List plus(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return IterableHelpers.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ModifierNode, the base of nodes that the toolkit files extend under this name. */
+public abstract class ModifierNodeBase extends ModifierNode {
+}
