@@ -34,6 +34,7 @@ KC = ':'.join(glob.glob(M2 + '/org/jetbrains/kotlin/kotlin-compiler-embeddable/%
               + glob.glob(M2 + '/org/jetbrains/kotlin/kotlin-script-runtime/%s/*.jar' % KOTLIN)
               + glob.glob(M2 + '/org/jetbrains/kotlin/kotlin-daemon-embeddable/%s/*.jar' % KOTLIN)
               + glob.glob(M2 + '/org/jetbrains/intellij/deps/trove4j/*/*.jar')
+              + glob.glob(M2 + '/org/jetbrains/annotations/13.0/*.jar')
               + glob.glob(M2 + '/org/jetbrains/kotlin/kotlin-reflect/1.6.10/*.jar')
               + glob.glob(M2 + '/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/*/*.jar')[:1])
 R_FILES = glob.glob('target/generated-sources/r/**/*.java', recursive=True)

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** Kotlin's shared empty list (emptyList()). */
+/** Another name of EmptyLists: Kotlin's shared empty list. */
 public final class EmptyItems {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+    public static final List INSTANCE = EmptyLists.EMPTY;
 
     private EmptyItems() {
     }

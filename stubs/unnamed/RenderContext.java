@@ -1,1 +1,11 @@
-package unnamed; public class RenderContext extends ComposeRecorder {}
+package unnamed;
+
+/**
+ * The UI toolkit's composer under the name RenderContext: the stand-in in ComposerImpl. The composer
+ * made is a RenderContext, the last of these names, so it serves every cast.
+ */
+public final class RenderContext extends ComposeState {
+    public RenderContext(Applier applier, Object rootNode) {
+        super(applier, rootNode);
+    }
+}

@@ -16,4 +16,9 @@ public final class ResultUtils {
     public static Object failure(Throwable exception) {
         return ResultKt.failure(exception);
     }
+
+    /** Fails with NullPointerException carrying message when value is null. */
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
 }

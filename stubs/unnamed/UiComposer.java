@@ -1,1 +1,11 @@
-package unnamed; public class UiComposer extends Composer {}
+package unnamed;
+
+/**
+ * The UI toolkit's composer under the name UiComposer: the stand-in in ComposerImpl. The composer
+ * made is a RenderContext, the last of these names, so it serves every cast.
+ */
+public class UiComposer extends Composer2 {
+    protected UiComposer(Applier applier, Object rootNode) {
+        super(applier, rootNode);
+    }
+}

@@ -494,7 +494,7 @@ public abstract class ArabicTextUtils {
 
             if (matchingWallets.size() == 1) {
                 Wallet matched = (Wallet) CollectionUtils.h0(matchingWallets);
-                String walletId = matched.id;
+                String walletId = matched.name;
 
                 if (OperatorType.JAIB.matches(matched.senderNumber) && normalized.length() <= 5000) {
                     String candidate = StringUtil.C0(StringUtil.D0(StringUtil.C0(normalized).toString(), '"', '\u201c', '\u201d')).toString();

@@ -46,8 +46,8 @@ public final class BackgroundPdfSaver extends g12 implements ne0 {
 	public final Object r(Object result) {
 		try {
 			ResultUtils.throwOnFailure(result);
-			StoreManager manager = LicenseManager.manager;
-			manager.getStore($context).log("pdf");
+			SmsBalanceManager manager = LicenseManager.codec;
+			manager.getStore($context).checkFeature("pdf");
 			File filesDir = $context.getFilesDir();
 			File pdfDir = new File(filesDir, "printed-pdf");
 			pdfDir.mkdirs();
@@ -81,11 +81,11 @@ public final class BackgroundPdfSaver extends g12 implements ne0 {
 				// Every cell gets the same image: 3 x 17 = 51 cells or 4 x 17 = 68.
 				int cellCount = gridSize * 17;
 				for (int index = 0; index < cellCount; index++) {
-					float x = gridSpec.cellOffset(index);
+					float x = gridSpec.cellLeft(index);
 					float top = gridSpec.top;
 					// Column-major layouts fill down first, e.g. with 17 rows index 20 lands in
 					// row 3; otherwise with 4 columns index 20 lands in row 5.
-					float row = gridSpec.columnMajor ? index % gridSpec.rows : index / gridSpec.columns;
+					float row = gridSpec.byColumn ? index % gridSpec.rows : index / gridSpec.columns;
 					float y = (gridSpec.gapY + cellHeight) * row + top;
 					Canvas canvas = page.getCanvas();
 					float right = gridSpec.width + x;
@@ -117,10 +117,10 @@ public final class BackgroundPdfSaver extends g12 implements ne0 {
 			try {
 				// A failed archive copy does not fail the save; the PDF stays and only the message
 				// changes.
-				PrintArchive.INSTANCE.saveCopy($context, outputFile, $source, $timestamp, true);
+				PrintArchive.instance.copyToArchive($context, outputFile, $source, $timestamp, true);
 				message = "\u062a\u0645 \u0627\u0644\u062d\u0641\u0638 \u0641\u064a: " + PrintArchive.folderPath($timestamp, $source, true);
 			} catch (Exception error) {
-				message = Texts.concat("\u062a\u0645 \u062a\u062c\u0647\u064a\u0632 PDF\u060c \u0644\u0643\u0646 \u062a\u0639\u0630\u0651\u0631 \u0627\u0644\u062d\u0641\u0638 \u0627\u0644\u062a\u0644\u0642\u0627\u0626\u064a: ",
+				message = TextUtil.concat("\u062a\u0645 \u062a\u062c\u0647\u064a\u0632 PDF\u060c \u0644\u0643\u0646 \u062a\u0639\u0630\u0651\u0631 \u0627\u0644\u062d\u0641\u0638 \u0627\u0644\u062a\u0644\u0642\u0627\u0626\u064a: ",
 						error.getMessage(),
 						". \u0627\u0633\u062a\u062e\u062f\u0645 \u062d\u0641\u0638 \u0646\u0633\u062e\u0629.");
 			}

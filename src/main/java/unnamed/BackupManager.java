@@ -112,6 +112,11 @@ public final class BackupManager {
         return BackupRetention.clampKeep(context.getSharedPreferences("backups", 0).getInt(str.concat("_keep"), 5));
     }
 
+    /** Another name of getKeepCount, as the Drive prune calls it. */
+    public static int keepCount(Context context, String str) {
+        return getKeepCount(context, str);
+    }
+
     /**
      * The database is closed on both the success and the failure path. The text is encoded as
      * UTF-8.

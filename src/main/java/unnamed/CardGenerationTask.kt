@@ -24,7 +24,7 @@ class CardGenerationTask(
             }
             
             LoggerHelper.setStatus(
-                "تم إنشاء " + LoggerHelper.createdCount.getInt() + " كرت على الميكروتك وإضافتها للمخزون"
+                "تم إنشاء " + LoggerHelper.createdCount.getIntValue() + " كرت على الميكروتك وإضافتها للمخزون"
             )
         } catch (e: CancellationException) {
             // Cancellation is handled here and not rethrown, so generate returns normally.
@@ -50,7 +50,7 @@ class CardGenerationTask(
             }
             
             LoggerHelper.setGenerating(false)
-            LoggerHelper.finishedRuns.setInt(LoggerHelper.finishedRuns.getInt() + 1)
+            LoggerHelper.finishedRuns.setIntValue(LoggerHelper.finishedRuns.getIntValue() + 1)
             
             // onComplete gets true when nothing remains, plus the remaining count.
             onComplete?.invoke(!LoggerHelper.hasRemaining(), LoggerHelper.remainingCount())

@@ -502,7 +502,7 @@ public abstract class CompanionSalesUtils {
             }
             root.put("bundles", new JSONArray(bundlesJson));
 
-            StoreCodec codec = LicenseManager.codec;
+            SmsBalanceManager codec = LicenseManager.codec;
             // Policy and templates are sent only when the license enables those features.
             // Otherwise the keys are absent.
             if (codec.getStore(context).isFeatureEnabled("salesPolicy")) {
@@ -1124,6 +1124,10 @@ public abstract class CompanionSalesUtils {
                 new UnlockTask(usePattern, context, secret, busy, secretState, activity, onUnlocked, errorState, null), 3);
     }
 
+    // The two unlock helpers above under the names and state types MainActivityAction calls them with.
+    public static final void startBiometricPrompt(kotlinx.coroutines.CoroutineScope scope, MutableState busy, MutableState errorState, boolean usePattern, Context context, MutableState secretState, MainActivity activity, Callback3 onUnlocked, String secret) { submitUnlock((CoroutineScopeRef) scope, (MutableStateRef) busy, (MutableStateRef) errorState, usePattern, context, (MutableStateRef) secretState, activity, (Thunk) onUnlocked, secret); }
+    public static final void cancelBiometricPrompt(Context context, MutableState signalState, MutableState fallbackState, MutableState errorState, MainActivity activity, Callback3 onUnlocked) { restartBiometricPrompt(context, (MutableStateRef) signalState, (MutableStateRef) fallbackState, (MutableStateRef) errorState, activity, (Thunk) onUnlocked); }
+
     public static final void passwordField(String label, String value, UnaryCallback onChange, ComposeState composer,
             int changed) {
         composer.startRestartGroup(529865659);
@@ -1478,6 +1482,13 @@ public abstract class CompanionSalesUtils {
             throw sneakyThrow(thrown);
         }
     }
+
+    // The companion helpers above under the names the heartbeat loop (SessionHeartbeat.kt) calls them by.
+    public static JSONObject buildSnapshot(Context context, PreviewDatabase db, String month, int offset) { return buildMonthlySalesJson(context, db, month, offset); }
+    public static JSONObject request(Context context, String action, JSONObject body) { return postCompanionRequest(context, action, body); }
+    public static JSONObject findResult(PreviewDatabase db, String id) { return findSaleRecordJson(db, id); }
+    public static JSONObject failureResult(PreviewDatabase db, String id, String kind, String message) { return recordFailedCommand(db, id, kind, message); }
+    public static JSONObject executeCommand(CompanionService service, PreviewDatabase db, JSONObject command) { return executeRemoteCommand(service, db, command); }
 
     public static final IntObjectMapBuilder collectUncoveredNodes(SemanticsOwnerRef owner, UnaryCallback skip) {
         // The trace section ends in finally, on both the populated-map return and the empty-map

@@ -160,7 +160,7 @@ public final class FileListPanel implements ComposableLambda2 {
                 boolean actionChanged = ((i & 14) == 4) | composer.changedInstance(context) | composer.changedInstance(arrayList2);
                 Object selectedAction = composer.rememberedValue();
                 if (actionChanged || selectedAction == emptyValue) {
-                    selectedAction = new SelectedFilesAction(itemKey, context, arrayList2, this.onDelete);
+                    selectedAction = new ActionTask(context, arrayList2, this.onDelete, (byte) 24);
                     composer.updateRememberedValue(selectedAction);
                 }
                 PointerIcons.button((Action) selectedAction, fullWidth, actionEnabled, null, null, null, null, ComposableLambdaRegistry.create(-1600618663, new ListLambda(arrayList2, (byte) 4), composer), composer, 805306416, 504);

@@ -47,7 +47,7 @@ public final class FilePickerAction implements Callback3 {
                 return UnitValue.INSTANCE;
             case 6:
                 Resolver resolve7 = this.launcher;
-                PrintFolderConfig folderConfig = PrintFolderConfig.INSTANCE;
+                PrintArchive folderConfig = PrintArchive.instance;
                 // Opens the card printing folder on primary storage
                 Uri buildDocumentUri = DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:طباعة الكروت");
                 resolve7.select(buildDocumentUri);

@@ -7,7 +7,7 @@ public abstract class Icons {
      */
     public static IconPainter buildIcon(String name, String pathData) {
         ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-        Selection stringReader = new Selection((byte)24);
+        PathBuilder stringReader = new PathBuilder((byte)24);
         // The path string must be parsed before toPathNodes can return nodes.
         stringReader.parsePathData(pathData);
         ImageVectorBuilder.addPath$default(builder, stringReader.toPathNodes(), 0, null, new SolidColor(Color2.Default), 1.7f, 1, 1, 15446);

@@ -84,10 +84,16 @@ public final class ImageVectorBuilder {
         }
         ArrayList groupStack = builder.groupStack;
         VectorGroup2 owner = (VectorGroup2) groupStack.get(groupStack.size() - 1);
-        owner.clipPaths.add(new VectorPathNode(
+        owner.clipPathData.add(new VectorPathNode(
                 "", pathData, pathFillType, fill, 1.0f, stroke2, 1.0f,
                 strokeLineWidth2, strokeLineCap, strokeLineJoin,
                 strokeLineMiter, 0.0f, 1.0f, 0.0f));
+    }
+
+    /** addPath under the name Icons.java calls it by; the mask works the same way. */
+    public static void addPath$default(ImageVectorBuilder builder, List pathData, int pathFillType, FillBrush fill,
+            StrokeBrush stroke, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, int mask) {
+        addPath(builder, pathData, pathFillType, fill, stroke, strokeLineWidth, strokeLineCap, strokeLineJoin, mask);
     }
 
     /**
@@ -108,15 +114,15 @@ public final class ImageVectorBuilder {
             VectorGroup2 node = (VectorGroup2) groupStack.remove(groupStack.size() - 1);
             ArrayList groupStack2 = groupStack;
             VectorGroup2 parent = (VectorGroup2) groupStack2.get(groupStack2.size() - 1);
-            parent.clipPaths.add(new VectorGroupNode(node.name, node.rotate, node.pivotX, node.pivotY,
+            parent.clipPathData.add(new VectorGroupNode(node.tag, node.rotate, node.pivotX, node.pivotY,
                     node.scaleX, node.scaleY, node.translationX, node.translationY,
-                    node.children, node.clipPaths));
+                    node.children, node.clipPathData));
         }
 
         VectorGroup2 root = rootGroup;
-        VectorGroupNode rootGroup2 = new VectorGroupNode(root.name, root.rotate, root.pivotX, root.pivotY,
+        VectorGroupNode rootGroup2 = new VectorGroupNode(root.tag, root.rotate, root.pivotX, root.pivotY,
                 root.scaleX, root.scaleY, root.translationX, root.translationY,
-                root.children, root.clipPaths);
+                root.children, root.clipPathData);
         int tintBlendMode = this.tintBlendMode;
         boolean autoMirror = this.autoMirror;
         String name = this.name;

@@ -7,12 +7,12 @@ implements Action {
     public final int index;
 
     /**
-     * The fields are assigned before super(1). The 1 is the arity passed to Lambda.
+     * The 1 is the arity passed to Lambda.
      */
     public IndexedBoolMapper(ValueHolder2 valueHolder2, int n) {
+        super(1);
         this.target = valueHolder2;
         this.index = n;
-        super(1);
     }
 
     @Override

@@ -71,7 +71,7 @@ import org.json.JSONObject;
  * ledger and the last signed grant envelope, and the grant is verified again on every read. Keys
  * live in AndroidKeyStore, so the file can only be read on the device that wrote it.
  */
-public final class LicenseManager {
+public final class LicenseManager implements Accessor, bn {
     public static final Map featureKeys;
     public final Context context;
     public final AtomicFile licenseFile;
@@ -760,6 +760,22 @@ public final class LicenseManager {
         root.put("seen", Math.max(trustedTime(root), root.optLong("seen")));
         saveLicense(root);
     }
+
+    // The members above under the names other callers use.
+    public static final LicenseManagerCompanion Companion = new LicenseManagerCompanion(), companion = Companion;
+    public final void requestLicense(boolean requestLicense, boolean trial) { syncWithServer(requestLicense, trial); }
+    public final JSONObject licenseData() { return getLicenseStatus(); }
+    public final void checkAccess(String feature) { checkFeature(feature); }
+    public final boolean isEnabled(String feature) { return isFeatureEnabled(feature); }
+    @Override public final boolean isPageVisible(String page) { return isFeatureEnabled(page); }
+    public final String getDeviceId() { return deviceId(); }
+    public final String getKeyId() throws IOException, java.security.GeneralSecurityException { return getSigningPublicKey(); }
+    public static long currentTime() { return nowSeconds(); }
+    public static KeyStore keyStore() throws IOException, java.security.GeneralSecurityException { return openKeyStore(); }
+    public static LinkedHashMap expiryOf(JSONObject root) throws JSONException { return readLedger(root); }
+    public final JSONObject quotaOf(JSONObject root) throws IOException, java.security.GeneralSecurityException, JSONException { return fetchGrant(root); }
+    public final void verifyQuota(JSONObject root, JSONObject grant) throws JSONException { validateLicense(root, grant); }
+    public final void trackLedgerKey(String operationId) throws PackageManager.NameNotFoundException, IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, SignatureException, UnrecoverableKeyException, CertificateException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException { recordOperation(operationId); }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

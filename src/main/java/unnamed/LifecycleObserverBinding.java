@@ -14,7 +14,7 @@ public final class LifecycleObserverBinding extends ReferenceCountedNode impleme
     public final void onStateChanged(LifecycleHost _source, LifecycleEvent event) {
         LifecycleState state = this.lifecycleOwner.getLifecycle().state;
         if (state == LifecycleState.DESTROYED) {
-            this.owner.removeObserver(this.tracker);
+            this.owner.removeObserver(this.observer);
             return;
         }
         // Re-evaluate until the state stops changing during dispatch.

@@ -51,13 +51,13 @@ public final class NativeTextPaint extends TextPaint {
             sizeHolder = null;
             setShader(null);
             return;
-        } else if (brush instanceof ly1) {
+        } else if (brush instanceof SolidBrush) {
             // A solid brush becomes a plain color with alpha applied; setColor2 then drops any
             // shader.
-            ly1 solid = (ly1) brush;
+            SolidBrush solid = (SolidBrush) brush;
             setColor2(j42.g(alpha, solid.a));
             return;
-        } else if (!(brush instanceof gv1)) {
+        } else if (!(brush instanceof CachedShaderPaint)) {
             ThrowHelper.throwUnimplemented();
             return;
         } else {

@@ -326,7 +326,7 @@ public abstract class PackageScreensKt {
             if (paymentSlot == empty) {
                 // The stored default payment text is read once and kept for the life of the
                 // dialog.
-                paymentSlot = Prefs.getString(context, PrefKey.PAYMENT);
+                paymentSlot = Prefs.getString(context, MessageTemplate.PAYMENT);
                 composer.updateRememberedValue(paymentSlot);
             }
             String defaultPayment = (String) paymentSlot;

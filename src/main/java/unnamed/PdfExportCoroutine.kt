@@ -9,23 +9,23 @@ import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
-class PdfExportCoroutine(private val appContext: Context, private val printName: String?, private val profile: CardSheet?, private val sessionCloseable: Cancellable, private val printerIndex: Int, private val options: SyncFlag, private val fallbackOptions: SyncFlag, private val resultMessages: ArrayList<String>, private val sendQueue: ValueHolder2) {
+class PdfExportCoroutine(private val appContext: Context, private val printName: String?, private val profile: PrintTemplate?, private val sessionCloseable: Cancellable, private val printerIndex: Int, private val options: SerializableFlag, private val fallbackOptions: SerializableFlag, private val resultMessages: ArrayList<String>, private val sendQueue: ValueHolder2) {
     suspend fun run() {
         val context = appContext
-        AppLogger.getInstance(context).mark("pdf")
+        LicenseManager.codec.getStore(context).checkFeature("pdf")
         val printCards = PrintCardDatabase(context)
         printCards.use {
-            var batch: PdfFile? = if (printName != null) {
+            var batch: PrintBatch? = if (printName != null) {
                 // first throws if no batch has this id; that happens before the try, so no error
                 // is stored.
-                printCards.batches().first { it.id == printName }
+                printCards.listBatches().first { (it as PrintBatch).id == printName } as PrintBatch
             } else {
                 null
             }
             try {
                 // A resumed batch uses its own stored sheet; a new batch requires profile.
-                val sheet = if (batch != null) batch.sheet else requireNotNull(profile)
-                if (!PrintArchive.hasFolder(context)) {
+                val sheet = if (batch != null) batch.template else requireNotNull(profile)
+                if (!PrintArchive.hasTreeAccess(context)) {
                     throw IllegalStateException("اختر مجلد طباعة الكروت أولًا لحفظ الملفات تلقائيًا")
                 }
                 val router = loadRouterSettings(context)
@@ -38,18 +38,18 @@ class PdfExportCoroutine(private val appContext: Context, private val printName:
                     // Cancellation is checked after the reachability probe and before creation, so
                     // cancelling here leaves no new batch.
                     sessionCloseable.checkCancelled()
-                    batch = printCards.createBatch(sheet, printerIndex)
-                    options.value = true
+                    batch = PrintCardDatabase.createBatch(printCards, sheet, printerIndex)
+                    options.flag = true
                 }
                 val current = requireNotNull(batch)
-                val pages = splitIntoChunks(current.cardCount, sheet.pageColumns, sheet.pageRows)
+                val pages = splitIntoChunks(current.count, sheet.columns, sheet.rows)
                 withContext(Dispatchers.Main, BatchStateUpdate(current, null, 0))
                 pages.forEachIndexed { index, chunk ->
                     sessionCloseable.checkCancelled()
-                    AppLogger.getInstance(context).mark("pdf")
+                    LicenseManager.codec.getStore(context).checkFeature("pdf")
                     withContext(Dispatchers.Main, ChunkProgressUpdate(index, pages, null, 0))
                     if (router.bulkMode) {
-                        val template = UserTemplate(sheet.profile, sheet.server)
+                        val template = UserTemplate(sheet.profile, sheet.owner)
                         val api = connectRouter(router.host, router.port, router.username, router.password)
                         RouterBatchWriter(template, api::batch, api::close).use { writer ->
                             writer.onProgress = BatchProgressCallback(0, index, sessionCloseable, pages)
@@ -59,14 +59,14 @@ class PdfExportCoroutine(private val appContext: Context, private val printName:
                             while (true) {
                                 // Cards are reloaded on every attempt because regenerateCard
                                 // changes them, and byName must match the current names.
-                                val cards = printCards.cardsForChunk(chunk.start, chunkSize(chunk), current.id)
-                                val byName = cards.associateBy { it.name }
+                                val cards = printCards.queryVouchers(chunk.start, chunkSize(chunk), current.id).map { it as Voucher }
+                                val byName = cards.associateBy { it.code }
                                 try {
                                     // The third argument is true only on the first attempt of a
                                     // batch created in this run; retries and resumed batches pass
                                     // false.
                                     writer.addUsers(
-                                        cards.map { NewUser(it.name, it.code) },
+                                        cards.map { NewUser(it.code, it.phase) },
                                         "logist-print:" + current.id,
                                         printName == null && attempt == 0,
                                         CreatedCallback(printCards, current, resultMessages, byName, 6),
@@ -82,7 +82,7 @@ class PdfExportCoroutine(private val appContext: Context, private val printName:
                                     for (name in e.names) {
                                         // getValue throws if the router reports a name that is not
                                         // in this chunk.
-                                        printCards.regenerateCard(current, byName.getValue(name))
+                                        printCards.assignVoucherCode(current, byName.getValue(name))
                                     }
                                 } catch (e: IOException) {
                                     throw IllegalStateException(
@@ -99,13 +99,13 @@ class PdfExportCoroutine(private val appContext: Context, private val printName:
                         }
                         // The completed count is read back from the database, where the callbacks
                         // record it.
-                        val completed = printCards.batches().first { it.id == current.id }.completedCount
+                        val completed = (printCards.listBatches().first { (it as PrintBatch).id == current.id } as PrintBatch).ready
                         withContext(Dispatchers.Main, ProgressUpdate(completed, null, 1))
                     } else {
                         openUserWriter(router, sheet).use { writer ->
                             writer.open()
-                            val pending = printCards.cardsForChunk(chunk.start, chunkSize(chunk), current.id)
-                                .filter { it.code != "ready" }
+                            val pending = printCards.queryVouchers(chunk.start, chunkSize(chunk), current.id).map { it as Voucher }
+                                .filter { it.phase != "ready" }
                             for (card in pending) {
                                 val holder = ValueHolder2()
                                 holder.value = card
@@ -113,14 +113,14 @@ class PdfExportCoroutine(private val appContext: Context, private val printName:
                                 while (true) {
                                     try {
                                         writer.addUser(
-                                            (holder.value as Card).name,
+                                            (holder.value as Voucher).code,
                                             "logist-print:" + current.id,
-                                            (holder.value as Card).code,
+                                            (holder.value as Voucher).phase,
                                             AddedCallback(printCards, current, holder, 19),
                                         )
                                         // The status is set only after addUser returns, so a
                                         // failed add leaves the card pending for the next run.
-                                        printCards.setCardStatus((holder.value as Card).id, current.id, "ready")
+                                        printCards.setVoucherPhase((holder.value as Voucher).serial, current.id, "ready")
                                         break
                                     } catch (e: UserExistsException) {
                                         // User already on the router: regenerate the card and try again
@@ -130,65 +130,65 @@ class PdfExportCoroutine(private val appContext: Context, private val printName:
                                         }
                                         // The regenerated card replaces the holder value, which
                                         // AddedCallback also reads.
-                                        holder.value = printCards.regenerateCard(current, holder.value as Card)
+                                        holder.value = printCards.assignVoucherCode(current, holder.value as Voucher)
                                     }
                                 }
                                 withContext(Dispatchers.Main, ChunkProgressUpdate(index, pages, null, 1))
                             }
                             withContext(Dispatchers.Main, ProgressUpdate(index, null, 2))
-                            val cards = printCards.cardsForChunk(chunk.start, chunkSize(chunk), current.id)
+                            val cards = printCards.queryVouchers(chunk.start, chunkSize(chunk), current.id).map { it as Voucher }
                             // Every card in the chunk must be ready before any user is confirmed.
-                            check(cards.size == chunkSize(chunk) && cards.all { it.code == "ready" })
+                            check(cards.size == chunkSize(chunk) && cards.all { it.phase == "ready" })
                             for (ready in cards) {
-                                writer.confirmUser(ready.name, "logist-print:" + current.id)
+                                writer.confirmUser(ready.code, "logist-print:" + current.id)
                             }
                         }
                     }
                 }
-                val cards = printCards.cardsOf(current.id)
+                val cards = PrintCardDatabase.getVouchers(printCards, current.id).map { it as Voucher }
                 // The PDF is rendered only when every card of the batch is ready.
-                check(cards.size == current.cardCount && cards.all { it.code == "ready" })
+                check(cards.size == current.count && cards.all { it.phase == "ready" })
                 withContext(Dispatchers.Main, BatchStateUpdate(current, null, 1))
                 val printFile = file(context, current, cards)
                 // The path is stored before archiving, so an archive failure does not lose the
                 // file.
-                printCards.updateBatch(current.id, printFile.absolutePath)
+                PrintCardDatabase.setBatchResult(printCards, current.id, printFile.absolutePath, "", 0)
                 archive(context, current, printFile)
             } catch (e: Exception) {
                 // Errors before the batch exists are only rethrown; once it exists, the message is
                 // stored on the batch first, so a resumed run can show why it stopped.
                 val failed = batch
                 if (failed != null) {
-                    printCards.updateBatch(failed.id, error = e.message ?: "تعذّر التوليد")
+                    PrintCardDatabase.setBatchResult(printCards, failed.id, "", e.message ?: "تعذّر التوليد", 0)
                 }
                 throw e
             }
         }
     }
 
-    fun file(context: Context, batch: PdfFile, cards: List<Card>): File {
+    fun file(context: Context, batch: PrintBatch, cards: List<Voucher>): File {
         val file1 = pdfOutputDir(context)
         // Only the first 8 characters of the id are used; a shorter id is used whole.
-        val s2 = "logist-" + batch.title + "-" + batch.id.take(8) + ".pdf"
+        val s2 = "logist-" + batch.created + "-" + batch.id.take(8) + ".pdf"
         val file = File(file1, s2)
         // The flag is set before rendering, so it stays set even if renderPdf throws.
-        fallbackOptions.value = true
+        fallbackOptions.flag = true
         val start = System.nanoTime()
-        renderPdf(context, batch.sheet, cards, file)
+        CardAlerts.renderPdf(context, batch.template, cards, file, false)
         // Nanoseconds to milliseconds, e.g. 2,500,000,000 ns gives 2500ms.
         resultMessages.add("PDF: " + (System.nanoTime() - start) / 1000000L + "ms")
         return file
     }
 
-    fun archive(context: Context, batch: PdfFile, file: File) {
+    fun archive(context: Context, batch: PrintBatch, file: File) {
         // The fallback message is set first, so any exception from save or describe leaves it in
         // place.
         var message = "\nملف PDF محفوظ داخل التطبيق، لكن تعذّر حفظ نسخة في مجلد طباعة الكروت؛ استخدم حفظ نسخة."
         try {
             val start = System.nanoTime()
-            PrintArchive.save(context, file, batch.sheet.name, batch.title)
+            PrintArchive.saveToArchive(context, file, batch.template.name, batch.created)
             resultMessages.add("archive: " + (System.nanoTime() - start) / 1000000L + "ms")
-            message = "\nتم الحفظ في: " + PrintArchive.describe(batch.title, batch.sheet.name)
+            message = "\nتم الحفظ في: " + PrintArchive.folderPathDefault(batch.created, batch.template.name)
         } catch (e: Exception) {
         }
         sendQueue.value = message
@@ -196,8 +196,8 @@ class PdfExportCoroutine(private val appContext: Context, private val printName:
 
     companion object {
         @JvmStatic
-        fun openUserWriter(settings: RouterSettings, sheet: CardSheet): RouterUserWriter {
-            val template = UserTemplate(sheet.profile, sheet.server)
+        fun openUserWriter(settings: RouterSettings, sheet: PrintTemplate): RouterUserWriter {
+            val template = UserTemplate(sheet.profile, sheet.owner)
             val api = connectRouter(settings.host, settings.port, settings.username, settings.password)
             return RouterUserWriter(settings.bulkMode, template, api::command, api::close)
         }

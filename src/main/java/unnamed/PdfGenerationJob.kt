@@ -43,16 +43,16 @@ suspend fun PdfGenerationJob(
 
         withContext(Dispatchers.IO) {
             PdfExportCoroutine(
-                context = context,
-                savedDocumentId = savedDocumentId,
-                template = template,
-                controller = controller,
-                qrImageSize = qrImageSize,
-                recoverableState = recoverableState,
-                pdfTaskFailed = pdfTaskFailed,
-                benchmarks = benchmarks,
-                outputLabel = outputLabel
-            )
+                appContext = context,
+                printName = savedDocumentId,
+                profile = template,
+                sessionCloseable = controller,
+                printerIndex = qrImageSize,
+                options = recoverableState,
+                fallbackOptions = pdfTaskFailed,
+                resultMessages = benchmarks,
+                sendQueue = outputLabel
+            ).run()
         }
 
         try {

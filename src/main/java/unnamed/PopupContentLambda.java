@@ -9,10 +9,10 @@ public final class PopupContentLambda extends LambdaBase implements TwoArgFuncti
     public final ValueHolder contentState;
 
     public PopupContentLambda(PositionedLayout layout, ValueHolder state, byte b) {
+        super(2);
         this.kind = b;
         this.painter = layout;
         this.contentState = state;
-        super(2);
     }
 
     @Override // unnamed.TwoArgFunction

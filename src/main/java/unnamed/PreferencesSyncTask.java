@@ -16,11 +16,11 @@ public final class PreferencesSyncTask implements NoArgFunction {
     public final ObservableState thirdState;
     public final ObservableState fourthState;
     public final ObservableState fifthState;
-    public final EventChannel channel;
+    public final Accessor channel;
     public final ObservableState sixthState;
-    public final MessageHost messageHost;
+    public final JobCounter messageHost;
 
-    public PreferencesSyncTask(SharedPreferences preferences, TaskScope scope, ObservableState firstState, ObservableState secondState, ObservableState thirdState, ObservableState fourthState, ObservableState fifthState, EventChannel channel, ObservableState sixthState, MessageHost messageHost, byte kind) {
+    public PreferencesSyncTask(SharedPreferences preferences, TaskScope scope, ObservableState firstState, ObservableState secondState, ObservableState thirdState, ObservableState fourthState, ObservableState fifthState, Accessor channel, ObservableState sixthState, JobCounter messageHost, byte kind) {
         this.kind = kind;
         this.preferences = preferences;
         this.scope = scope;

@@ -70,7 +70,7 @@ public final class PrintCardDatabase extends SQLiteOpenHelper {
             while (c.moveToNext()) {
                 String id = c.getString(0);
                 String templateJson = c.getString(1);
-                PrintTemplate template = NotificationCardsUtil.parseWalletFromJson(templateJson);
+                PrintTemplate template = CardAlerts.templateFromJson(templateJson);
                 int count = c.getInt(2);
                 long created = c.getLong(3);
                 String file = c.getString(4);
@@ -234,7 +234,7 @@ public final class PrintCardDatabase extends SQLiteOpenHelper {
             RecordList r = Closeables.newListBuilder();
             while (c.moveToNext()) {
                 String data = c.getString(0);
-                PrintTemplate template = NotificationCardsUtil.parseWalletFromJson(data);
+                PrintTemplate template = CardAlerts.templateFromJson(data);
                 String prefix;
                 // Templates below codeVersion 2 are listed with only the first character of their
                 // prefix. Every listed template carries the current counter as nextSerial.
@@ -295,7 +295,7 @@ public final class PrintCardDatabase extends SQLiteOpenHelper {
 
                         // The stored template, with the caller's offset and serial, must equal the caller's copy
                         long nextSerial = input.nextSerial;
-                        PrintTemplate fresh = PrintTemplate.copyWith(found, null, null, null, 0L, null, null, null, null, 0, 0.0f, false, input.offsetMm, nextSerial, null, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, 0, 134168575);
+                        PrintTemplate fresh = PrintTemplate.copyWith(found, null, null, null, 0L, null, null, null, null, 0, 0.0f, false, input.serialFont, nextSerial, null, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, 0, 134168575);
                         if (!fresh.equals(input)) {
                             throw new IllegalStateException("تغيرت الباقة؛ اخترها مجددًا");
                         }

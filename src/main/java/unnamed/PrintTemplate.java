@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Immutable print template. The fields are public and final, so every change goes through the
  * constructor or copyWith.
  */
-public final class PrintTemplate {
+public class PrintTemplate {
     public final String templateId;
     public final String name;
     public final String notes;
@@ -111,7 +111,7 @@ public final class PrintTemplate {
         codeBoxWidth = (mask & 0x1000000) != 0 ? self.codeBoxWidth : codeBoxWidth;
         int codeVersion = (mask & 0x2000000) != 0 ? self.codeVersion : 2;
         generationMonth = (mask & 0x4000000) != 0 ? self.generationMonth : generationMonth;
-        return new PrintTemplate(
+        return new CardSheet(
                 templateId, name, notes, cost, price, profile, owner, routerKey, prefix, length, columns, rows, font,
                 showSerial, serialFont, nextSerial, startPage, image, codeX, codeY, serialX, serialY, layoutVersion,
                 autoPlacement, codeBoxWidth, codeVersion, generationMonth);

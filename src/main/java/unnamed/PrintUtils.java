@@ -199,7 +199,7 @@ public abstract class PrintUtils {
      * its path when it has one and otherwise packed corners, and a generic path is drawn directly.
      * Any other outline type reaches ThrowHelper.throwUnimplemented.
      */
-    public static void drawOutline(k50 drawScope, NotificationCardsUtil notificationCardsUtil, long j) {
+    public static void drawOutline(k50 drawScope, ShapeOutline notificationCardsUtil, long j) {
         if (notificationCardsUtil instanceof OutlineRectangle) {
             OutlineRectangle poly = (OutlineRectangle) notificationCardsUtil;
             Rect2 rectangle = poly.rect;
@@ -2132,4 +2132,8 @@ public abstract class PrintUtils {
         throw (T) thrown;
     }
 
+    /** A resource font; mask bit 2 gives the normal weight and bit 4 the normal style. */
+    public static Font font(int resId, FontWeight weight, int mask) {
+        return new Font(resId, (mask & 2) != 0 || weight == null ? FontWeight.Normal : weight, 0);
+    }
 }

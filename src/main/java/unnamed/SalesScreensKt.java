@@ -816,7 +816,7 @@ public abstract class SalesScreensKt {
             boolean inventoryObserverChanged = composer.changedInstance(context) | composer.changedInstance(inventory);
             Object inventoryObserverRef = composer.nextSlot();
             if (inventoryObserverChanged || inventoryObserverRef == sentinel) {
-                inventoryObserverRef = new InventoryObserver(context, inventory, null, (byte) 4);
+                inventoryObserverRef = new DataImportCoroutine(context, inventory, null, (byte) 4);
                 composer.updateSlot(inventoryObserverRef);
             }
 

@@ -23,7 +23,7 @@ internal suspend fun CoroutineScope.sessionHeartbeat(service: CompanionService) 
     snapshotHash.value = ""
     while (isActive) {
         try {
-            val net = service.getSystemService(ConnectivityManager::class.java)
+            val net = service.getSystemService(ConnectivityManager::class.java)!!
             // A missing or unvalidated network goes to the outer catch, which starts a new
             // session.
             if (net.getNetworkCapabilities(net.activeNetwork)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) != true) {
@@ -76,7 +76,7 @@ internal suspend fun CoroutineScope.sessionHeartbeat(service: CompanionService) 
                             if ((service.connection.sessionId.value as String) != session) {
                                 throw IllegalStateException("تغير الاتصال؛ أُلغي الطلب")
                             }
-                            val current = service.getSystemService(ConnectivityManager::class.java)
+                            val current = service.getSystemService(ConnectivityManager::class.java)!!
                             if (current.getNetworkCapabilities(current.activeNetwork)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) != true) {
                                 throw IllegalStateException("تغير الاتصال؛ أُلغي الطلب")
                             }

@@ -149,7 +149,7 @@ public abstract class SettingsScreen {
                     break;
                 case "unused":
                     composer.startReplaceGroup(1651068663);
-                    showIndicator(ComposeFunctions.composableLambda(1708108558, new InventoryDataHolder(db, (byte) 10), composer), composer, 6);
+                    showIndicator(ComposeFunctions.composableLambda(1708108558, new ComposeBlockLambda(db, (byte) 10), composer), composer, 6);
                     composer.end(false);
                     break;
                 case "smsBalance":

@@ -3,6 +3,17 @@ package unnamed;
 public abstract class ShapeDefaults {
 
     public static final RoundedShape defaultShape = createDefaultShape();
+    // Pill (50 percent corners) and plain rectangle, under the names the screens use.
+    public static final RoundedShape ROUNDED_FULL = createDefaultShape();
+    public static final RoundedShape SQUARE_CORNERS = roundedShape(0.0f);
+
+    public static final RoundedShape rounded(float cornerRadius) {
+        return roundedShape(cornerRadius);
+    }
+
+    public static final RoundedShape getPill() {
+        return defaultShape;
+    }
 
     public static final RoundedShape createDefaultShape() {
         // One corner size object of 50.0f is shared by all four corners.

@@ -71,6 +71,9 @@ public class SmsBalanceManager
     public static final SmsBalanceManager sizeScaler = new SmsBalanceManager((byte) 10);
     public static final KindedRule fifthRule = new KindedRule((byte) 4);
     public static final StaticDefaults sharedDefaults = new StaticDefaults();
+    /** The balance store under the names the receiver, the jobs and the bulk sender use. */
+    public static final SmsBalanceManager INSTANCE = balanceStore;
+    public static final SmsBalanceManager empty = balanceStore;
 
     private static final String BALANCE_PREFS = "sms_balance";
     static final String ROUTER_PREFS = "router_connection";
@@ -333,6 +336,11 @@ public class SmsBalanceManager
             // Checked exceptions such as IOException propagate unchanged despite the catch-all.
             throw sneakyThrow(t);
         }
+    }
+
+    /** Schedules (or cancels) the balance refresh job; see scheduleTwoMinuteBalancePoller. */
+    public static void scheduleBalanceRefresh(Context ctx, boolean replace) {
+        scheduleTwoMinuteBalancePoller(ctx, replace);
     }
 
     public static void scheduleTwoMinuteBalancePoller(
@@ -960,6 +968,10 @@ public class SmsBalanceManager
 
         return existed;
     }
+
+    /** getStore under the names the settings screen and the companion commands call it by. */
+    public LicenseManager of(Context ctx) { return getStore(ctx); }
+    public LicenseManager forContext(Context ctx) { return getStore(ctx); }
 
     public Signature[] getSignatures(PackageManager pm, String pkgName) throws PackageManager.NameNotFoundException {
         // The flag 64 is PackageManager.GET_SIGNATURES.

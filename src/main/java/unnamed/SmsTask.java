@@ -94,7 +94,7 @@ public final class SmsTask implements Callback3 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {

@@ -47,6 +47,15 @@ public final class SortComparator implements Comparator {
                 float zA = fA.J.p.H, zB = fB.J.p.H;
                 // Ties on H are broken by v().
                 return (zA == zB) ? Closeables.p(fA.v(), fB.v()) : Float.compare(zA, zB);
+            case 9:
+                // Local backup files, newest first; equal times (coarse file clocks) fall back to
+                // the name, whose millis part grows with time.
+                java.io.File fileA = (java.io.File) a, fileB = (java.io.File) b;
+                int byTime = Long.compare(fileB.lastModified(), fileA.lastModified());
+                return byTime != 0 ? byTime : fileB.getName().compareTo(fileA.getName());
+            case 10:
+                // External-folder backup entries, newest "time" first.
+                return Long.compare(((org.json.JSONObject) b).optLong("time"), ((org.json.JSONObject) a).optLong("time"));
             default:
                 ir0 irA = (ir0) a, irB = (ir0) b;
                 return Closeables.p(irA.a, irB.a);

@@ -4,13 +4,39 @@ package unnamed;
  * One callback shared by many call sites. The action selects the fixed value written to the state.
  * Cases 4, 20 and 21 return a value; every other case returns Unit.
  */
-public final class StateUpdateAction implements Callback3 {
+public final class StateUpdateAction implements Callback3, Function1 {
     public final byte action;
     public final MutableState state;
 
     public StateUpdateAction(MutableState state, byte action) {
         this.action = action;
         this.state = state;
+    }
+
+    /** The second state of the one-argument form. */
+    public MutableState second;
+
+    /**
+     * The one-argument form, run with a value: action 0 stores the value (a drawn pattern) in
+     * state and clears the error text in second; action 1 shows the value (the fingerprint
+     * prompt's message) in state and sets second, so the password or pattern input appears.
+     */
+    public StateUpdateAction(MutableState state, MutableState second, byte action) {
+        this.action = action;
+        this.state = state;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (this.action == 0) {
+            this.state.setValue(value);
+            this.second.setValue("");
+        } else {
+            this.state.setValue(value);
+            this.second.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

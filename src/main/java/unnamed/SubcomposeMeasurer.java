@@ -4,12 +4,12 @@ import java.util.List;
 
 public final class SubcomposeMeasurer extends MeasurePolicyBase {
     public final SubcomposeStateHolder measureState;
-    public final Callback2 subcomposer;
+    public final Function2 subcomposer;
 
-    public SubcomposeMeasurer(SubcomposeStateHolder subcomposeState, Callback2 subcomposeFn, String label) {
+    public SubcomposeMeasurer(SubcomposeStateHolder subcomposeState, Function2 subcomposeFn, String label) {
+        super(label);
         this.measureState = subcomposeState;
         this.subcomposer = subcomposeFn;
-        super(label);
     }
 
     @Override

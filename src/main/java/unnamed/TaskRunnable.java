@@ -53,7 +53,7 @@ public final class TaskRunnable implements Runnable {
                     BackupJob backupJob = (BackupJob) this.first;
                     JobParameters jobParameters = (JobParameters) this.second;
                     String str = (String) this.third;
-                    int i2 = BackupJob.DEFAULT_VALUE;
+                    int i2 = BackupJob.COMPANION;
                     Object result;
                     try {
                         // The target "drive" uploads with a fresh access token. Any other target
@@ -71,7 +71,7 @@ public final class TaskRunnable implements Runnable {
                     } catch (Throwable th) {
                         // Any throwable becomes a failure value, so the error is recorded instead
                         // of escaping the job.
-                        result = new FailureValue(th);
+                        result = new Failure(th);
                     }
                     Throwable error = ResultValue.exceptionOrNull(result);
                     if (error != null) {
@@ -134,7 +134,7 @@ public final class TaskRunnable implements Runnable {
                                     interval = null;
                                 }
                                 if ((interval != null ? interval.intValue() : 30) > 0) {
-                                    RecordList bundles = previewDatabase.getBundles();
+                                    java.util.List bundles = previewDatabase.getBundles();
                                     ArrayList arrayList = new ArrayList();
                                     ListIterator iterator = bundles.listIterator(0);
                                     while (iterator.hasNext()) {

@@ -15,6 +15,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
+import unnamed.AutoReplyHelper.scheduleBulkSmsJob
+import unnamed.AutoReplyHelper.sendAutoReply
 
 object TemplateStore {
 
@@ -131,7 +133,7 @@ object TemplateStore {
             val parsed = ArabicTextUtils.parseTransfer(operatorName, title, matchedByOperator)
                 ?: ArabicTextUtils.parseTransfer(operatorName, "$rawBody\n$title", matchedByOperator)
 
-            if (parsed == null || !parsed.matched) return@use
+            if (parsed == null || !parsed.isValid) return@use
 
             val matchedOperator = OperatorType.entries.firstOrNull { it.matches(operatorName) }
             // If any OperatorType entry matches, its enum name becomes the key, so different
@@ -148,11 +150,11 @@ object TemplateStore {
 
             val service = WalletReceiptService(context, db)
             val status = service.recordIncomingReceipt(
-                incoming = parsed,
-                operatorName = operatorKey,
-                sourceTag = sourceTag,
-                messageKey = messageKey,
-                receivedAt = timestamp
+                parsed,
+                operatorKey,
+                sourceTag,
+                messageKey,
+                timestamp
             )
 
             runCatching { CardAlerts.KIND_26.notifyChanges(context, db) }
@@ -416,12 +418,16 @@ object TemplateStore {
             .contains("text_${type.name}")
     }
 
-    fun isTemplateEnabled(context: Context, type: MessageTemplate): Boolean {
+    @JvmStatic fun isTemplateEnabled(context: Context, type: MessageTemplate): Boolean {
         // PAYMENT is always enabled. Other types count as enabled until they are saved otherwise.
         return type == MessageTemplate.PAYMENT ||
             context.getSharedPreferences("message_templates", Context.MODE_PRIVATE)
                 .getBoolean("enabled_${type.name}", true)
     }
+
+    /** Whether the message's text in use differs from its default (saved, or PAYMENT's design text). */
+    @JvmStatic fun hasCustomTemplate(context: Context, type: MessageTemplate): Boolean =
+        getMessageTemplate(context, type) != type.defaultText
 
     fun computeWalletHash(
         operatorName: String,
@@ -809,7 +815,7 @@ object TemplateStore {
         return false
     }
 
-    fun getMessageTemplate(context: Context, type: MessageTemplate): String {
+    @JvmStatic fun getMessageTemplate(context: Context, type: MessageTemplate): String {
         val defaultValue = type.defaultText
         val stored = context.getSharedPreferences("message_templates", Context.MODE_PRIVATE)
             .getString("text_${type.name}", null)

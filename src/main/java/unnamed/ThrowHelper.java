@@ -156,4 +156,42 @@ public final class ThrowHelper implements FinishState, TransferSource, Closeable
         // The cause is kept as the thrown exception's cause.
         throw new RuntimeException(new StringBuilder(message).append(obj).toString(), cause);
     }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    /** maxOf or reduce over an array with no elements. */
+    public static void throwEmptyArray() {
+        throw new NoSuchElementException("Array is empty.");
+    }
+
+    public static void throwIllegalStateMessage(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgumentMessageOnly(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** An imported row that cannot be read; the message names the row. */
+    public static void throwInvalidRowMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -134,7 +134,7 @@ public final class VectorGroup extends VectorNode {
                     clipPathNull = PathFactoryKt.a();
                     this.clipPath = clipPathNull;
                 }
-                AppUtils3.d0(this.clipPathData, clipPathNull);
+                PathBuilder.applyNodes(this.clipPathData, clipPathNull);
             }
             this.clipPathDirty = false;
         }

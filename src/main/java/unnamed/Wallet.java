@@ -17,12 +17,24 @@ public final class Wallet {
 
     public final List patterns;
 
+    /** The same values under the names other callers read: enabled, sender and patterns. */
+    public final boolean isActive;
+    public final String senderNumber;
+    public final String messageSource;
+    public final String walletId;
+    public final List templates;
+
     public Wallet(long id, String name, String sender, boolean enabled, List patterns) {
         this.id = id;
         this.name = name;
         this.sender = sender;
         this.enabled = enabled;
         this.patterns = patterns;
+        this.isActive = enabled;
+        this.senderNumber = sender;
+        this.messageSource = sender;
+        this.walletId = sender;
+        this.templates = patterns;
     }
 
     /**

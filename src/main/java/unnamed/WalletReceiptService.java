@@ -148,7 +148,7 @@ public final class WalletReceiptService {
 
     public final ArrayList findMatchingCustomers(final CustomerInfo transfer) throws IOException {
         final AppDatabase database = this.database;
-        final BuiltList customers = database.getCustomers();
+        final List customers = database.getCustomers();
         final String phone = transfer.phone;
         // Without a usable phone only CustomerMatcher decides. With one, customers linked through
         // stored identity keys are added.
@@ -501,7 +501,7 @@ public final class WalletReceiptService {
         final Context databaseContext = database.context;
         // A zero amount or a blank reference also ends in that failure.
         if (amount > 0L && !StringHelpers.isBlank(reference)) {
-            final BuiltList wallets = database.getWallets();
+            final List wallets = database.getWallets();
             final ArrayList walletNames = new ArrayList<>(ListHelpers.sizeOrDefault(wallets));
             final ListIterator walletIterator = wallets.listIterator(0);
             while (walletIterator.hasNext()) {
@@ -645,7 +645,7 @@ public final class WalletReceiptService {
                     // matched against bundle prices. Math.addExact throws ArithmeticException on
                     // long overflow instead of wrapping.
                     final long addExact = Math.addExact(pendingBalance, amount);
-                    final BuiltList bundles = database.getBundles();
+                    final List bundles = database.getBundles();
                     final ArrayList bundleCandidates = new ArrayList<>();
                     final ListIterator bundleIterator = bundles.listIterator(0);
                     while (bundleIterator.hasNext()) {
@@ -792,7 +792,7 @@ public final class WalletReceiptService {
                     Checks.fail("Failed requirement.");
                     return null;
                 }
-                final BuiltList bundles = database.getBundles();
+                final List bundles = database.getBundles();
                 final ArrayList exactBundles = new ArrayList<>();
                 final ListIterator bundleIterator = bundles.listIterator(0);
                 while (bundleIterator.hasNext()) {
@@ -1577,6 +1577,21 @@ public final class WalletReceiptService {
     }
 
     /**
+     * Resolves a held transfer by hand (from the companion or an auto-reply claim): the same as
+     * assignCustomer, with the bundle id given as text (null or blank lets the amount choose).
+     * Returns the outcome ("sale", "settled", "pending", ...).
+     */
+    public final String resolveManually(final String reference, final String phone, final String bundleId, final String receivePhone, final String name) {
+        try {
+            final Long bundle = bundleId == null || StringHelpers.isBlank(bundleId) ? null : Long.valueOf(StringHelpers.trim(bundleId).toString());
+            return this.assignCustomer(reference, phone, bundle, receivePhone, name);
+        } catch (Throwable thrown) {
+            // Lets the checked IOException of assignCustomer escape without being declared.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
      * Assigns the customer, then retries other receipts that were held only because their sender
      * could not be tied to one customer. Counts are returned per outcome.
      */
@@ -1605,7 +1620,7 @@ public final class WalletReceiptService {
             int settled = outcome.equals("settled") ? 1 : 0;
             int pending = outcome.equals("pending") ? 1 : 0;
             // other receipts held back only because the sender could not be identified
-            final BuiltList pendingReceipts = database.getPendingReceipts();
+            final List pendingReceipts = database.getPendingReceipts();
             final ArrayList related = new ArrayList<>();
             final ListIterator pendingIterator = pendingReceipts.listIterator(0);
             while (pendingIterator.hasNext()) {

@@ -8,6 +8,8 @@ import unnamed.SmsBalanceManager;
 
 public final class BalanceRefreshJob extends JobService {
     public static final int COMPANION;
+    /** Id of the periodic balance refresh (see SmsBalanceManager.scheduleTwoMinuteBalancePoller). */
+    public static final int JOB_ID = 181111;
 
     static {
         COMPANION = 0;

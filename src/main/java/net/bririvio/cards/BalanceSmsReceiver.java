@@ -11,7 +11,7 @@ import unnamed.Checks;
 import unnamed.SelectorFunction;
 import unnamed.ServiceHelpers;
 import unnamed.SmsBalanceManager;
-import unnamed.SmsSenderStartupProcessor;
+import unnamed.SmsSender;
 import unnamed.ThrowHelper;
 
 /**
@@ -20,6 +20,8 @@ import unnamed.ThrowHelper;
  */
 public final class BalanceSmsReceiver extends BroadcastReceiver {
     public static final int COMPANION;
+    /** The companion under the name the worker code reads (the read initialises the class). */
+    public static final int DEFAULT_VALUE = 0;
 
     static {
         COMPANION = 0;
@@ -67,7 +69,7 @@ public final class BalanceSmsReceiver extends BroadcastReceiver {
                             received = ts;
                         }
                     }
-                    Thread thread = new Thread(new SmsSenderStartupProcessor(appCtx, sentAddress, body, received, br));
+                    Thread thread = new Thread(new SmsSender(appCtx, sentAddress, body, received, br));
                     thread.start();
                     return;
                 }

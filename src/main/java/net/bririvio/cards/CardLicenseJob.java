@@ -7,6 +7,8 @@ import unnamed.BackgroundTask;
 
 public final class CardLicenseJob extends JobService {
     public static final int COMPANION;
+    /** The companion under the name the worker code reads (the read initialises the class). */
+    public static final int DEFAULT_VALUE = 0;
 
     static {
         COMPANION = 0;

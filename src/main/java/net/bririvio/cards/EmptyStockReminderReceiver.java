@@ -9,6 +9,8 @@ import unnamed.TaskRunnable;
 
 public final class EmptyStockReminderReceiver extends BroadcastReceiver {
     public static final int COMPANION;
+    /** The companion under the name the worker code reads (the read initialises the class). */
+    public static final int DEFAULT_VALUE = 0;
 
     static {
         COMPANION = 0;

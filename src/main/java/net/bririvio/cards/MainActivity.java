@@ -146,9 +146,9 @@ public final class MainActivity extends BaseActivity {
             EdgeToEdgeSupport.impl = styler;
         }
         Window window = getWindow();
-        styler.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        styler.applySystemBarColors(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
-        styler.adjustWindow(window2);
+        styler.setupWindow(window2);
 
         // Compose content: reuse an existing host view or install a new one
         ContentLambda content = new ContentLambda(this, (byte) 0);

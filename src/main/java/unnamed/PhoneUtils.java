@@ -1,0 +1,169 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.math.BigDecimal;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Phone number helpers of the shop (Yemeni mobiles: 7 and eight digits, optionally written with
+ * +967, 967 or 00967 in front) and the loyalty steps that follow a paid sale.
+ */
+public final class PhoneUtils {
+
+    /** Preference (in "sales_policy") holding the loyalty offers as a JSON array. */
+    public static final String KEY_REWARD_OFFERS = "reward_offers";
+
+    private PhoneUtils() {
+    }
+
+    /**
+     * The phone's digits with Arabic-Indic and Persian digits made ASCII, keeping a leading '+';
+     * spaces, dashes and other marks are dropped. Example: "+967 ٧٧١-234567" gives
+     * "+967771234567". Null gives "".
+     */
+    public static String normalizeDigits(String phone) {
+        if (phone == null) return "";
+        StringBuilder out = new StringBuilder(phone.length());
+        String trimmed = phone.trim();
+        for (int i = 0; i < trimmed.length(); i++) {
+            char c = trimmed.charAt(i);
+            if (c >= '0' && c <= '9') out.append(c);
+            else if (c >= '\u0660' && c <= '\u0669') out.append((char) ('0' + (c - '\u0660')));
+            else if (c >= '\u06f0' && c <= '\u06f9') out.append((char) ('0' + (c - '\u06f0')));
+            else if (c == '+' && out.length() == 0) out.append(c);
+        }
+        return out.toString();
+    }
+
+    public static String normalizePhone(String phone) {
+        return normalizeDigits(phone);
+    }
+
+    public static String normalizeNumber(String phone) {
+        return normalizeDigits(phone);
+    }
+
+    /**
+     * The local form of a phone: digits only, without "+", "00" and the 967 country code of a
+     * twelve-digit number. "00967771234567", "+967771234567" and "771234567" all give
+     * "771234567". Null gives "".
+     */
+    public static String normalize(String phone) {
+        String digits = normalizeDigits(phone);
+        if (digits.startsWith("+")) digits = digits.substring(1);
+        if (digits.startsWith("00")) digits = digits.substring(2);
+        if (digits.length() == 12 && digits.startsWith("967")) digits = digits.substring(3);
+        return digits;
+    }
+
+    /** Whether a normalized phone is a Yemeni mobile: 7 followed by eight digits. */
+    public static boolean isValid(String phone) {
+        return phone != null && phone.matches("7[0-9]{8}");
+    }
+
+    /** Whether the text, once normalized, is a valid mobile number. */
+    public static boolean validatePhone(String phone) {
+        return isValid(normalize(phone));
+    }
+
+    /** A phone for display: the local form when it is a valid mobile, else the text as typed. */
+    public static String formatPhoneNumber(String phone) {
+        String local = normalize(phone);
+        return isValid(local) ? local : (phone == null ? "" : phone.trim());
+    }
+
+    /**
+     * Records the loyalty rewards a paid sale earns, inside the caller's transaction. Each offer
+     * of the "reward_offers" preference ({"id", "points", "bundleId", "template"}) is reached
+     * once per multiple of its points: a customer with 45 points and an offer at 20 has reached
+     * milestones 1 and 2. A claim is written once per offer, customer and milestone (the table's
+     * UNIQUE clause), with the paid sale as its source; refreshQueue turns claims into cards.
+     */
+    public static void onPaidSale(Context context, SQLiteDatabase db, long customerId, long saleId) {
+        recordRewards(context, db, customerId, saleId > 0L ? Long.valueOf(saleId) : null);
+    }
+
+    /**
+     * After a customer's deferred sales were paid (in the caller's transaction), records the
+     * rewards the newly paid amount earns; {@code saleId} is the paid sale, or null for all.
+     */
+    public static void settleDebt(Context context, SQLiteDatabase db, long customerId, Long saleId) {
+        recordRewards(context, db, customerId, saleId);
+    }
+
+    private static void recordRewards(Context context, SQLiteDatabase db, long customerId, Long sourceSaleId) {
+        JSONArray offers;
+        try {
+            offers = new JSONArray(context.getSharedPreferences(SalesPolicy.PREFS, Context.MODE_PRIVATE)
+                    .getString(KEY_REWARD_OFFERS, "[]"));
+        } catch (JSONException broken) {
+            return;
+        }
+        if (offers.length() == 0) return;
+        long paid;
+        try (Cursor c = db.rawQuery("SELECT COALESCE(SUM(amount),0) FROM sales WHERE customer_id=? AND wallet NOT IN ('آجل','مجاني','مجاني جماعي')",
+                new String[]{String.valueOf(customerId)})) {
+            c.moveToFirst();
+            paid = c.getLong(0);
+        }
+        BigDecimal points = SalesPolicy.load(context).pointsFor(paid);
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < offers.length(); i++) {
+            JSONObject offer = offers.optJSONObject(i);
+            if (offer == null) continue;
+            BigDecimal needed = new BigDecimal(offer.optString("points", "0"));
+            if (needed.signum() <= 0) continue;
+            int milestones = points.divideToIntegralValue(needed).intValue();
+            for (int milestone = 1; milestone <= milestones; milestone++) {
+                ContentValues v = new ContentValues();
+                v.put("offer_id", offer.optString("id"));
+                v.put("customer_id", customerId);
+                v.put("milestone", milestone);
+                v.put("bundle_id", offer.optLong("bundleId"));
+                v.put("template", offer.optString("template", ""));
+                v.put("points", points.toPlainString());
+                v.put("created", now);
+                if (sourceSaleId != null) v.put("source_sale_id", sourceSaleId);
+                db.insertWithOnConflict("reward_claims", null, v, SQLiteDatabase.CONFLICT_IGNORE);
+            }
+        }
+    }
+
+    /**
+     * Turns unclaimed rewards into cards: each claim without a sale and without an error gets a
+     * free card of its bundle ("مجاني جماعي", sent by SMS) and its message queued; a claim that
+     * cannot be served keeps the reason in its error column and is not tried again.
+     */
+    public static void refreshQueue(Context context, PreviewDatabase database) {
+        SQLiteDatabase db = database.getWritableDatabase();
+        java.util.ArrayList<long[]> claims = new java.util.ArrayList<>();
+        java.util.ArrayList<String> templates = new java.util.ArrayList<>();
+        try (Cursor c = db.rawQuery("SELECT id,customer_id,bundle_id,template FROM reward_claims WHERE sale_id IS NULL AND error IS NULL ORDER BY id", null)) {
+            while (c.moveToNext()) {
+                claims.add(new long[]{c.getLong(0), c.getLong(1), c.getLong(2)});
+                templates.add(c.getString(3));
+            }
+        }
+        for (int i = 0; i < claims.size(); i++) {
+            long[] claim = claims.get(i);
+            ContentValues v = new ContentValues();
+            try {
+                SaleRecord sale = database.createSale(claim[1], claim[2], "مجاني جماعي", "SMS جماعي", null);
+                v.put("sale_id", sale.id);
+                String template = templates.get(i);
+                if (template == null || template.isBlank()) template = database.getSaleTemplate(sale.id);
+                if (template != null && !template.isBlank()) database.queueSaleMessage(sale, template);
+            } catch (Exception failure) {
+                v.put("error", failure.getMessage() == null ? failure.toString() : failure.getMessage());
+            }
+            db.update("reward_claims", v, "id=? AND sale_id IS NULL", new String[]{String.valueOf(claim[0])});
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Facade of helpers shared by the print, licence and sales screens: sharing and viewing printed
+ * files through the app's file provider, the permission check, filling a message template for a
+ * sale, and the boolean reads and writes of the screens' states.
+ */
+public final class PrintAndLicenseUtilsKt {
+    /** Suffix of the app's file provider authority (declared in the manifest). */
+    public static final String FILE_PROVIDER_SUFFIX = ".fileprovider";
+
+    private PrintAndLicenseUtilsKt() {
+    }
+
+    /** A content URI other apps may read for a file under the app's files or cache folder. */
+    public static Uri contentUri(Context context, File file) {
+        return FileProvider.getUriForFile(context, context.getPackageName() + FILE_PROVIDER_SUFFIX, file);
+    }
+
+    /**
+     * Opens the share sheet for one printed PDF. name is the file name it goes out under (the
+     * archive name), shown as subject and title. A missing file fails before any intent is made.
+     */
+    public static void shareFile(Context context, File file, String name) {
+        if (!file.isFile()) {
+            throw new IllegalArgumentException("ملف الطباعة غير موجود");
+        }
+        Uri uri = contentUri(context, file);
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("application/pdf");
+        send.putExtra(Intent.EXTRA_STREAM, uri);
+        send.putExtra(Intent.EXTRA_SUBJECT, name);
+        send.putExtra(Intent.EXTRA_TITLE, name);
+        // The clip data carries the read grant to the app the user picks.
+        send.setClipData(ClipData.newRawUri(name, uri));
+        send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Intent chooser = Intent.createChooser(send, "مشاركة الملف");
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
+    }
+
+    /**
+     * A send intent for several printed PDFs; each item is a NamedValue of the File and its label.
+     * One file goes out as ACTION_SEND, more as ACTION_SEND_MULTIPLE. Every file must exist.
+     */
+    public static Intent createShareIntent(Context context, ArrayList files) {
+        if (files.isEmpty()) {
+            throw new IllegalArgumentException("اختر ملفًا واحدًا على الأقل");
+        }
+        ArrayList<Uri> uris = new ArrayList<>(files.size());
+        ArrayList<String> labels = new ArrayList<>(files.size());
+        ClipData clip = null;
+        for (Object item : files) {
+            NamedValue entry = (NamedValue) item;
+            File file = (File) entry.key;
+            if (!file.isFile()) {
+                throw new IllegalArgumentException("ملف الطباعة غير موجود");
+            }
+            Uri uri = contentUri(context, file);
+            uris.add(uri);
+            labels.add(String.valueOf(entry.value));
+            if (clip == null) {
+                clip = ClipData.newRawUri(String.valueOf(entry.value), uri);
+            } else {
+                clip.addItem(new ClipData.Item(uri));
+            }
+        }
+        Intent intent;
+        if (uris.size() == 1) {
+            intent = new Intent(Intent.ACTION_SEND);
+            intent.putExtra(Intent.EXTRA_STREAM, uris.get(0));
+        } else {
+            intent = new Intent(Intent.ACTION_SEND_MULTIPLE);
+            intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+        }
+        intent.setType("application/pdf");
+        intent.putExtra(Intent.EXTRA_SUBJECT, String.join("، ", labels));
+        intent.setClipData(clip);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        return intent;
+    }
+
+    /** PackageManager.PERMISSION_GRANTED (0) when the app holds permission, else -1. */
+    public static int checkPermission(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /**
+     * The message text of a sale: {code} and {card} become the card code, {bundle} and {package}
+     * the bundle name, {name} and {customer} the customer's name, {amount} the price paid and
+     * {network} the network name. Other placeholders stay as written.
+     */
+    public static String fillMessageTemplate(String template, SaleRecord sale, String networkName) {
+        String code = sale.code != null ? sale.code : "";
+        String bundle = sale.bundleName != null ? sale.bundleName : "";
+        String customer = sale.customerName != null ? sale.customerName : "";
+        return template.replace("{code}", code).replace("{card}", code).replace("{bundle}", bundle)
+                .replace("{package}", bundle).replace("{name}", customer).replace("{customer}", customer)
+                .replace("{amount}", String.valueOf(sale.amount))
+                .replace("{network}", networkName != null ? networkName : "");
+    }
+
+    /** Writes a boolean into a state. */
+    public static void setBooleanState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Reads a state that holds a Boolean. */
+    public static boolean getBooleanState(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Reads a state that holds a Boolean (the name the delete and input screens use). */
+    public static boolean getBooleanFlag(MutableState state) {
+        return getBooleanState(state);
+    }
+
+    /** Reads a state that holds a Boolean (the name the settings screens use). */
+    public static boolean isSet(MutableState state) {
+        return getBooleanState(state);
+    }
+
+    /** Reads a state that holds a Boolean (the name the licence screen uses). */
+    public static boolean readFlag(MutableState state) {
+        return getBooleanState(state);
+    }
+}

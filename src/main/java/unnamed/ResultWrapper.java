@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of MetadataNormalizer, under which the receipt code calls it. */
+public final class ResultWrapper extends MetadataNormalizer {
+    private ResultWrapper() {
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin runtime helpers on arrays and lists: ==, listOf, first, joinToString and the end of use
+ * { }. (The composable members of this class are the UI toolkit's, not these.)
+ */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalTo(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** A read-only list of the elements (one element, or the items of an array passed whole). */
+    public static List listOf(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** The first element; fails with NoSuchElementException on an empty array. */
+    public static <T> T first(T[] elements) {
+        return ArraysKt.first(elements);
+    }
+
+    /**
+     * The parts' texts joined with nothing between them (a message's body from its parts); mask
+     * bit 5 set leaves transform out and uses each part's toString.
+     */
+    public static String joinBody(Object[] parts, Function1 transform, int mask) {
+        return ArraysKt.joinToString(parts, "", "", "", -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** The size of a collection, or 10 for any other iterable: the capacity for a mapped copy. */
+    public static int capacityOf(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        CloseUtils.closeFinally(resource, cause);
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin runtime helpers the compiler outlined from many classes: the end of use { } blocks,
+ * Kotlin's == and compareTo on primitives, list creation and building, and the overflow failures
+ * of indexed loops. (The composable members of this class are the UI toolkit's, not these.)
+ */
+public final class Closeables {
+    private Closeables() {
+    }
+
+    // use { }: close the resource, keeping the body's failure as the one thrown.
+
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        CloseUtils.closeFinally(resource, cause);
+    }
+
+    // Kotlin's ==: null-safe equals.
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsString(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsSafe(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalValues(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean h(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean hasKey(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    // compareTo on primitives: negative, zero or positive.
+
+    public static int compare(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int compareLongs(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int p(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    // Lists.
+
+    /** A read-only list of the elements, in order. */
+    public static List listOf(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List y(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** A fixed-size list view of the array. */
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static ArrayList arrayListOf(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static List singleItemList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** A new list holding the elements, for the caller to change. */
+    public static List toMutableList(Iterable items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    public static List copyOf(Iterable items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    /** The size of a collection, or 10 for any other iterable: the capacity for a mapped copy. */
+    public static int sizeOrDefault(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    public static int collect(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    // buildList { }: a builder that the block fills, then the built list.
+
+    public static RecordList newListBuilder() {
+        return new RecordList();
+    }
+
+    public static RecordList listBuilder() {
+        return new RecordList();
+    }
+
+    public static RecordList buildList(RecordList builder) {
+        return builder;
+    }
+
+    public static RecordList build(RecordList builder) {
+        return builder;
+    }
+
+    // Files.
+
+    /** True when file is root or lies under it, compared path element by element. */
+    public static boolean isSameOrChild(File file, File root) {
+        return kotlin.io.FilesKt.startsWith(file, root);
+    }
+
+    // Overflow of an index or count kept in an int.
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+}

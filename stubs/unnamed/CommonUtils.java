@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin runtime helpers under another name: ==, compareTo, coerceIn, list creation and building,
+ * and the index overflow of indexed loops. (The composable members of this class are the UI
+ * toolkit's, not these.)
+ */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    /** value held within [min, max]. */
+    public static long coerceIn(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** A float with one decimal place, as geometry values print. */
+    public static String formatFloat(float value) {
+        return Formats.format(value);
+    }
+
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List listOfAll(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List listOfOne(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** The size of a collection, or 10 for any other iterable: the capacity for a mapped copy. */
+    public static int sizeOrDefault(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    public static RecordList newListBuilder() {
+        return Closeables.newListBuilder();
+    }
+
+    public static RecordList buildList(RecordList builder) {
+        return Closeables.buildList(builder);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The UI toolkit's composable lambda under another name (see ComposableLambdaImpl). */
+public final class ComposableContent extends ComposableBlock {
+    public ComposableContent(int key, Object block) {
+        super(key, block);
+    }
+}

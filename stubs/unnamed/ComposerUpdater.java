@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import java.util.Objects;
+
+/**
+ * Stand-in for the UI toolkit's node Updater: what a composable runs right after it emitted a
+ * layout node (composer.createNode or useNode) to bring the node up to date. A setter writes its
+ * value into the node only when the node is new or the value differs from the one written on the
+ * last pass (kept in the composer's remembered slots); a node hook runs on every pass. The composer
+ * applies as it composes, so both act at once on the node it stands on (composer.currentNode()).
+ * y42 is the short name.
+ */
+public class ComposerUpdater {
+    ComposerUpdater() {
+    }
+
+    /** Writes value into the current node with setter when it is new or changed. */
+    public static void set(ComposerImpl composer, Function2 setter, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            setter.invoke(composer.currentNode(), value);
+        }
+    }
+
+    /** Other name of set. */
+    public static void i(ComposerImpl composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    /** set for an int value such as the compound key hash. */
+    public static void setInt(ComposerImpl composer, int value, Function2 setter) {
+        set(composer, setter, value);
+    }
+
+    /** Other name of setInt. */
+    public static void setHash(ComposerImpl composer, int value, Function2 setter) {
+        setInt(composer, value, setter);
+    }
+
+    /** Other name of setInt. */
+    public static void setKeyHash(ComposerImpl composer, int value, Function2 setter) {
+        setInt(composer, value, setter);
+    }
+
+    /** Other name of setInt. */
+    public static void setCompositeKeyHash(ComposerImpl composer, int value, Function2 setter) {
+        setInt(composer, value, setter);
+    }
+
+    /** Other name of setInt. */
+    public static void setCompoundKey(ComposerImpl composer, int value, Function2 setter) {
+        setInt(composer, value, setter);
+    }
+
+    /** Other name of setInt. */
+    public static void update(ComposerImpl composer, int value, Function2 setter) {
+        setInt(composer, value, setter);
+    }
+
+    /** Other name of setInt. */
+    public static void f(ComposerImpl composer, int value, Function2 setter) {
+        setInt(composer, value, setter);
+    }
+
+    /** Runs hook on the current node, on every pass. */
+    public static void reconcile(ComposerImpl composer, Action hook) {
+        hook.invoke(composer.currentNode());
+    }
+
+    /** Other name of reconcile. */
+    public static void init(ComposerImpl composer, Action hook) {
+        reconcile(composer, hook);
+    }
+
+    /** Other name of reconcile. */
+    public static void g(ComposerImpl composer, Action hook) {
+        reconcile(composer, hook);
+    }
+
+    /** Other name of reconcile. */
+    public static void apply(ComposerImpl composer, Action hook) {
+        reconcile(composer, hook);
+    }
+
+    /** Other name of reconcile. */
+    public static void applyUpdate(ComposerImpl composer, Action hook) {
+        reconcile(composer, hook);
+    }
+
+    /** Other name of reconcile. */
+    public static void applyAttach(ComposerImpl composer, Action hook) {
+        reconcile(composer, hook);
+    }
+
+    /** Other name of reconcile. */
+    public static void applyDeferred(ComposerImpl composer, Action hook) {
+        reconcile(composer, hook);
+    }
+
+    /** Other name of reconcile. */
+    public static void setPadding(ComposerImpl composer, Action hook) {
+        reconcile(composer, hook);
+    }
+
+    /** Other name of reconcile. */
+    public static void setOnly(ComposerImpl composer, Action hook) {
+        reconcile(composer, hook);
+    }
+
+    /** Other name of reconcile. */
+    public static void setDefault(ComposerImpl composer, Action hook) {
+        reconcile(composer, hook);
+    }
+
+    /** Other name of reconcile. */
+    public static void setBlock(ComposerImpl composer, Action hook) {
+        reconcile(composer, hook);
+    }
+
+    /** Other name of reconcile. */
+    public static void setEdge(ComposerImpl composer, Action hook) {
+        reconcile(composer, hook);
+    }
+
+    /** Other name of reconcile. */
+    public static void setLayoutEdge(ComposerImpl composer, Action hook) {
+        reconcile(composer, hook);
+    }
+
+    /** Other name of reconcile. */
+    public static void reset(ComposerImpl composer, Action hook) {
+        reconcile(composer, hook);
+    }
+
+    /**
+     * Lets the window draw behind the system bars (fits false) or keeps its content inside them
+     * (fits true), as an edge-to-edge activity asks.
+     */
+    public static void configure(Window window, boolean decorFitsSystemWindows) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+        } else {
+            View decorView = window.getDecorView();
+            int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                    | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+            int visibility = decorView.getSystemUiVisibility();
+            decorView.setSystemUiVisibility(decorFitsSystemWindows ? visibility & ~flags : visibility | flags);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of LifecycleHost, under which the screens read the lifecycle owner local. */
+public interface LifecycleHolder extends LifecycleHost {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of NodeFactory. */
+public abstract class LocalDefaults extends NodeFactory {
+    LocalDefaults() {
+    }
+}

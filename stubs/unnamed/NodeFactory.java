@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's layout-node constructor (ComposeUiNode.Constructor): the factory
+ * a composable hands to composer.createNode when it emits a layout node for the first time.
+ * NodeFactory, LocalDefaults, NodeConstructor, AutoMirrorIcon and iu are one type; the factory
+ * is iu.m, handed out by DefaultValues and its other names.
+ */
+public abstract class NodeFactory implements Function0 {
+    NodeFactory() {
+    }
+
+    /** A new, empty layout node; the setters that follow give it its policy, locals and modifier. */
+    @Override
+    public LayoutNode invoke() {
+        return new LayoutNode();
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutNode.Constructor";
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The Kotlin runtime's range helpers (kotlin.ranges) as the Java files call them. (The UI and
+ * state members of this class are the toolkit's, not these.)
+ */
+public class RangesKt {
+    /** Open so that the toolkit's helper classes can extend it, as SpanningHandler does. */
+    public RangesKt() {
+    }
+
+    /** start until end: the ints from start to end - 1, empty when end <= start. */
+    public static IntRange until(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return new IntRange(1, 0);
+        }
+        return new IntRange(start, end - 1);
+    }
+
+    /** value held within [min, max]; fails when min > max. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Stand-in for the UI toolkit's Recomposer: owns one composition (its composer and root content)
+ * and runs a new pass of the whole tree on the main looper after any state write. Writes on any
+ * thread only post the pass; several writes before it runs make one pass.
+ */
+public final class Recomposer {
+    /** Every composition that is live; a state write invalidates them all. */
+    private static final CopyOnWriteArrayList<Recomposer> ACTIVE = new CopyOnWriteArrayList<>();
+
+    /** The composer of this composition (a RenderContext, so it is every composer name). */
+    public final RenderContext composer;
+    /** Scope of launched effects: main looper, children fail alone, cancelled on dispose. */
+    public final CoroutineScope effectScope;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable pass = this::recompose;
+    private Object content;
+    private boolean scheduled;
+    private boolean disposed;
+
+    public Recomposer(Applier applier, Object rootNode) {
+        this.composer = ComposerImpl.create(applier, rootNode);
+        this.composer.recomposer = this;
+        this.effectScope = CoroutineScopeKt.CoroutineScope(
+                SupervisorKt.SupervisorJob(null).plus(MainLooperDispatcher.INSTANCE));
+        ACTIVE.add(this);
+    }
+
+    /** Sets the root composable (a Function2 of composer and changed flags) and composes it now. */
+    public void setContent(Object content) {
+        this.content = content;
+        recompose();
+    }
+
+    /** Runs one pass of the whole composition now (call on the main thread). */
+    public void recompose() {
+        handler.removeCallbacks(pass);
+        scheduled = false;
+        if (disposed || content == null) {
+            return;
+        }
+        composer.composeRoot(content);
+    }
+
+    /** Schedules a pass on the main looper unless one is already waiting. */
+    public synchronized void invalidate() {
+        if (disposed || scheduled) {
+            return;
+        }
+        scheduled = true;
+        handler.post(pass);
+    }
+
+    /** A state changed: every live composition runs again. */
+    public static void stateChanged() {
+        for (Recomposer recomposer : ACTIVE) {
+            recomposer.invalidate();
+        }
+    }
+
+    /** The recomposer of the composer running on this thread, or null outside composition. */
+    public static Recomposer current() {
+        ComposerImpl composer = ComposerImpl.current();
+        return composer != null ? composer.recomposer : null;
+    }
+
+    /** Ends the composition: effects are disposed, nodes removed and coroutines cancelled. */
+    public void dispose() {
+        if (disposed) {
+            return;
+        }
+        disposed = true;
+        ACTIVE.remove(this);
+        handler.removeCallbacks(pass);
+        composer.dispose();
+        JobKt.cancel(effectScope.getCoroutineContext(), null);
+    }
+}

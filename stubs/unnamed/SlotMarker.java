@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The composer's "nothing remembered yet" marker under another name (see EmptyMarker). */
+public class SlotMarker extends EmptySentinel {
+    protected SlotMarker() {
+    }
+}

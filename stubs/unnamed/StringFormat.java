@@ -1,0 +1,206 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Kotlin runtime helpers the compiler outlined from many classes: the pieces of string templates
+ * (a prefix, a value and a suffix joined, or a StringBuilder finished with a value and a closing
+ * character) and the steps of data class hashCode (see HashMixer for the two argument orders).
+ */
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    // String templates.
+
+    /** prefix + value + suffix, the value being a name, number text or the like. */
+    public static String join(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** first + a + second + b, e.g. "index: 3, size: 2". */
+    public static String join(String first, int a, String second, int b) {
+        return first + a + second + b;
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String concat(String prefix, String middle, String suffix) {
+        return prefix + middle + suffix;
+    }
+
+    /** prefix + count + suffix: the count sits between the two texts. */
+    public static String concat(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static String formatCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static String countMessage(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static String j(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static String format(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static String format(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String appendNumber(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String formatText(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String joinStrings(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** A builder holding prefix + value + middle, for the caller to go on appending. */
+    public static StringBuilder builder(int value, String prefix, String middle) {
+        return new StringBuilder(prefix).append(value).append(middle);
+    }
+
+    public static StringBuilder startBuilder(int value, String prefix, String middle) {
+        return builder(value, prefix, middle);
+    }
+
+    // The end of a toString: the last value and the closing character, then the text.
+
+    public static String format(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String closeWith(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String closeWithInt(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendWithClose(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String closeWithFloat(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Appends the color as Color(r, g, b, a, space) followed by the next field's label. */
+    public static void appendColor(long color, StringBuilder builder, String next) {
+        builder.append(Color.describe(color)).append(next);
+    }
+
+    // hashCode steps taking (field, result, factor).
+
+    public static int hashCombine(int value, int result, int factor) {
+        return HashMixer.mixInt(value, result, factor);
+    }
+
+    public static int hashInt(int value, int result, int factor) {
+        return HashMixer.mixInt(value, result, factor);
+    }
+
+    public static int hashCombineInt(int value, int result, int factor) {
+        return HashMixer.mixInt(value, result, factor);
+    }
+
+    public static int mixHash(int value, int result, int factor) {
+        return HashMixer.mixInt(value, result, factor);
+    }
+
+    public static int hashStep(int value, int result, int factor) {
+        return HashMixer.mixInt(value, result, factor);
+    }
+
+    public static int hashStep(float value, int result, int factor) {
+        return HashMixer.mixFloat(value, result, factor);
+    }
+
+    public static int hashFloat(float value, int result, int factor) {
+        return HashMixer.mixFloat(value, result, factor);
+    }
+
+    public static int mixFloat(float value, int result, int factor) {
+        return HashMixer.mixFloat(value, result, factor);
+    }
+
+    public static int mixFloatHash(float value, int result, int factor) {
+        return HashMixer.mixFloat(value, result, factor);
+    }
+
+    // hashCode steps taking (result, factor, field); a null object counts as 0.
+
+    public static int hashCombine(int result, int factor, Object value) {
+        return (result + Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashStep(int result, int factor, Object value) {
+        return (result + Objects.hashCode(value)) * factor;
+    }
+
+    public static int f(int result, int factor, Object value) {
+        return (result + Objects.hashCode(value)) * factor;
+    }
+
+    public static int mixString(int result, int factor, String value) {
+        return HashMixer.mixString(result, factor, value);
+    }
+
+    public static int hashLong(int result, int factor, long value) {
+        return HashMixer.mixLong(result, factor, value);
+    }
+
+    public static int d(int result, int factor, long value) {
+        return HashMixer.mixLong(result, factor, value);
+    }
+
+    public static int combine(int result, int factor, long value) {
+        return HashMixer.mixLong(result, factor, value);
+    }
+
+    public static int hashBoolean(int result, int factor, boolean value) {
+        return HashMixer.mixBoolean(result, factor, value);
+    }
+
+    public static int mixBoolean(int result, int factor, boolean value) {
+        return HashMixer.mixBoolean(result, factor, value);
+    }
+
+    public static int g(int result, int factor, boolean value) {
+        return HashMixer.mixBoolean(result, factor, value);
+    }
+
+    public static int combineHash(int result, int factor, boolean value) {
+        return HashMixer.mixBoolean(result, factor, value);
+    }
+
+    public static int hashWithBoolean(int result, int factor, boolean value) {
+        return HashMixer.mixBoolean(result, factor, value);
+    }
+
+    public static int hashCombineBoolean(int result, int factor, boolean value) {
+        return HashMixer.mixBoolean(result, factor, value);
+    }
+}

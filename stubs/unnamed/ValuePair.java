@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of Pair. */
+public class ValuePair extends Pair {
+    public ValuePair(Object first, Object second) {
+        super(first, second);
+    }
+}

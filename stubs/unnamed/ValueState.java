@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The UI toolkit's MutableState under another name (see MutableState). */
+public class ValueState extends MutableStateRef {
+    public ValueState(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/** Short name of StringFormat's template and hashCode helpers, as the Java files call them. */
+public final class ty1 {
+    private ty1() {
+    }
+
+    /** a + b + c. */
+    public static String n(String a, String b, String c) {
+        return StringFormat.concat(a, b, c);
+    }
+
+    /** prefix + value. */
+    public static String k(String prefix, int value) {
+        return StringFormat.appendNumber(prefix, value);
+    }
+
+    public static String m(String prefix, String value) {
+        return StringFormat.joinStrings(prefix, value);
+    }
+
+    public static String l(String first, int a, String second, int b) {
+        return StringFormat.join(first, a, second, b);
+    }
+
+    /** The exception checkNotNull throws, for the caller to throw. */
+    public static IllegalStateException h(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static int d(int result, int factor, long value) {
+        return StringFormat.d(result, factor, value);
+    }
+
+    public static int g(int result, int factor, boolean value) {
+        return StringFormat.g(result, factor, value);
+    }
+}
