@@ -53,4 +53,14 @@ public final class ArrayUtils {
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         CloseUtils.closeFinally(resource, cause);
     }
+
+    // Composable lambdas (UI toolkit): the lambda remembered at the call site, see ComposableLambdaImpl.
+
+    public static ComposableContent composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static ComposableContent lambdaOf(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
 }

@@ -152,4 +152,22 @@ public final class Closeables {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    // Composable lambdas (UI toolkit): the lambda remembered at the call site, see ComposableLambdaImpl.
+
+    public static ComposableContent composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static ComposableContent rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static ComposableContent rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static ComposableContent D(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
 }

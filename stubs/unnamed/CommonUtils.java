@@ -70,4 +70,14 @@ public final class CommonUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // Composable lambdas (UI toolkit): the lambda remembered at the call site, see ComposableLambdaImpl.
+
+    public static ComposableContent composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static ComposableContent rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
 }

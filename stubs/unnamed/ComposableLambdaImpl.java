@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function10;
  * whose last two arguments are the composer and the changed flags) wrapped so that each call runs
  * in its own restart group keyed by the lambda's key, and remembered at its call site so the same
  * lambda object is kept across passes with its block brought up to date. ComposableLambda,
- * ComposableLambda2, ComposableBlock and ComposableContent are further names of it; the object
+ * ComposableLambda2, ComposableBlock, as and ComposableContent are further names of it; the object
  * made is a ComposableContent so that it serves them all. Closeables, CommonUtils, ArrayUtils,
  * RuntimeHelpers and rp hand their composableLambda/rememberLambda members on to remember.
  */

@@ -64,6 +64,7 @@ public class ComposeHostView extends ViewHost {
     private void startComposition() {
         if (recomposer == null) {
             recomposer = new Recomposer(applier, root);
+            recomposer.afterPass = this::onTreeChanged;
         }
         recomposer.setContent(new HostContent(this, content));
     }

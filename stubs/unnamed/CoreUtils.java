@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.Closeable;
 import java.util.Collection;
 import java.util.List;
 
@@ -22,8 +21,9 @@ public final class CoreUtils {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
-    public static void closeFinally(Closeable resource, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    /** Closes resource (a Closeable or any AutoCloseable, such as a database helper) after a block. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        CloseUtils.closeFinally(resource, cause);
     }
 
     /** The size of a collection, or 10 for any other iterable (the capacity Kotlin guesses). */

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * A failed result as the Java files box it (Kotlin's Result.Failure): the value stands for "the
  * call threw cause" wherever a result is passed as an Object.
  */
-public final class Failure implements Serializable {
+public class Failure implements Serializable {
     public final Throwable cause;
 
     public Failure(Throwable cause) {

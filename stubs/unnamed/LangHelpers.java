@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.io.Closeable;
-
 /** Kotlin runtime helpers: null-safe equality and closing after a block. */
 public final class LangHelpers {
     private LangHelpers() {
@@ -11,7 +9,8 @@ public final class LangHelpers {
         return first == null ? second == null : first.equals(second);
     }
 
-    public static void closeFinally(Closeable resource, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    /** Closes resource (a Closeable or any AutoCloseable, such as a database helper) after a block. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        CloseUtils.closeFinally(resource, cause);
     }
 }

@@ -22,4 +22,16 @@ public final class MapHelpers {
     public static int capacityFor(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** A map of each pair's first value to its second, in pair order; a later equal key wins. */
+    public static Map mapOf(Pair... pairs) {
+        return MapUtils.mapOf(pairs);
+    }
+
+    /** Puts each pair's second value into map under its first, in pair order. */
+    public static void putAll(Map map, Pair[] pairs) {
+        for (Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
 }

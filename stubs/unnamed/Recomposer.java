@@ -25,6 +25,8 @@ public final class Recomposer {
     public final CoroutineScope effectScope;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable pass = this::recompose;
+    /** Run after each pass (the host measures, places and draws the tree again). */
+    public Runnable afterPass;
     private Object content;
     private boolean scheduled;
     private boolean disposed;
@@ -51,6 +53,9 @@ public final class Recomposer {
             return;
         }
         composer.composeRoot(content);
+        if (afterPass != null) {
+            afterPass.run();
+        }
     }
 
     /** Schedules a pass on the main looper unless one is already waiting. */

@@ -34,4 +34,10 @@ public final class RuntimeHelpers {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // Composable lambdas (UI toolkit): the lambda remembered at the call site, see ComposableLambdaImpl.
+
+    public static ComposableContent composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
-import java.io.Closeable;
-
 /** kotlin.io's use { } ending: closes a resource after a block, keeping the block's exception. */
 public final class StreamHelpers {
     private StreamHelpers() {
     }
 
-    public static void closeFinally(Closeable resource, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    /** Closes resource (a Closeable or any AutoCloseable, such as a database helper) after a block. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        CloseUtils.closeFinally(resource, cause);
     }
 }

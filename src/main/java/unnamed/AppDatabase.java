@@ -24,13 +24,13 @@ public abstract class AppDatabase extends SQLiteOpenHelper {
         this.context = context.getApplicationContext();
     }
 
-    public abstract List<CustomerRecord> getCustomers();
+    public abstract RecordList<CustomerRecord> getCustomers();
 
-    public abstract List<BundleItem> getBundles();
+    public abstract RecordList<BundleItem> getBundles();
 
-    public abstract List<PendingItem> getPendingReceipts();
+    public abstract RecordList<PendingItem> getPendingReceipts();
 
-    public abstract List<Wallet> getWallets();
+    public abstract RecordList<Wallet> getWallets();
 
     public abstract long getPendingBalance(long customerId);
 

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils3")
+
 package unnamed
 
 import android.app.job.JobInfo

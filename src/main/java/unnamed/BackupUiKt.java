@@ -1810,6 +1810,11 @@ public abstract class BackupUiKt {
         }
     }
 
+    /** Another name of closeQuietly, as the ends of use { } blocks call it. */
+    public static void closeFinally(Closeable closeable, Throwable th) {
+        closeQuietly(closeable, th);
+    }
+
     /**
      * Throws thrown under its own type. The cast to T is erased at runtime, so no
      * checked-exception declaration is needed. The RuntimeException return type exists only so

@@ -1,6 +1,16 @@
 package unnamed;
 
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -10,12 +20,25 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.graphics.pdf.PdfDocument;
 import android.graphics.pdf.PdfRenderer;
+import android.media.AudioAttributes;
+import android.media.Ringtone;
+import android.media.RingtoneManager;
+import android.net.Uri;
 import android.os.ParcelFileDescriptor;
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
+import java.util.Locale;
+
+import kotlin.coroutines.AbstractCoroutineContextKey;
+import kotlin.coroutines.ContinuationInterceptor;
+import net.bririvio.cards.AutoGenerationJob;
+import net.bririvio.cards.EmptyStockReminderReceiver;
+import net.bririvio.cards.MainActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -24,9 +47,14 @@ import org.json.JSONObject;
  * Facade of the card alerts and the card sheets. Its print side lays a print template out on A4
  * pages (computeGridLayout), draws a batch of vouchers into a PDF with PdfDocument (renderPdf),
  * renders the first page of a PDF as a preview bitmap (renderFirstPage) and reads a template back
- * from its JSON (templateFromJson). Its instances are the alert kinds the stock alerts use.
+ * from its JSON (templateFromJson). Its alert side posts the phone alerts (a notification on the
+ * alert's channel plus the sound its settings choose: spoken, a strong tone or the phone's tone),
+ * keeps the stock alerts in line with the bundles, arms the empty-stock reminder alarm and the
+ * auto-generation job. Its instances are the alert kinds the stock alerts use; every instance is
+ * also the coroutine-context key of the continuation interceptor (INTERCEPTOR_KEY), which finds
+ * kotlinx dispatchers as the library's own key does.
  */
-public class CardAlerts {
+public class CardAlerts extends AbstractCoroutineContextKey<ContinuationInterceptor, ContinuationInterceptor> {
     /** Width of an A4 page in PDF points (1/72 inch). */
     public static final int PAGE_WIDTH = 595;
     /** Height of an A4 page in PDF points. */
@@ -41,11 +69,336 @@ public class CardAlerts {
     /** The empty-stock alert kind (one alert per bundle, key "stock:id"). */
     public static final CardAlerts KIND_26 = new CardAlerts(26);
 
+    /** The key under which a coroutine context holds its continuation interceptor (dispatcher). */
+    public static final CardAlerts INTERCEPTOR_KEY = new CardAlerts(-1);
+
+    /** JobScheduler id of AutoGenerationJob. */
+    public static final int AUTO_GENERATION_JOB_ID = 181118;
+    /** Notification id of the phone alerts; each alert is told apart by its tag. */
+    public static final int ALERT_NOTIFICATION_ID = 181121;
+    /** Request code of the empty-stock reminder alarm. */
+    public static final int REMINDER_REQUEST = 181122;
+    /** Tag prefix of the alert notifications ("phone-alert:" + key); dismissing cancels these. */
+    public static final String ALERT_TAG = "phone-alert:";
+    /** Preferences of the phone alerts: per alert "mode_", "muted_" and "tone_" + its name, and repeat_empty. */
+    public static final String PREFS = "phone_alerts";
+    /** Action of the reminder broadcast EmptyStockReminderReceiver handles. */
+    public static final String REMINDER_ACTION = "net.bririvio.cards.EMPTY_REMINDER";
+    /** Sound mode an alert has until one is chosen: the alert is spoken. */
+    public static final String DEFAULT_MODE = "spoken";
+
+    /** The alert sound playing now, if it is a tone. */
+    private static Ringtone playingTone;
+    /** The speech engine saying an alert now, if any. */
+    private static TextToSpeech speaker;
+
     /** Which alert kind this instance is. */
     public final int kind;
 
     public CardAlerts(int kind) {
+        super(ContinuationInterceptor.Key, CardAlerts::asInterceptor);
         this.kind = kind;
+    }
+
+    /** The element as a continuation interceptor, or null when it is another element. */
+    private static ContinuationInterceptor asInterceptor(kotlin.coroutines.CoroutineContext.Element element) {
+        return element instanceof ContinuationInterceptor ? (ContinuationInterceptor) element : null;
+    }
+
+    /**
+     * Keeps AutoGenerationJob in line with the "enabled" switch of the auto_inventory_generation
+     * preferences (off when missing): off cancels it; on schedules a run once a network is up,
+     * unless one is already pending. The run itself looks for bundles under their minimum, so
+     * this is called again whenever stock may have fallen (app start, a sale, the reminder alarm).
+     */
+    public static void scheduleAutoGeneration(Context context) {
+        JobScheduler scheduler = context.getSystemService(JobScheduler.class);
+        if (!context.getSharedPreferences("auto_inventory_generation", 0).getBoolean("enabled", false)) {
+            scheduler.cancel(AUTO_GENERATION_JOB_ID);
+            return;
+        }
+        if (scheduler.getPendingJob(AUTO_GENERATION_JOB_ID) != null) {
+            return;
+        }
+        // The router is reached over the shop's network, so the run waits for one.
+        scheduler.schedule(new JobInfo.Builder(AUTO_GENERATION_JOB_ID, new ComponentName(context, AutoGenerationJob.class))
+                .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
+                .setPersisted(true)
+                .build());
+    }
+
+    /**
+     * Posts an alert: a notification tagged ALERT_TAG + key (a later alert with the same key
+     * replaces it) on the channel of type, marks the alerts visible for the home screen, and,
+     * unless type is muted, plays its sound. allEmpty says that no bundle has cards left, which
+     * the spoken empty-stock alert says instead of the text.
+     */
+    public void postAlert(Context context, AlertType type, String key, String text, boolean allEmpty) {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        String channel = ensureChannel(context, type);
+        Intent open = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+                | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        PendingIntent pending = PendingIntent.getActivity(context, 0, open,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Notification notification = new Notification.Builder(context, channel)
+                .setSmallIcon(android.R.drawable.stat_sys_warning)
+                .setContentTitle(type.label)
+                .setContentText(text)
+                .setStyle(new Notification.BigTextStyle().bigText(text))
+                .setContentIntent(pending)
+                .setAutoCancel(true)
+                .setCategory(Notification.CATEGORY_REMINDER)
+                .build();
+        manager.notify(ALERT_TAG + key, ALERT_NOTIFICATION_ID, notification);
+        context.getSharedPreferences(PREFS, 0).edit().putBoolean("visible", true).apply();
+        if (!isMuted(context, type)) {
+            String spoken = allEmpty && type == AlertType.EMPTY ? "نفدت جميع الكروت في التطبيق" : text;
+            try {
+                play(context, type, spoken);
+            } catch (RuntimeException noSound) {
+                // The notification is shown; a phone that cannot play the sound stays silent.
+            }
+        }
+    }
+
+    /**
+     * Brings the stock alerts in line with the bundles after their stock changed (import,
+     * generation, sales): a bundle that has just run out gets the empty-stock alert, one that has
+     * just fallen to its minimum the low-stock alert, and one that has stock again loses its
+     * alert. The last state of each bundle is kept ("stock_state_" + id), so an alert sounds once
+     * per change; the empty-stock reminder follows.
+     */
+    public void notifyChanges(Context context, PreviewDatabase db) {
+        SharedPreferences prefs = context.getSharedPreferences(PREFS, 0);
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        RecordList<BundleItem> bundles = db.getBundles();
+        boolean allEmpty = !bundles.isEmpty();
+        for (BundleItem bundle : bundles) {
+            if (bundle.stockCount != 0) {
+                allEmpty = false;
+                break;
+            }
+        }
+        SharedPreferences.Editor states = prefs.edit();
+        for (BundleItem bundle : bundles) {
+            String key = "stock:" + bundle.id;
+            String state = bundle.stockCount == 0 ? "empty" : bundle.isLowStock() ? "low" : "ok";
+            String before = prefs.getString("stock_state_" + bundle.id, "ok");
+            states.putString("stock_state_" + bundle.id, state);
+            if (state.equals(before)) {
+                continue;
+            }
+            if (state.equals("empty")) {
+                postAlert(context, AlertType.EMPTY, key, "لا توجد كروت في باقة " + bundle.packageName, allEmpty);
+            } else if (state.equals("low")) {
+                postAlert(context, AlertType.LOW_STOCK, key,
+                        "المخزون منخفض في باقة " + bundle.packageName + ": " + bundle.stockCount + " كرت", false);
+            } else {
+                manager.cancel(ALERT_TAG + key, ALERT_NOTIFICATION_ID);
+            }
+        }
+        states.apply();
+        scheduleRepeatReminder(context, db, false);
+    }
+
+    /**
+     * Arms the empty-stock reminder: while some bundle has no cards and the repeat interval
+     * (repeat_empty, in minutes, 30 when unset) is above zero, EmptyStockReminderReceiver is woken
+     * after that interval and alerts again; otherwise the alarm is cancelled. restart re-arms it
+     * from now; without it an armed alarm is kept.
+     */
+    public void scheduleRepeatReminder(Context context, PreviewDatabase db, boolean restart) {
+        int minutes = context.getSharedPreferences(PREFS, 0).getInt("repeat_empty", 30);
+        boolean anyEmpty = false;
+        for (BundleItem bundle : db.getBundles()) {
+            if (bundle.stockCount == 0) {
+                anyEmpty = true;
+                break;
+            }
+        }
+        AlarmManager alarms = context.getSystemService(AlarmManager.class);
+        Intent intent = new Intent(REMINDER_ACTION).setClass(context, EmptyStockReminderReceiver.class);
+        PendingIntent armed = PendingIntent.getBroadcast(context, REMINDER_REQUEST, intent,
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+        if (minutes <= 0 || !anyEmpty) {
+            if (armed != null) {
+                alarms.cancel(armed);
+                armed.cancel();
+            }
+            return;
+        }
+        if (armed != null && !restart) {
+            return;
+        }
+        PendingIntent reminder = PendingIntent.getBroadcast(context, REMINDER_REQUEST, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        // Inexact but allowed in idle, so no exact-alarm permission is needed.
+        alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + minutes * 60_000L, reminder);
+    }
+
+    /** Plays the sound of type as its settings choose, with its description as the spoken text (the settings' try button). */
+    public void playAlertSound(Context context, AlertType type) {
+        play(context, type, type.description);
+    }
+
+    /** Stops the alert sound or speech playing now, if any. */
+    public void stopAlertSound() {
+        synchronized (CardAlerts.class) {
+            if (playingTone != null) {
+                playingTone.stop();
+                playingTone = null;
+            }
+            if (speaker != null) {
+                speaker.stop();
+                speaker.shutdown();
+                speaker = null;
+            }
+        }
+    }
+
+    /**
+     * Saves the settings of one alert and brings its notification channel in line: muted, tone
+     * (the phone tone picked for mode "phone") and mode ("spoken", "strong" or "phone"). A null
+     * value, or one whose bit is set in mask (bit 2 muted, bit 3 tone, bit 4 mode), keeps what
+     * is stored.
+     */
+    public static void updateAlertChannel(CardAlerts alerts, Context context, AlertType type, Boolean muted, Uri tone,
+            String mode, int mask) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS, 0).edit();
+        if ((mask & 4) == 0 && muted != null) {
+            editor.putBoolean("muted_" + type.name(), muted);
+        }
+        if ((mask & 8) == 0 && tone != null) {
+            editor.putString("tone_" + type.name(), tone.toString());
+        }
+        if ((mask & 16) == 0 && mode != null) {
+            editor.putString("mode_" + type.name(), mode);
+        }
+        // Written at once: the channel below is made from the stored values.
+        editor.commit();
+        alerts.ensureChannel(context, type);
+    }
+
+    /** Whether the alert's sound and vibration are off. */
+    private static boolean isMuted(Context context, AlertType type) {
+        return context.getSharedPreferences(PREFS, 0).getBoolean("muted_" + type.name(), false);
+    }
+
+    /**
+     * The notification channel of type for its mute state, made if missing; the channel of the
+     * other state is deleted. A channel's importance can't change once made, so each state has
+     * its own: heads-up with vibration, or quiet when muted. Neither has a sound: the app plays
+     * the alert's own sound.
+     */
+    String ensureChannel(Context context, AlertType type) {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        boolean muted = isMuted(context, type);
+        String id = "alert_" + type.name().toLowerCase(Locale.ROOT);
+        String mutedId = id + "_muted";
+        NotificationChannel channel = new NotificationChannel(muted ? mutedId : id, type.label,
+                muted ? NotificationManager.IMPORTANCE_LOW : NotificationManager.IMPORTANCE_HIGH);
+        channel.setSound(null, null);
+        channel.enableVibration(!muted);
+        manager.createNotificationChannel(channel);
+        manager.deleteNotificationChannel(muted ? id : mutedId);
+        return channel.getId();
+    }
+
+    /** Plays the alert in its mode; the sound before it is stopped first. */
+    private void play(Context context, AlertType type, String text) {
+        SharedPreferences prefs = context.getSharedPreferences(PREFS, 0);
+        String mode = prefs.getString("mode_" + type.name(), DEFAULT_MODE);
+        stopAlertSound();
+        if (mode.equals("spoken")) {
+            speak(context.getApplicationContext(), type, text);
+        } else if (mode.equals("phone")) {
+            String tone = prefs.getString("tone_" + type.name(), null);
+            playTone(context, tone != null ? Uri.parse(tone) : RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION),
+                    AudioAttributes.USAGE_NOTIFICATION);
+        } else {
+            playStrongTone(context);
+        }
+    }
+
+    /** The strong tone: the phone's alarm sound played once on the alarm stream. */
+    private static void playStrongTone(Context context) {
+        Uri alarm = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
+        playTone(context, alarm != null ? alarm : RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION),
+                AudioAttributes.USAGE_ALARM);
+    }
+
+    private static void playTone(Context context, Uri uri, int usage) {
+        Ringtone tone = uri != null ? RingtoneManager.getRingtone(context, uri) : null;
+        if (tone == null) {
+            throw new IllegalStateException("لا توجد نغمة تنبيه على هذا الجوال");
+        }
+        tone.setAudioAttributes(new AudioAttributes.Builder().setUsage(usage)
+                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
+        tone.setLooping(false);
+        synchronized (CardAlerts.class) {
+            playingTone = tone;
+        }
+        tone.play();
+    }
+
+    /**
+     * Says text in Arabic; the engine is shut down once it has spoken. A phone without a working
+     * speech engine or Arabic voice gets the strong tone instead.
+     */
+    private static void speak(Context context, AlertType type, String text) {
+        TextToSpeech[] engine = new TextToSpeech[1];
+        // Made under the lock, so an engine that gets ready on another thread finds it recorded.
+        synchronized (CardAlerts.class) {
+            engine[0] = new TextToSpeech(context, status -> {
+                TextToSpeech tts = engine[0];
+                if (tts == null) {
+                    // The engine failed inside its constructor: no speech on this phone.
+                    playStrongTone(context);
+                    return;
+                }
+                synchronized (CardAlerts.class) {
+                    if (speaker != tts) {
+                        // Stopped before it was ready.
+                        return;
+                    }
+                }
+                int language = status == TextToSpeech.SUCCESS ? tts.setLanguage(new Locale("ar")) : TextToSpeech.LANG_NOT_SUPPORTED;
+                if (language < TextToSpeech.LANG_AVAILABLE) {
+                    DEFAULT_INSTANCE.stopAlertSound();
+                    playStrongTone(context);
+                    return;
+                }
+                tts.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION)
+                        .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build());
+                tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
+                    @Override
+                    public void onStart(String utteranceId) {
+                    }
+
+                    @Override
+                    public void onDone(String utteranceId) {
+                        release(tts);
+                    }
+
+                    @Override
+                    public void onError(String utteranceId) {
+                        release(tts);
+                    }
+                });
+                tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "alert_" + type.name());
+            });
+            speaker = engine[0];
+        }
+    }
+
+    /** Shuts a speech engine down once it is done, unless a newer alert already replaced it. */
+    private static void release(TextToSpeech tts) {
+        synchronized (CardAlerts.class) {
+            if (speaker == tts) {
+                speaker = null;
+            }
+        }
+        tts.shutdown();
     }
 
     /**

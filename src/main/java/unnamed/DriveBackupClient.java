@@ -79,7 +79,7 @@ public final class DriveBackupClient {
                         Failures.failOnThread("Must not be called on GoogleApiHandler thread.");
                         return null;
                     }
-                    PrintUtils.checkNotNull(unit, "TimeUnit must not be null");
+                    PrintUtils.checkNotNullWithMessage(unit, "TimeUnit must not be null");
                     boolean completed;
                     // The completed flag is read under the task's own lock, so it matches the
                     // task's listener state.

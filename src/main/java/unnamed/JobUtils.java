@@ -15,6 +15,6 @@ public final class JobUtils {
      * the failure's message; see AppUtils3.kt.
      */
     public static void saveLastRunResult(Context context, Serializable result) {
-        AppUtils3Kt.saveLastRunResult(context, result);
+        AppUtils3.saveLastRunResult(context, result);
     }
 }

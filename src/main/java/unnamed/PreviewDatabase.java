@@ -724,16 +724,16 @@ public class PreviewDatabase extends AppDatabase {
      * available counts the bundle's unsold cards; minimum_stock is null when unset; deleted
      * bundles are excluded and ids come in ascending order.
      */
-    public List<BundleItem> getBundles(){try(var c=getReadableDatabase().rawQuery("SELECT b.id,b.name,b.description,b.price,b.cost,(SELECT COUNT(*) FROM cards c WHERE c.bundle_id=b.id AND c.sold=0),b.minimum_stock,b.sale_template,b.user_manager_profile,b.card_prefix,b.router_key,b.profile_owner,b.shop_price FROM bundles b WHERE b.deleted=0 ORDER BY b.id",null)){var r=new ArrayList<BundleItem>();while(c.moveToNext())r.add(new BundleItem(c.getLong(0),c.getString(1),c.getString(2),c.getLong(3),c.getLong(4),c.getInt(5),c.isNull(6)?null:c.getInt(6),c.getString(7),c.getString(8),c.getString(9),c.getString(10),c.getString(11),c.getLong(12)));return r;}}
+    public RecordList<BundleItem> getBundles(){try(var c=getReadableDatabase().rawQuery("SELECT b.id,b.name,b.description,b.price,b.cost,(SELECT COUNT(*) FROM cards c WHERE c.bundle_id=b.id AND c.sold=0),b.minimum_stock,b.sale_template,b.user_manager_profile,b.card_prefix,b.router_key,b.profile_owner,b.shop_price FROM bundles b WHERE b.deleted=0 ORDER BY b.id",null)){var r=new RecordList<BundleItem>();while(c.moveToNext())r.add(new BundleItem(c.getLong(0),c.getString(1),c.getString(2),c.getLong(3),c.getLong(4),c.getInt(5),c.isNull(6)?null:c.getInt(6),c.getString(7),c.getString(8),c.getString(9),c.getString(10),c.getString(11),c.getLong(12)));return r;}}
 
-    public List<Wallet> getWallets(){
+    public RecordList<Wallet> getWallets(){
         // Patterns are read once and grouped by wallet_id in memory, so each wallet gets its own
         // patterns in id order without a query per wallet.
         var items=new ArrayList<WalletPatternRecord>();
         try(var c=getReadableDatabase().rawQuery("SELECT id,wallet_id,name,kind,phone_regex,name_regex,amount_regex,enabled,incoming_regex,reference_regex FROM wallet_patterns ORDER BY id",null)){
             while(c.moveToNext())items.add(new WalletPatternRecord(c.getLong(0),c.getLong(1),c.getString(2),c.getString(3),c.getString(4),c.getString(5),c.getString(6),c.getInt(7)==1,c.getString(8),c.getString(9)));}
         try(var wc=getReadableDatabase().rawQuery("SELECT id,name,sender,enabled FROM wallets ORDER BY id",null)){
-            var list=new ArrayList<Wallet>();
+            var list=new RecordList<Wallet>();
             while(wc.moveToNext()){long id=wc.getLong(0);var own=new ArrayList<WalletPatternRecord>();
                 for(var item:items)if(item.walletId==id)own.add(item);
                 list.add(new Wallet(id,wc.getString(1),wc.getString(2),wc.getInt(3)==1,own));}
@@ -808,7 +808,7 @@ public class PreviewDatabase extends AppDatabase {
     /**
      * Soft-deleted customers are hidden; created may be null, as the column has no default.
      */
-    public List<CustomerRecord> getCustomers(){try(var c=getReadableDatabase().rawQuery("SELECT id,name,phone,created,wallet_number,receipt_phone,full_name,alternate_name FROM customers WHERE deleted=0 ORDER BY id",null)){var r=new ArrayList<CustomerRecord>();while(c.moveToNext())r.add(new CustomerRecord(c.getLong(0),c.getString(1),c.getString(2),c.isNull(3)?null:c.getLong(3),c.getString(4),c.getString(5),c.getString(6),c.getString(7)));return r;}}
+    public RecordList<CustomerRecord> getCustomers(){try(var c=getReadableDatabase().rawQuery("SELECT id,name,phone,created,wallet_number,receipt_phone,full_name,alternate_name FROM customers WHERE deleted=0 ORDER BY id",null)){var r=new RecordList<CustomerRecord>();while(c.moveToNext())r.add(new CustomerRecord(c.getLong(0),c.getString(1),c.getString(2),c.isNull(3)?null:c.getLong(3),c.getString(4),c.getString(5),c.getString(6),c.getString(7)));return r;}}
 
     /**
      * The checks and the soft delete share one transaction. A customer with a non-zero mismatched
@@ -867,15 +867,15 @@ public class PreviewDatabase extends AppDatabase {
         return amount-remaining;
     }
 
-    public ArrayList<SaleRecord> getSales(){try(var c=getReadableDatabase().rawQuery("""
+    public RecordList<SaleRecord> getSales(){try(var c=getReadableDatabase().rawQuery("""
             SELECT s.id,COALESCE(NULLIF(u.name,''),NULLIF(u.full_name,''),u.phone),u.phone,b.name,k.code,s.amount,s.cost,s.wallet,s.channel,s.delivered,s.created,s.paid_at,COALESCE(s.recipient_phone,u.phone)
             FROM sales s JOIN customers u ON u.id=s.customer_id JOIN cards k ON k.id=s.card_id JOIN bundles b ON b.id=k.bundle_id
-            ORDER BY s.created DESC,s.id DESC""",null)){var sales=new ArrayList<SaleRecord>();while(c.moveToNext())sales.add(saleRecord(c));return sales;}}
+            ORDER BY s.created DESC,s.id DESC""",null)){var sales=new RecordList<SaleRecord>();while(c.moveToNext())sales.add(saleRecord(c));return sales;}}
 
     /**
      * Newest pending entries first.
      */
-    public List<PendingItem> getPendingReceipts(){try(var c=getReadableDatabase().rawQuery("SELECT id,wallet,amount,reference,reason FROM pending ORDER BY id DESC",null)){var r=new ArrayList<PendingItem>();while(c.moveToNext())r.add(new PendingItem(c.getLong(0),c.getString(1),c.getLong(2),c.getString(3),c.getString(4)));return r;}}
+    public RecordList<PendingItem> getPendingReceipts(){try(var c=getReadableDatabase().rawQuery("SELECT id,wallet,amount,reference,reason FROM pending ORDER BY id DESC",null)){var r=new RecordList<PendingItem>();while(c.moveToNext())r.add(new PendingItem(c.getLong(0),c.getString(1),c.getLong(2),c.getString(3),c.getString(4)));return r;}}
 
     public SaleRecord sellToPhone(long bundleId,String rawPhone,String channel,String payment){
         // Only 'نقدي', 'آجل' and 'مجاني' are accepted here.

@@ -1,66 +1,10 @@
 package unnamed;
 
-import java.util.Objects;
-
-/**
- * A print batch as PrintCardDatabase.listBatches reads it: its id, its own copy of the template,
- * the number of cards asked for, when it was made, the PDF file written for it ("" while the
- * batch is unfinished), the last error, and how many of its vouchers are ready on the router.
- */
-public final class PrintBatch {
-
-    public final String id;
-    /** The id, under which the generation launcher resumes the batch. */
-    public final String a;
-    public final PrintTemplate template;
-    public final int count;
-    public final int c;
-    public final int requested;
-    public final long created;
-    /** When the batch (and so its file) was made; the file list filters on it. */
-    public final long modifiedTime;
-    public final String file;
-    /** Path of the batch's PDF file, "" while none is written. */
-    public final String path;
-    public final String error;
-    public final int ready;
-    public final int succeeded;
+/** A print batch under the name the print side uses; the record and its PDF file are PdfFile. */
+public final class PrintBatch extends PdfFile {
 
     public PrintBatch(String id, PrintTemplate template, int count, long created, String file, String error,
             int ready) {
-        this.id = id;
-        this.a = id;
-        this.template = template;
-        this.count = count;
-        this.c = count;
-        this.requested = count;
-        this.created = created;
-        this.modifiedTime = created;
-        this.file = file;
-        this.path = file;
-        this.error = error;
-        this.ready = ready;
-        this.succeeded = ready;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) return true;
-        if (!(other instanceof PrintBatch)) return false;
-        PrintBatch o = (PrintBatch) other;
-        return count == o.count && created == o.created && ready == o.ready && Objects.equals(id, o.id)
-                && Objects.equals(template, o.template) && Objects.equals(file, o.file)
-                && Objects.equals(error, o.error);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(id, template, count, created, file, error, ready);
-    }
-
-    @Override
-    public String toString() {
-        return "PrintBatch(id=" + id + ", count=" + count + ", created=" + created + ", file=" + file + ", error="
-                + error + ", ready=" + ready + ")";
+        super(id, template, count, created, file, error, ready);
     }
 }

@@ -2105,6 +2105,13 @@ public abstract class PrintUtils {
         }
     }
 
+    /** Fails with IllegalArgumentException carrying message when condition is false. */
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     /**
      * Unlike checkIndex, index may equal size, which is the position just past the last element.
      */

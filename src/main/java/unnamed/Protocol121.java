@@ -16,6 +16,6 @@ public final class Protocol121 {
         if (address == null || body == null) {
             return null;
         }
-        return AppUtils3Kt.parseSmsCount(address, body);
+        return AppUtils3.parseSmsCount(address, body);
     }
 }

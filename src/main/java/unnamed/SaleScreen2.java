@@ -417,7 +417,7 @@ public final class SaleScreen2 implements BiCallable {
             long cardColor = ((Resolver) composer.consume(StatusKey.key)).cardColor;
             // The content is a copy of this object with mode 1, so the same instance type renders
             // the inner column.
-            ContentLambda content = RuntimeHelpers.composableLambda(-252457820, new SaleScreen2(this.sale, this.color, this.status, this.statusColor, this.payment, this.context, this.customerPhone, this.cards, this.dataStore, this.saleId, this.sources, this.onBack, this.textColor, (byte) 1), composer);
+            ComposableContent content = RuntimeHelpers.composableLambda(-252457820, new SaleScreen2(this.sale, this.color, this.status, this.statusColor, this.payment, this.context, this.customerPhone, this.cards, this.dataStore, this.saleId, this.sources, this.onBack, this.textColor, (byte) 1), composer);
             CardSurfaces.surface(cardModifier, cardShape, cardColor, 0L, 12.0f, null, content, composer, 12779526, 88);
         } else {
             composer.skipToGroupEnd();

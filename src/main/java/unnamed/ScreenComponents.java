@@ -96,7 +96,7 @@ public abstract class ScreenComponents {
             Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             // Click semantics are attached only when a click action exists. Otherwise the plain
             // companion modifier is used, leaving the card inert.
-            Card.show(BoxModifiers.fillWidth(modifierCompanion, 1.0f).then(clickAction != null ? CompanionSalesUtils.withSemanticsTag(modifierCompanion, false, null, clickAction, 15) : modifierCompanion), ShapeDefaults.roundedShape(22.0f), ((Router) composer.consume(StatusKey.contentColorLocal)).contentColor, 0L, 2.0f, BackupUiKt.borderStroke(1.0f, isDarkBackground ? Color2.copy(0.1f, 0.0f, 0.0f, 14, Color2.baseColor) : Color2.baseColor), Closeables.composableLambda(1573988376, new ThemeContent(isDefaultAction, isDarkBackground, composableLambda), composer), composer, 12779520, 24);
+            Card.show(BoxModifiers.fillWidth(modifierCompanion, 1.0f).then(clickAction != null ? CompanionSalesUtils.withSemanticsTag(modifierCompanion, false, null, clickAction, 15) : modifierCompanion), ShapeDefaults.roundedShape(22.0f), ((Router) composer.consume(StatusKey.contentColorLocal)).contentColor, 0L, 2.0f, BackupUiKt.borderStroke(1.0f, isDarkBackground ? Color2.copy(0.1f, 0.0f, 0.0f, 14, Color2.baseColor) : Color2.baseColor), Closeables.composableLambda(1573988376, new ThemeContent(isDefaultAction, isDarkBackground, (as) composableLambda), composer), composer, 12779520, 24);
         } else {
             composer.skipCurrentGroup();
         }

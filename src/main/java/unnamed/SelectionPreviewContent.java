@@ -74,7 +74,7 @@ public final class SelectionPreviewContent implements Function2 {
                     Color squareColor = Background.stroke(1.0f, borderColor);
                     // The card content is this same class with handleType 1, which takes the
                     // default branch and draws the icon tile.
-                    ComposeLambda content1 = ArrayUtils.composableLambda(257403230, new SelectionPreviewContent(info, (byte) 1), composer1);
+                    ComposableContent content1 = ArrayUtils.composableLambda(257403230, new SelectionPreviewContent(info, (byte) 1), composer1);
                     Card.render(
                             null,
                             heightSpec,

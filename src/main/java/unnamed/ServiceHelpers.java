@@ -10,11 +10,11 @@ public final class ServiceHelpers {
 
     /** The message count of a balance reply from sender "111", or null; see AppUtils3.kt. */
     public static Integer parseSmsCount(String sender, String text) {
-        return AppUtils3Kt.parseSmsCount(sender, text);
+        return AppUtils3.parseSmsCount(sender, text);
     }
 
     /** Schedules or cancels the daily maintenance job by its "enabled" flag; see AppUtils3.kt. */
     public static void scheduleMaintenance(Context context) {
-        AppUtils3Kt.scheduleMaintenance(context);
+        AppUtils3.scheduleMaintenance(context);
     }
 }

@@ -134,7 +134,7 @@ public final class TaskRunnable implements Runnable {
                                     interval = null;
                                 }
                                 if ((interval != null ? interval.intValue() : 30) > 0) {
-                                    java.util.List bundles = previewDatabase.getBundles();
+                                    RecordList bundles = previewDatabase.getBundles();
                                     ArrayList arrayList = new ArrayList();
                                     ListIterator iterator = bundles.listIterator(0);
                                     while (iterator.hasNext()) {

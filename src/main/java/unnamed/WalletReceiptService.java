@@ -148,7 +148,7 @@ public final class WalletReceiptService {
 
     public final ArrayList findMatchingCustomers(final CustomerInfo transfer) throws IOException {
         final AppDatabase database = this.database;
-        final List customers = database.getCustomers();
+        final BuiltList customers = database.getCustomers();
         final String phone = transfer.phone;
         // Without a usable phone only CustomerMatcher decides. With one, customers linked through
         // stored identity keys are added.
@@ -501,7 +501,7 @@ public final class WalletReceiptService {
         final Context databaseContext = database.context;
         // A zero amount or a blank reference also ends in that failure.
         if (amount > 0L && !StringHelpers.isBlank(reference)) {
-            final List wallets = database.getWallets();
+            final BuiltList wallets = database.getWallets();
             final ArrayList walletNames = new ArrayList<>(ListHelpers.sizeOrDefault(wallets));
             final ListIterator walletIterator = wallets.listIterator(0);
             while (walletIterator.hasNext()) {
@@ -645,7 +645,7 @@ public final class WalletReceiptService {
                     // matched against bundle prices. Math.addExact throws ArithmeticException on
                     // long overflow instead of wrapping.
                     final long addExact = Math.addExact(pendingBalance, amount);
-                    final List bundles = database.getBundles();
+                    final BuiltList bundles = database.getBundles();
                     final ArrayList bundleCandidates = new ArrayList<>();
                     final ListIterator bundleIterator = bundles.listIterator(0);
                     while (bundleIterator.hasNext()) {
@@ -792,7 +792,7 @@ public final class WalletReceiptService {
                     Checks.fail("Failed requirement.");
                     return null;
                 }
-                final List bundles = database.getBundles();
+                final BuiltList bundles = database.getBundles();
                 final ArrayList exactBundles = new ArrayList<>();
                 final ListIterator bundleIterator = bundles.listIterator(0);
                 while (bundleIterator.hasNext()) {
@@ -1620,7 +1620,7 @@ public final class WalletReceiptService {
             int settled = outcome.equals("settled") ? 1 : 0;
             int pending = outcome.equals("pending") ? 1 : 0;
             // other receipts held back only because the sender could not be identified
-            final List pendingReceipts = database.getPendingReceipts();
+            final BuiltList pendingReceipts = database.getPendingReceipts();
             final ArrayList related = new ArrayList<>();
             final ListIterator pendingIterator = pendingReceipts.listIterator(0);
             while (pendingIterator.hasNext()) {

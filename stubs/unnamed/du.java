@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Short name of kotlin.ranges' helpers. */
+public final class du {
+    private du() {
+    }
+
+    /** start until end: the ints from start to end - 1, empty when end <= start. */
+    public static IntSpan p0(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return new IntSpan(1, 0);
+        }
+        return new IntSpan(start, end - 1);
+    }
+}

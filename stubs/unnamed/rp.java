@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stand-in for outlined helpers under the short name rp: the UI toolkit's composable lambda (D)
+ * and Kotlin runtime helpers (==, listOf, lateinit and overflow
+ * failures, the capacity of a mapped copy) handed on to kotlin-stdlib.
+ */
+public final class rp {
+    private rp() {
+    }
+
+    // Composable lambdas (UI toolkit): the lambda remembered at the call site, see ComposableLambdaImpl.
+
+    public static ComposableContent D(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    // Kotlin's ==: null-safe equals; g compares a float with a boxed Float that may be null.
+
+    public static boolean h(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean g(float first, Float second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    // listOf: y and z of an array, x of one element.
+
+    public static List y(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List z(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List x(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** The size of a collection, or 10 for any other iterable: the capacity for a mapped copy. */
+    public static int n(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void L(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** An indexed loop's index overflowed. */
+    public static void K() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** A count overflowed. */
+    public static void J() {
+        CollectionsKt.throwCountOverflow();
+    }
+}
