@@ -12,7 +12,7 @@ public final class AwaitContinuation extends CancellableTask {
     }
 
     @Override
-    public final Throwable getContinuationCancellationCause(ParentJob parent) {
+    public final Throwable getContinuationCancellationCause(kotlinx.coroutines.Job parent) {
         Object state = this.page.getState();
         Throwable cause = state instanceof FinishingState ? ((FinishingState) state).getRootCause() : null;
         if (cause != null) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 // Runs at most a fixed number of tasks at once on the underlying dispatcher.
-public final class LimitedDispatcher extends TaskDispatcher implements DelayHandler {
+public final class LimitedDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements DelayHandler {
     /**
      * The field name string must match the declared field. Both the updater and the raw offset are
      * resolved from it during class initialization.
@@ -12,7 +12,7 @@ public final class LimitedDispatcher extends TaskDispatcher implements DelayHand
     public static final long runningWorkersOffset;
     private volatile int runningWorkers$volatile;
     public final DelayHandler delay;
-    public final TaskDispatcher dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final int parallelism;
     public final ConcurrentTaskQueue queue;
     public final Object workerAllocationLock;
@@ -26,7 +26,7 @@ public final class LimitedDispatcher extends TaskDispatcher implements DelayHand
         }
     }
 
-    public LimitedDispatcher(TaskDispatcher dispatcher, int parallelism) {
+    public LimitedDispatcher(kotlinx.coroutines.CoroutineDispatcher dispatcher, int parallelism) {
         DelayHandler delayHandler;
         if (dispatcher instanceof DelayHandler) {
             delayHandler = (DelayHandler) dispatcher;
@@ -47,12 +47,12 @@ public final class LimitedDispatcher extends TaskDispatcher implements DelayHand
     }
 
     @Override
-    public final TimeoutHandle invokeOnTimeout(long timeMillis, Runnable block, TaskContext context) {
+    public final TimeoutHandle invokeOnTimeout(long timeMillis, Runnable block, kotlin.coroutines.CoroutineContext context) {
         return this.delay.invokeOnTimeout(timeMillis, block, context);
     }
 
     @Override
-    public final void dispatch(TaskContext context, Runnable block) {
+    public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
         // The task is queued before a worker is requested, so a worker that is about to release
         // its slot still finds it.
         this.queue.add(block);
@@ -69,7 +69,7 @@ public final class LimitedDispatcher extends TaskDispatcher implements DelayHand
     }
 
     @Override
-    public final void dispatchYield(TaskContext context, Runnable block) {
+    public final void dispatchYield(kotlin.coroutines.CoroutineContext context, Runnable block) {
         this.queue.add(block);
         if (UnsafeAccess.UNSAFE.getIntVolatile(this, runningWorkersOffset) < this.parallelism && tryAllocateWorker()) {
             Runnable task = obtainTaskOrDeallocateWorker();

@@ -241,7 +241,7 @@ public abstract class LocalContext {
          // The caller's content runs inside LocalProviderContent with the owner and the saveable
          // holder, and only after the ten providers are applied.
          ComposableLambda providedContent = Closeables.composableLambda(1059770793, new LocalProviderContent(owner, saveableHolder, content), composer);
-         NotificationCardsUtil.provideLocals(providers, providedContent, composer, 56);
+         LocalProviderContent.provide(providers, providedContent, composer, 56);
       } else {
          composer.skipToGroupEnd();
       }

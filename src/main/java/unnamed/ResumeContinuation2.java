@@ -13,13 +13,13 @@ public final class ResumeContinuation2 extends ChildJobNode {
     }
 
     @Override
-    public final boolean handlesCancellation() {
+    public final boolean getHandlesCancellation() {
         return false;
     }
 
     @Override
     public final void onCancelled(Throwable cause) {
-        Object state = this.getJob().getState();
+        Object state = this.getJob().getState$kotlinx_coroutines_core();
         if (state instanceof Failure) {
             // The resume uses the cause stored in the job's Failure state, not the Throwable
             // passed to onCancelled.

@@ -3,8 +3,8 @@ package unnamed;
 public final class TimeoutCoroutine extends fq1 implements Runnable {
     public final long timeMillis;
 
-    public TimeoutCoroutine(long timeMillis, s72 completion) {
-        super(completion, completion.e);
+    public TimeoutCoroutine(long timeMillis, kotlin.coroutines.Continuation completion) {
+        super(completion, completion.getContext());
         this.timeMillis = timeMillis;
     }
 

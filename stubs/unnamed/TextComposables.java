@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's Text composable: the Text composable, one-line delegates of TextKt.Text. */
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    /** Shows text as TextKt.Text does. */
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
+        TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
