@@ -73,6 +73,18 @@ public final class Start {
             }
             if (view instanceof TextView) {
                 System.out.println(((TextView) view).getText());
+            } else if (view.getClass().getName().equals("unnamed.ComposeHostView")) {
+                // The toolkit's texts live in its node tree, not in Android views.
+                try {
+                    Object root = view.getClass().getField("root").get(view);
+                    Class<?> node = Class.forName("unnamed.LayoutNode");
+                    Object texts = Class.forName("unnamed.TextLayoutNode").getMethod("textsUnder", node).invoke(null, root);
+                    for (Object text : (Iterable<?>) texts) {
+                        System.out.println(text);
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("cannot read the host view's texts", e);
+                }
             } else if (view.getContentDescription() != null) {
                 System.out.println(view.getContentDescription());
             }
