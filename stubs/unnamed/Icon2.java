@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's content-less Box (Box(modifier)): emits one layout node with the
+ * modifier and no children, which takes the smallest size its constraints allow, so the modifier
+ * (size, background, draw actions) gives it its size and look.
+ */
+public final class Icon2 {
+    /** Makes the node of an empty box. */
+    static final kotlin.jvm.functions.Function0<LayoutNode> BOX_NODE_FACTORY = LayoutNode::new;
+
+    private Icon2() {
+    }
+
+    /** Emits an empty box carrying the modifier. */
+    public static void draw(UiModifier modifier, UiComposer composer, int changed) {
+        Modifier userModifier = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(BOX_NODE_FACTORY);
+        } else {
+            composer.useNode();
+        }
+        LayoutNode node = (LayoutNode) composer.currentNode();
+        // The locals give the node its density and direction, as for any layout node.
+        Object locals = composer.currentCompositionLocalMap();
+        if (locals != node.compositionLocalMap) {
+            NodeLocals.apply(node, locals);
+        }
+        if (!userModifier.equals(node.modifier)) {
+            node.setModifier(userModifier);
+        }
+        composer.end(true);
+    }
+}
