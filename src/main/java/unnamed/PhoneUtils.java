@@ -166,4 +166,15 @@ public final class PhoneUtils {
             db.update("reward_claims", v, "id=? AND sale_id IS NULL", new String[]{String.valueOf(claim[0])});
         }
     }
+
+    /**
+     * The factor that fits a size into another keeping its aspect ratio: the smaller of the width
+     * and height ratios of dst to src. Sizes are packed with the width's float bits high and the
+     * height's low.
+     */
+    public static float combineSizes(long src, long dst) {
+        float widthRatio = Float.intBitsToFloat((int) (dst >>> 32)) / Float.intBitsToFloat((int) (src >>> 32));
+        float heightRatio = Float.intBitsToFloat((int) dst) / Float.intBitsToFloat((int) src);
+        return Math.min(widthRatio, heightRatio);
+    }
 }
