@@ -11,4 +11,23 @@ public final class Background {
     public static void closeQuietly(Closeable closeable, Throwable cause) {
         BackupUiKt.closeQuietly(closeable, cause);
     }
+
+    /**
+     * DisposableEffect(key) { effect } as the screens' preference watchers call it: effect (a
+     * Function1 of the effect scope returning its cleanup) runs when it enters the composition and
+     * again when key changes; the cleanup runs before each rerun and when it leaves.
+     */
+    public static void observePrefs(Object key, ActionCallback effect, ComposerImpl composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** LaunchedEffect(key) { block }: block (a suspend Function2) restarts when key changes. */
+    public static void launchEffect(ComposerImpl composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }: block restarts when either key changes. */
+    public static void keyedLaunch(Object key1, Object key2, Object block, ComposerImpl composer) {
+        Effects.launchedEffect(composer, block, key1, key2);
+    }
 }

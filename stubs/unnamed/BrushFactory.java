@@ -85,4 +85,102 @@ public class BrushFactory {
     private static long packOffset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /**
+     * The Canvas composable: an empty layout node sized by modifier whose drawing is onDraw, run
+     * with the node's DrawScope (see Spacers and DrawModifiers).
+     */
+    public static void canvas(Modifier modifier, Action onDraw, ComposerImpl composer, int changed) {
+        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        Spacers.emitLeaf(base.then(DrawModifiers.draw(ModifierCompanion.INSTANCE, onDraw)), null, composer);
+    }
+
+    /** The toolkit's Checkbox under the name the router form calls it by (see CheckBoxes.checkbox). */
+    public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier,
+            boolean enabled, Object colors, ComposerImpl composer, int changed, int defaults) {
+        CheckBoxes.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    /** The composer's compound key hash folded to an int, as layout nodes store it. */
+    public static int compositeKeyHash(ComposerImpl composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /** modifier followed by padding of all dp on every side. */
+    public static rz0 padding(Modifier modifier, float all) {
+        return PaddingLayout.padding(modifier, all);
+    }
+
+    /** modifier followed by padding of horizontal dp at the sides and vertical dp above and below. */
+    public static rz0 padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingLayout.padding(modifier, horizontal, vertical);
+    }
+
+    /** modifier followed by the given padding values. */
+    public static rz0 padding(Modifier modifier, Insets padding) {
+        return PaddingLayout.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
+    /** Other name of padding(modifier, horizontal, vertical). */
+    public static rz0 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return PaddingLayout.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) where mask bit 1 means horizontal was not given and bit 2 vertical (0 dp). */
+    public static rz0 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ColorKt.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** modifier followed by a layout id that the parent's measure policy finds its child by (see layoutIdOf). */
+    public static Modifier layoutId(Modifier modifier, Object id) {
+        return modifier.then(new LayoutIdElement(id));
+    }
+
+    /** The layout id a child's modifiers gave it, or null. */
+    public static Object layoutIdOf(ItemSource child) {
+        Object data = child.getParentData();
+        return data instanceof LayoutIdElement ? ((LayoutIdElement) data).id : null;
+    }
+
+    /** Stand-in for the UI toolkit's layoutId modifier: its node hands the element to the parent as parent data. */
+    public static final class LayoutIdElement extends ModifierNodeElement2 {
+        public final Object id;
+
+        LayoutIdElement(Object id) {
+            this.id = id;
+        }
+
+        @Override
+        public ModifierNode create() {
+            return new LayoutIdNode(this);
+        }
+
+        @Override
+        public void update(ModifierNode node) {
+            ((LayoutIdNode) node).element = this;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof LayoutIdElement && java.util.Objects.equals(((LayoutIdElement) other).id, id);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(id);
+        }
+
+        static final class LayoutIdNode extends ModifierNode implements SelfProvider {
+            LayoutIdElement element;
+
+            LayoutIdNode(LayoutIdElement element) {
+                this.element = element;
+            }
+
+            @Override
+            public Object getSelf(Object parentData) {
+                return element;
+            }
+        }
+    }
 }

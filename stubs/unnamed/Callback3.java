@@ -1,5 +1,15 @@
 package unnamed;
 
-/** Another name of Function0: a function of no arguments. */
-public interface Callback3 extends Function0 {
+/** Another name of Function0: a function of no arguments (yd0 is a further name of it). */
+public interface Callback3 extends NoArgFunction, RowCallback, Lambda0 {
+
+    /** Other name of invoke, under which some callbacks write their body; each hands on to the other. */
+    default Object execute() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return execute();
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A launched coroutine's job as the app keeps it to cancel it later (kotlinx.coroutines.Job). */
-public interface CancellableJob extends kotlinx.coroutines.Job {
+public interface CancellableJob extends zm0 {
 }

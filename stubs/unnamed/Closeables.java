@@ -170,4 +170,18 @@ public final class Closeables {
     public static ComposableContent D(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    // Fixed labels of the router connection form (composable singletons).
+
+    /** The text button that starts a new, empty router entry. */
+    public static final ComposableLambda EmptyContentA = new ComposableLambda(-1120532734, true, new FixedLabel("راوتر جديد"));
+
+    /** The button that closes the form without saving. */
+    public static final ComposableLambda EmptyContentB = new ComposableLambda(-1120532735, true, new FixedLabel("إلغاء"));
+
+    /** The full-width button that saves the router without selecting it. */
+    public static final ComposableLambda EmptyContentC = new ComposableLambda(-1120532736, true, new FixedLabel("حفظ فقط"));
+
+    /** The label of the password field. */
+    public static final ComposableLambda LabelContent = new ComposableLambda(-1120532737, true, new FixedLabel("كلمة المرور"));
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The UI toolkit's composable lambda under another name (see ComposableLambdaImpl). */
-public class ComposableLambda2 extends ComposableLambda {
-    protected ComposableLambda2(int key, Object block) {
-        super(key, block);
-    }
+/**
+ * A function of three arguments under the toolkit's name: a composable lambda with one parameter
+ * (argument, composer, changed flags), or a layout modifier's measure block (scope, measurable,
+ * constraints). Every ComposableLambdaImpl is one.
+ */
+public interface ComposableLambda2 extends Function3 {
 }

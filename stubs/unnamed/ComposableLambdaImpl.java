@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function10;
  * whose last two arguments are the composer and the changed flags) wrapped so that each call runs
  * in its own restart group keyed by the lambda's key, and remembered at its call site so the same
  * lambda object is kept across passes with its block brought up to date. ComposableLambda,
- * ComposableLambda2, ComposableBlock, as and ComposableContent are further names of it; the object
+ * ComposableBlock, as and ComposableContent are further names of it (and it is a ComposableLambda2); the object
  * made is a ComposableContent so that it serves them all. Closeables, CommonUtils, ArrayUtils,
  * RuntimeHelpers and rp hand their composableLambda/rememberLambda members on to remember.
  */
-public class ComposableLambdaImpl implements unnamed.Function2, unnamed.Function3, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements Lambda2, ComposableLambda2, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     /** The group key of the lambda. */
     public final int key;
     /** The current block; replaced on later passes by the block of the same call site. */
@@ -38,11 +38,11 @@ public class ComposableLambdaImpl implements unnamed.Function2, unnamed.Function
      * the first pass and given the new block on later ones.
      */
     public static ComposableContent remember(int key, Object block, Object composer) {
-        ComposerImpl c = (ComposerImpl) composer;
+        LambdaComposer c = (LambdaComposer) composer;
         c.startReplaceGroup(key);
         Object remembered = c.rememberedValue();
         ComposableContent lambda;
-        if (remembered == ComposerEmpty.EMPTY) {
+        if (c.isEmptyMarker(remembered)) {
             lambda = new ComposableContent(key, block);
             c.updateRememberedValue(lambda);
         } else {
@@ -69,7 +69,7 @@ public class ComposableLambdaImpl implements unnamed.Function2, unnamed.Function
      */
     @SuppressWarnings("unchecked")
     protected Object call(Object[] args) {
-        ComposerImpl composer = (ComposerImpl) args[args.length - 2];
+        LambdaComposer composer = (LambdaComposer) args[args.length - 2];
         composer.startRestartGroup(key);
         Object result;
         Object target = block;

@@ -202,4 +202,29 @@ public class ComposeHostView extends ViewHost {
             return Unit.INSTANCE;
         }
     }
+
+
+    /** The host edits text while a text field has the keyboard (see TextInputSession). */
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return TextInputSession.focused() != null;
+    }
+
+    /** Typed text goes to the text field that has the keyboard. */
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(
+            android.view.inputmethod.EditorInfo outAttrs) {
+        return TextInputSession.createInputConnection(this, outAttrs);
+    }
+
+    /** Hardware keys type into the text field that has the keyboard. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        return TextInputSession.onKey(event) || super.dispatchKeyEvent(event);
+    }
+
+    // The root node knows its host, so nodes of the tree can reach their owner view.
+    {
+        root.owner = this;
+    }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * serves every cast. Members are here under their full names, with the short names callers use
  * (P, k0, S, V, a0, ...) as one-line delegates.
  */
-public class ComposerImpl {
+public class ComposerImpl implements GroupRecorder, LambdaComposer {
 
     /** One open group during a pass: the group, where its next child and slot go, and how it ends. */
     private static final class Frame {
@@ -772,5 +772,18 @@ public class ComposerImpl {
     /** end(isNode) under the name some callers use. */
     public void markUsed(boolean isNode) {
         endGroup(isNode);
+    }
+
+    /** True for the "nothing remembered yet" marker (see LambdaComposer). */
+    public boolean isEmptyMarker(Object value) {
+        return value == ComposerEmpty.EMPTY;
+    }
+
+    /**
+     * Composes one Text showing value in the current text style and content colour (the fixed
+     * labels of composable singletons, see FixedLabel and LambdaComposer).
+     */
+    public void text(String value) {
+        TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, this, 0, 0, 0x3fffc);
     }
 }

@@ -150,4 +150,38 @@ public class ComposerUpdater {
             decorView.setSystemUiVisibility(decorFitsSystemWindows ? visibility & ~flags : visibility | flags);
         }
     }
+
+    /**
+     * The colour content inside a surface, card or button draws in when it gives none (the
+     * toolkit's LocalContentColor); Text falls back to it.
+     */
+    public static final CompositionLocal LocalContentColor = new CompositionLocal(() -> Color.BLACK_VALUE, (byte) 0);
+    /** The text style Text uses when it is given none (the toolkit's LocalTextStyle); null: the body style. */
+    public static final CompositionLocal LocalTextStyle = new CompositionLocal(() -> null, (byte) 0);
+
+    /** Runs content with color as its content colour (the toolkit's ProvideContentColor). */
+    public static void setContent(long color, Function2 content, ComposerImpl composer, int changed) {
+        CompositionLocals.provide(LocalContentColor.provides(color), content, composer, changed);
+    }
+
+    /**
+     * Runs content with color as its content colour and textStyle (a TextStyle) as its text
+     * style, as a button or a tab does for its label (the toolkit's ProvideContentColorTextStyle).
+     */
+    public static void ProvideStyle(long color, Object textStyle, Function2 content, ComposerImpl composer,
+            int changed) {
+        ProvidedValue[] values = {LocalContentColor.provides(color), LocalTextStyle.provides(textStyle)};
+        LocalProviderContent.provide(values, content, composer, changed);
+    }
+
+    /** The content colour where composer stands. */
+    public static long contentColor(ComposerImpl composer) {
+        return (Long) composer.consume(LocalContentColor);
+    }
+
+    /** The text style provided where composer stands, or null when none is. */
+    public static TextStyle providedTextStyle(ComposerImpl composer) {
+        Object style = composer.consume(LocalTextStyle);
+        return style instanceof TextStyle ? (TextStyle) style : null;
+    }
 }

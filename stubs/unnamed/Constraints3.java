@@ -30,4 +30,16 @@ public final class Constraints3 {
     public static int constrainHeight(int height, long constraints) {
         return Constraints2.constrainHeight(constraints, height);
     }
+
+    /**
+     * Constraints with Kotlin default bits over (minWidth, maxWidth, minHeight, maxHeight): a set
+     * bit (1, 2, 4, 8) gives that bound its default (0 for a minimum, unbounded for a maximum);
+     * the two values given are the minimums (15, all defaults, gives unbounded constraints).
+     */
+    public static long create(int minWidth, int minHeight, int defaults) {
+        return Constraints2.create((defaults & 1) != 0 ? 0 : minWidth,
+                Constraints2.INFINITY,
+                (defaults & 4) != 0 ? 0 : minHeight,
+                Constraints2.INFINITY);
+    }
 }

@@ -10,7 +10,7 @@ package unnamed;
  * no corners and hands invoke on to {@code new ComposeLambda3(kind)}.
  */
 public class CornerShape implements Shape, OutlineShape, CardShape, CardSides, ClipShape, LayerShape,
-        RoundedCorners, ShapeSpec, TwoArgFunction {
+        RoundedCorners, ShapeSpec, TwoArgFunction, TextStyleSet, SizeSpec {
     public final CornerSizeValue topStart;
     public final CornerSizeValue topEnd;
     public final CornerSizeValue bottomEnd;

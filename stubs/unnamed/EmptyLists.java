@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Kotlin's shared read-only empty list (emptyList()): one object under all of its field names. */
-public final class EmptyLists extends AbstractList implements RandomAccess, Serializable {
+public final class EmptyLists extends AbstractList implements RandomAccess, Serializable, EmptyListValue {
     public static final EmptyLists EMPTY = new EmptyLists();
     public static final EmptyLists instance = EMPTY;
     public static final EmptyLists empty = EMPTY;

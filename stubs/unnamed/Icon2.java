@@ -32,4 +32,14 @@ public final class Icon2 {
         }
         composer.end(true);
     }
+
+    /** The Box measure policy (see BoxMeasurePolicy), under the name ContentLambda calls it by. */
+    public static BoxMeasurePolicy rowMeasurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** The Box measure policy (see BoxMeasurePolicy), under the name the router form calls it by. */
+    public static BoxMeasurePolicy boxMeasurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

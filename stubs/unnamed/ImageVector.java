@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * {@link ImageVectorBuilder#build} makes one. IconVector, ImageVector2 and IconPainter are short
  * names (a chain of thin subclasses); the builder makes IconPainter, which is all of them.
  */
-public class ImageVector {
+public class ImageVector implements Theme {
     private static final AtomicInteger NEXT_GEN_ID = new AtomicInteger();
 
     public final String name;

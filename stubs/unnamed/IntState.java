@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the UI toolkit's MutableIntState: a state holding an int (see MutableState). */
-public class IntState extends ValueState implements androidx.compose.runtime.MutableIntState {
+public class IntState extends ValueState implements androidx.compose.runtime.MutableIntState, CounterState, s91 {
     public IntState(int value) {
         super(value);
     }

@@ -84,8 +84,8 @@ final class LayoutModifierStep extends LayoutNode {
             ModifierNode modifierNode = attachedNodes.get(i);
             if (modifierNode instanceof DrawModifierNode) {
                 int nextIndex = i + 1;
-                ((DrawModifierNode) modifierNode).draw(new DrawScope(canvas, width, height, owner.density,
-                        owner.layoutDirection, () -> drawFrom(canvas, nextIndex)));
+                ((DrawModifierNode) modifierNode).draw(new hp0(new DrawScope(canvas, width, height, owner.density,
+                        owner.layoutDirection, () -> drawFrom(canvas, nextIndex))));
                 return;
             }
         }

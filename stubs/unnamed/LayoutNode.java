@@ -13,7 +13,7 @@ import java.util.List;
  * LayoutModifierStep) and then the measure policy on the children; placing runs the placement
  * blocks in the same order; drawing and touches follow the same steps.
  */
-public class LayoutNode extends ic1 implements ItemSource {
+public class LayoutNode extends ic1 implements ItemSource, TreeNode {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     public final NodeChain nodes = new NodeChain(this);
@@ -318,5 +318,45 @@ public class LayoutNode extends ic1 implements ItemSource {
     public String toString() {
         return "LayoutNode@" + Integer.toHexString(System.identityHashCode(this)) + " children: " + children.size()
                 + " measurePolicy: " + measurePolicy;
+    }
+
+    /** On a root node: the host view that shows this tree (set by the host); null elsewhere. */
+    public ViewHost owner;
+
+    /**
+     * True while the node is kept for reuse and is not part of the shown tree. This stand-in
+     * removes nodes instead of keeping them for reuse, so a node in the tree is never deactivated.
+     */
+    public boolean isDeactivated;
+
+    public final boolean isDeactivated() {
+        return isDeactivated;
+    }
+
+    /** Other name of requestRemeasure: the node's measurements are stale. */
+    public final void invalidateMeasurements() {
+        requestRemeasure();
+    }
+
+    /** The coordinates this layout is placed in: its parent, or null at the root. */
+    public final LayoutNode parentCoordinates() {
+        return parent;
+    }
+
+    /** Width (high 32 bits) and height (low 32 bits) in pixels. */
+    public final long size() {
+        return new NodeCoordinatorRef(this).getSize();
+    }
+
+    /** The box of source in this layout's coordinates; with clip, cut to this layout's size. */
+    public final Rect2 localBoundingBoxOf(LayoutNode source, boolean clip) {
+        return new NodeCoordinatorRef(this).localBoundingBoxOf(new NodeCoordinatorRef(source), clip);
+    }
+
+    /** The point offset (packed floats) of this layout in the root's coordinates. */
+    public final long localToRoot(long offset) {
+        long origin = new NodeCoordinatorRef(this).positionInRoot();
+        return LayoutHelpers.offset(Float.intBitsToFloat((int) (origin >> 32)) + Float.intBitsToFloat((int) (offset >> 32)),
+                Float.intBitsToFloat((int) origin) + Float.intBitsToFloat((int) offset));
     }
 }

@@ -22,4 +22,19 @@ public interface Modifier {
     default Modifier then(Modifier other) {
         return CombinedModifier.combine(this, other);
     }
+
+    /**
+     * The toolkit's Modifier.Node as a type: what a node walk (focus search, for one) reads of a
+     * node. {@link ModifierNode} is the one kind of it.
+     */
+    abstract class Node {
+        /** The next node towards the child side of the same layout node, or null at the end. */
+        public abstract Node getChild();
+
+        /** The role bits this node plays (see ModifierNode.KIND_*). */
+        public abstract int getKindSet();
+
+        /** The role bits of this node and of every node after it on the child side. */
+        public abstract int getAggregateChildKindSet();
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * from. ModifierCompanion, EmptyModifier, ModifierBase and oz0 are one object, made here (always
  * first) so that it is all four.
  */
-public class ModifierCompanion implements rz0 {
+public class ModifierCompanion implements rz0, BaseModifier {
     public static final ModifierCompanion INSTANCE;
     public static final ModifierCompanion instance;
     public static final ModifierCompanion a;
@@ -17,6 +17,7 @@ public class ModifierCompanion implements rz0 {
         ModifierBase.INSTANCE = value;
         EmptyModifier.INSTANCE = value;
         EmptyModifier.instance = value;
+        ModifierRoot.INSTANCE = value;
         INSTANCE = value;
         instance = value;
         a = value;

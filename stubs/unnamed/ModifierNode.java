@@ -14,7 +14,7 @@ import kotlinx.coroutines.SupervisorKt;
  * to the innermost (child side); kindMask says which roles (layout, draw, pointer input...) this
  * node plays and childKindMask folds the roles of this node and every node after it.
  */
-public abstract class ModifierNode {
+public abstract class ModifierNode extends Modifier.Node {
     /** Role bits, numbered as the toolkit numbers its node kinds. */
     public static final int KIND_ANY = 1;
     public static final int KIND_LAYOUT = 2;
@@ -138,5 +138,29 @@ public abstract class ModifierNode {
         if (layoutNode != null) {
             layoutNode.invalidate();
         }
+    }
+
+    @Override
+    public final ModifierNode getChild() {
+        return child;
+    }
+
+    @Override
+    public final int getKindSet() {
+        return kindMask;
+    }
+
+    @Override
+    public final int getAggregateChildKindSet() {
+        return childKindMask;
+    }
+
+    /** The host view that shows this node's layout node; fails when the node is not attached. */
+    public final ViewHost requireOwner() {
+        ViewHost owner = requireLayoutNode().getRoot().owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Stand-in for androidx's OnBackPressedDispatcher: back presses go to the most recently added
  * enabled callback; with none, the fallback (the activity's own back handling) runs.
  */
-public final class OnBackPressedDispatcher {
+public class OnBackPressedDispatcher {
     /** A back handler that can be switched on and off. */
     public static final class Callback {
         public boolean enabled;

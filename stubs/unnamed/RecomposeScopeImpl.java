@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the UI toolkit's restart scope: returned by endRestartGroup so the composable can
  * store the lambda that re-runs it with the same arguments. The stand-in recomposes the whole tree,
  * so invalidate asks for a new pass; the stored lambda (under any of its field names) is kept for
- * callers that read it. ComposeScope2 and ScopeUpdate are this scope under other names.
+ * callers that read it. ComposeScope2, RestartScope, ScopeUpdateScope and ScopeUpdate are this scope under other names.
  */
 public class RecomposeScopeImpl {
     /** The composer of the group; null once the group left the composition. */

@@ -51,4 +51,20 @@ public class Rect2 {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+
+    /** The top-left corner as a packed offset (x float bits high, y low). */
+    public long topLeft() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
+    }
+
+    /** Width and height as a packed size (width float bits high, height low). */
+    public long size() {
+        return (long) Float.floatToRawIntBits(right - left) << 32 | Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL;
+    }
+
+    /** This rectangle moved by dx to the right and dy down. */
+    public Rect2 translate(float dx, float dy) {
+        return new Rect2(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for androidx's ActivityResultLauncher: launches its contract's request from the
  * activity it was registered with; the activity hands the parsed output to callback.
  */
-public class ResultLauncher {
+public class ResultLauncher implements rx0 {
     public final BaseActivity host;
     public final ResultContract contract;
     /** Receives the parsed output; replaced when a screen recomposes with a new one. */

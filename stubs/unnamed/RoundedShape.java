@@ -5,7 +5,7 @@ package unnamed;
  * the app's shape factories build, so that each shape is also a RoundShape, RoundedCornerShape
  * and CornerShape.
  */
-public class RoundedShape extends RoundShape {
+public class RoundedShape extends RoundShape implements sm1 {
     public RoundedShape(CornerSizeValue topStart, CornerSizeValue topEnd, CornerSizeValue bottomEnd,
             CornerSizeValue bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);

@@ -26,4 +26,11 @@ public final class RuntimeUtils {
     public static ComposableContent composableLambda(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    /** The type-scale key of a dialog's title (the toolkit's HeadlineSmall). */
+    public static final TypographyKeyToken titleStyleKey = TypographyKeyToken.HeadlineSmall;
+    /** The type-scale key of a dialog's text (BodyMedium). */
+    public static final TypographyKeyToken textStyleKey = TypographyKeyToken.BodyMedium;
+    /** The type-scale key of a dialog's buttons (LabelLarge). */
+    public static final TypographyKeyToken buttonStyleKey = TypographyKeyToken.LabelLarge;
 }

@@ -34,6 +34,6 @@ public final class StateFactory {
     }
 
     public static FloatState mutableFloatStateOf(float value) {
-        return new FloatState(value);
+        return new r91(value);
     }
 }

@@ -203,4 +203,42 @@ public final class StringFormat {
     public static int hashCombineBoolean(int result, int factor, boolean value) {
         return HashMixer.mixBoolean(result, factor, value);
     }
+
+    /**
+     * The node updates that follow a layout node's policy and locals: sets the compound key hash
+     * with setKeyHash when it is new or changed, then runs the node hook applyNode (see
+     * ComposerUpdater).
+     */
+    public static void update(int keyHash, ComposerImpl composer, Function2 setKeyHash, ComposerImpl applier,
+            Action applyNode) {
+        ComposerUpdater.setInt(composer, keyHash, setKeyHash);
+        ComposerUpdater.setPadding(applier, applyNode);
+    }
+
+    /**
+     * The layout node's compound key hash followed by the node hook, as the composables that emit
+     * layout nodes set them in one call: setter takes the hash (when it changed), then hook runs
+     * on the node.
+     */
+    public static void setCompoundHash(int hash, ComposerImpl composer, Function2 setter, ComposerImpl nodeComposer,
+            Action hook) {
+        ComposerUpdater.setCompoundKey(composer, hash, setter);
+        ComposerUpdater.apply(nodeComposer, hook);
+    }
+
+    /**
+     * A counter state starting at value, remembered in the composer's current slot (the caller
+     * reads the slot first and calls this only when it is still empty).
+     */
+    public static JobCounter create(int value, ComposerImpl composer) {
+        JobCounter counter = new JobCounter(value);
+        composer.updateRememberedValue(counter);
+        return counter;
+    }
+
+    /** Other name of update. */
+    public static void setKeyHash(int keyHash, ComposerImpl composer, Function2 setKeyHash, ComposerImpl applier,
+            Action applyNode) {
+        update(keyHash, composer, setKeyHash, applier, applyNode);
+    }
 }

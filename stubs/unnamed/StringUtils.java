@@ -18,4 +18,13 @@ public final class StringUtils {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+
+    /** A stored text for display on one line: runs of whitespace (line breaks included) become one space, the ends are trimmed, null gives "". */
+    public static String normalizeText(String text) {
+        if (text == null) {
+            return "";
+        }
+        return text.replaceAll("\\s+", " ").trim();
+    }
 }

@@ -27,10 +27,11 @@ public final class TextKt {
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
         Modifier userModifier = modifier != null ? (Modifier) modifier : ModifierCompanion.INSTANCE;
-        TextStyle base = (defaults & 0x20000) == 0 && style != null ? (TextStyle) style : defaultStyle();
+        TextStyle base = (defaults & 0x20000) == 0 && style != null ? (TextStyle) style
+                : ComposerUpdater.providedTextStyle(composer) != null ? ComposerUpdater.providedTextStyle(composer) : defaultStyle();
 
         long resolvedColor = (defaults & 0x4) == 0 && Color.isSpecified(color) ? color
-                : base != null && Color.isSpecified(base.color) ? base.color : Color.BLACK_VALUE;
+                : base != null && Color.isSpecified(base.color) ? base.color : ComposerUpdater.contentColor(composer);
         long resolvedSize = (defaults & 0x10) == 0 && TextLayoutNode.isSpecified(fontSize) ? fontSize
                 : base != null ? base.fontSize : 0L;
         FontWeight resolvedWeight = (defaults & 0x40) == 0 && fontWeight != null ? (FontWeight) fontWeight

@@ -8,4 +8,10 @@ public class UiComposer extends Composer2 {
     protected UiComposer(Applier applier, Object rootNode) {
         super(applier, rootNode);
     }
+
+    /** The coroutine context of this composer's effects (LaunchedEffect, rememberCoroutineScope). */
+    public final EffectContext effectContext = new EffectContext(this);
+
+    /** The operations this composer's passes record (side effects). */
+    public final ComposeChanges changeList = new ComposeChanges(this);
 }

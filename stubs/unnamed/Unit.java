@@ -13,6 +13,8 @@ public class Unit {
         ja2 value = new ja2();
         ja2.a = value;
         UnitValue.INSTANCE = value;
+        VoidResult.instance = value;
+        Done.INSTANCE = value;
         INSTANCE = value;
         a = value;
         instance = value;

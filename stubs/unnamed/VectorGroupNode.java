@@ -9,7 +9,7 @@ import java.util.List;
  * transform (rotation in degrees about the pivot, scale, translation), clip path data (nodes; empty
  * for no clip) and children (VectorPathNode and VectorGroupNode).
  */
-public class VectorGroupNode {
+public class VectorGroupNode implements VectorNodeInfo {
     public final String name;
     public final float rotation;
     public final float pivotX;

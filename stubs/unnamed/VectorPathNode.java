@@ -13,7 +13,7 @@ import java.util.List;
  * miter, 1 round, 2 bevel), miter limit and trim (start, end and offset as fractions of the
  * length). An {@link ImageVectorBuilder} makes it; it is also the render node that draws it.
  */
-public class VectorPathNode extends VectorNode {
+public class VectorPathNode extends VectorNode implements VectorNodeInfo {
     public final String name;
     public final List pathData;
     public final int pathFillType;
@@ -155,5 +155,15 @@ public class VectorPathNode extends VectorNode {
     @Override
     public String toString() {
         return "VPath: " + name + " " + pathData;
+    }
+
+    /** The brush that fills the path, or null for no fill. */
+    public FillBrush getFill() {
+        return b;
+    }
+
+    /** The brush that strokes the path, or null for no stroke. */
+    public StrokeBrush getStroke() {
+        return g;
     }
 }

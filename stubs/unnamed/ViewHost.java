@@ -41,4 +41,11 @@ public abstract class ViewHost extends ViewGroup {
     public final boolean getScrollCaptureInProgress$ui() {
         return scrollCaptureInProgress;
     }
+
+    /** Which focus target of this host's tree holds focus. */
+    public final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
+
+    public final FocusOwnerImpl getFocusOwner() {
+        return focusOwner;
+    }
 }

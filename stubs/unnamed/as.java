@@ -5,10 +5,10 @@ package unnamed;
  * ComposableLambdaImpl), with the short names of its invoke forms: f (composer, changed), c (one
  * argument, composer, changed) and e (three arguments, composer, changed). Every composable lambda
  * the runtime makes is a ComposableContent, a subclass of this one, so it serves this name too.
- * Callers put it where the Kotlin two-argument function ne0 is wanted (xy0): once ne0 exists this
- * class implements it with f.
+ * Callers put it where the Kotlin two-argument function ne0 is wanted (xy0), so it implements ne0
+ * with f.
  */
-public class as extends ComposableBlock {
+public class as extends ComposableBlock implements ne0 {
     protected as(int key, Object block) {
         super(key, block);
     }

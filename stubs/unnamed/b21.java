@@ -1,8 +1,10 @@
 package unnamed;
 
-/** The UI toolkit's MutableState under another name (see MutableState). */
-public class b21 extends MutableState {
-    protected b21(Object value) {
-        super(value);
-    }
+/**
+ * The UI toolkit's MutableState as the first commit's files name its interface: a readable and
+ * writable State (see MutableState, the class every state made is, and DelegatingState).
+ */
+public interface b21 extends androidx.compose.runtime.MutableState<Object>, ez1, EditableState {
+    @Override
+    Object getValue();
 }

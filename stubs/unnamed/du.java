@@ -12,4 +12,10 @@ public final class du {
         }
         return new IntSpan(start, end - 1);
     }
+
+
+    /** ensureActive: throws the CancellationException of the context's job once it is cancelled. */
+    public static void D(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

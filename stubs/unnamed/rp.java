@@ -65,4 +65,10 @@ public final class rp {
     public static void J() {
         CollectionsKt.throwCountOverflow();
     }
+
+    // spring(...) with defaults (UI toolkit): bit 4 of mask leaves visibilityThreshold unset (null).
+
+    public static wy1 H(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new wy1(dampingRatio, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

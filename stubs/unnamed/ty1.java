@@ -35,4 +35,9 @@ public final class ty1 {
     public static int g(int result, int factor, boolean value) {
         return StringFormat.g(result, factor, value);
     }
+
+    /** The compound key hash and node hook of a layout node (see StringFormat.setCompoundHash). */
+    public static void t(int hash, ComposerImpl composer, Function2 setter, ComposerImpl nodeComposer, Action hook) {
+        StringFormat.setCompoundHash(hash, composer, setter, nodeComposer, hook);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Short name of Function0, whose implementations write the body as a(). */
-public interface yd0 extends Function0 {
+public interface yd0 extends Callback3 {
     Object a();
 
     @Override

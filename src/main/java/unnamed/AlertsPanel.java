@@ -146,7 +146,7 @@ public final class AlertsPanel implements Function3 {
                             boolean argsChanged = composer.changed(callback) | composer.changed(bundle);
                             Object onClick = composer.rememberedValue();
                             if (argsChanged || onClick == empty) {
-                                onClick = new ComposeLambda(callback, bundle, (byte) 16);
+                                onClick = new HandlerLambda(callback, bundle, (byte) 16);
                                 composer.updateRememberedValue(onClick);
                             }
                             AlertComponents.alertRow("\u0627\u0646\u062e\u0641\u0627\u0636 \u0641\u064a \u0627\u0644\u0645\u062e\u0632\u0648\u0646",
@@ -233,7 +233,7 @@ public final class AlertsPanel implements Function3 {
                                     composer.updateRememberedValue(onClick);
                                 }
                                 ButtonKt.TextButton((Function0) onClick, null, false, null, null, null,
-                                        ComposeUtils.rememberComposableLambda(1182057525, new ComposeBlockLambda(pending, (byte) 2), composer), composer, 805306368, 510);
+                                        ComposeUtils.rememberComposableLambda(1182057525, AlertLambdas.showAllLabel(pending), composer), composer, 805306368, 510);
                                 // warningIndex is set to 0 on every path so the warning loop below
                                 // always starts at the first warning.
                                 warningIndex = 0;
@@ -261,7 +261,7 @@ public final class AlertsPanel implements Function3 {
                             boolean argsChanged = composer.changed(state) | composer.changed(key);
                             Object onClick = composer.rememberedValue();
                             if (argsChanged || onClick == empty) {
-                                onClick = new ComposeLambda(state, key, (byte) 17);
+                                onClick = new HandlerLambda(state, key, (byte) 17);
                                 composer.updateRememberedValue(onClick);
                             }
                             AlertComponents.alertRow("\u062a\u0646\u0628\u064a\u0647 \u0645\u0646 \u0627\u0644\u0646\u0638\u0627\u0645",

@@ -31,6 +31,11 @@ public abstract class ApiHelpers {
     public static void disableNavigationBarContrast() {
     }
 
+    /** Fails unless the platform has blend-mode color filters (API 29). */
+    public static void ensureAvailable() {
+        if (android.os.Build.VERSION.SDK_INT < 29) throw new UnsupportedOperationException("BlendModeColorFilter needs API 29");
+    }
+
     public static void setTraceCounter(long value, String name) {
         Trace.setCounter(name, value);
     }

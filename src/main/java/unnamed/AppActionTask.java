@@ -11,7 +11,7 @@ import net.bririvio.cards.CompanionService;
  * Runs one app action chosen by id. Some actions return a text or route, others return the unit
  * value.
  */
-public final class AppActionTask implements Action {
+public final class AppActionTask implements Function0 {
     public final byte id;
     public final Context context;
 
@@ -29,7 +29,7 @@ public final class AppActionTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte id = this.id;
         UnitValue unit = UnitValue.INSTANCE;
         final Context context = this.context;

@@ -971,7 +971,7 @@ public abstract class AppUtils2 {
         int i3 = i | (composer.changed(str2) ? 32 : 16) | (composer.changedInstance(action) ? 2048 : 1024);
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             RoundShape shape = Shapes.rounded(14.0f);
-            TypographySpec keyboardSpec = new TypographySpec(9, 123);
+            KeyboardConfig keyboardSpec = new KeyboardConfig(9, 123);
             UiModifier modifier = BoxModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f);
             FieldColors colors = UiDefaults.textFieldColors(0L, 0L, 0L, 0L, 0L, 0L,
                     ColorValue.withAlpha(0.16f, 0.0f, 0.0f, 14, ((Router) composer.consume(StatusKey.LOCAL_COLORS)).onSurface),

@@ -816,7 +816,7 @@ fun stopGenerationIfIdle(context: Context, parit: String) {
  * pending job is left as is, so its settings are not refreshed.
  */
 fun scheduleMaintenance(context: Context) {
-    val scheduler = context.getSystemService(JobScheduler::class.java)
+    val scheduler = context.getSystemService(JobScheduler::class.java)!!
     val isEnabled = context.getSharedPreferences("maintenance", 0).getBoolean("enabled", false)
 
     if (!isEnabled) {

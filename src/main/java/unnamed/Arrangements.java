@@ -61,4 +61,125 @@ public final class Arrangements {
             current += sizes[index] + gap;
         }
     }
+
+    // Wallet numbers in auto-reply messages (AutoReplyHelper.sendAutoReply reaches them under
+    // this class's name).
+
+    /**
+     * The wallet number in its local form, or null when text is not one. Arabic-Indic digits
+     * count as digits and every other character is dropped; a leading "+" or "00" and the country
+     * code 967 of a 12-digit number are removed, as for phones. A wallet number is then the
+     * mobile number it is registered to: 9 digits starting with 7, for example "+967 771-234-567"
+     * gives "771234567". A masked number ("77****567") gives null.
+     */
+    public static String normalizeWallet(String text) {
+        if (text == null) {
+            return null;
+        }
+        StringBuilder digits = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '*' || c == 'x' || c == 'X') {
+                // A masked digit: the number cannot be compared.
+                return null;
+            }
+            int d = digitOf(c);
+            if (d >= 0) {
+                digits.append((char) ('0' + d));
+            }
+        }
+        String s = digits.toString();
+        if (s.startsWith("00")) {
+            s = s.substring(2);
+        }
+        if (s.length() == 12 && s.startsWith("967")) {
+            s = s.substring(3);
+        }
+        return s.length() == 9 && s.charAt(0) == '7' ? s : null;
+    }
+
+    /**
+     * The wallet numbers written in a message, in the order they appear and with repeats, each in
+     * the form normalizeWallet gives. A number is a run of digits that may be split by single
+     * spaces or dashes ("771 234 567"); runs that are not wallet numbers (amounts, codes) are
+     * left out.
+     */
+    public static java.util.List<String> extractWallets(String body) {
+        java.util.ArrayList<String> wallets = new java.util.ArrayList<>();
+        if (body == null) {
+            return wallets;
+        }
+        int n = body.length();
+        int i = 0;
+        while (i < n) {
+            if (digitOf(body.charAt(i)) < 0) {
+                i++;
+                continue;
+            }
+            StringBuilder run = new StringBuilder();
+            int j = i;
+            while (j < n) {
+                char c = body.charAt(j);
+                if (digitOf(c) >= 0) {
+                    run.append(c);
+                    j++;
+                } else if ((c == ' ' || c == '-') && j + 1 < n && digitOf(body.charAt(j + 1)) >= 0) {
+                    j++;
+                } else {
+                    break;
+                }
+            }
+            String wallet = normalizeWallet(run.toString());
+            if (wallet != null) {
+                wallets.add(wallet);
+            }
+            i = j;
+        }
+        return wallets;
+    }
+
+    /**
+     * True when body contains one of the keywords. keywords is one string whose entries are
+     * separated by "-" (the settings write " - "); entries are trimmed and empty ones ignored.
+     * Matching ignores case, and Arabic-Indic digits in the body match ASCII digits.
+     */
+    public static boolean containsKeyword(String body, String keywords) {
+        if (body == null || keywords == null) {
+            return false;
+        }
+        StringBuilder normalized = new StringBuilder(body.length());
+        for (int i = 0; i < body.length(); i++) {
+            char c = body.charAt(i);
+            int d = digitOf(c);
+            normalized.append(d >= 0 ? (char) ('0' + d) : Character.toLowerCase(c));
+        }
+        String text = normalized.toString();
+        for (String entry : keywords.split("-")) {
+            String keyword = entry.trim().toLowerCase(java.util.Locale.ROOT);
+            if (!keyword.isEmpty() && text.contains(keyword)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The value of an ASCII, Arabic-Indic or Persian digit, or -1 for any other character. */
+    private static int digitOf(char c) {
+        if (c >= '0' && c <= '9') {
+            return c - '0';
+        }
+        if (c >= '\u0660' && c <= '\u0669') {
+            return c - '\u0660';
+        }
+        if (c >= '\u06f0' && c <= '\u06f9') {
+            return c - '\u06f0';
+        }
+        return -1;
+    }
+
+    /** A row's children packed at the start with no gap (the toolkit's Arrangement.Start). */
+    public static final HorizontalArrangement defaultArrangement = new HorizontalArrangement(0.0f, null);
+
+    /** A column's children packed at the top with no gap (the toolkit's Arrangement.Top). */
+    public static final ed top = ed.START;
 }

@@ -835,7 +835,7 @@ public abstract class AutoReplyHelper {
     /** Walks up to the nearest beyond-bounds ancestor and lays out extra items until {@code block} yields a result. */
     public static final Object searchBeyondBounds(BoundsLayoutNode boundsNode, int direction, Mapper block) {
         // The node must be attached. An unattached node fails here before the ancestor walk.
-        if (!boundsNode.node.attached) {
+        if (!boundsNode.node.isAttached) {
             NodeErrors.fail("visitAncestors called on an unattached node");
         }
         ModifierNode current = boundsNode.node.parent;
@@ -1166,7 +1166,7 @@ public abstract class AutoReplyHelper {
     }
 
     public static final boolean canBeSaved(Object value) {
-        if (!(value instanceof StateHolder)) {
+        if (!(value instanceof MutableState)) {
             // A value that is both a FunctionMarker and Serializable is rejected before the type
             // list, even though Serializable is listed.
             if (value instanceof FunctionMarker && value instanceof Serializable) {
@@ -1181,7 +1181,7 @@ public abstract class AutoReplyHelper {
             }
             return false;
         }
-        StateHolder holder = (StateHolder) value;
+        MutableState holder = (MutableState) value;
         // A state holder is savable only under one of these three policies, and only if its inner
         // value is savable too. A null inner value counts as savable.
         if (holder.policy() != Defaults.neverEqualPolicy && holder.policy() != ContentFit.structuralPolicy
@@ -1301,7 +1301,7 @@ public abstract class AutoReplyHelper {
                 if (remembered instanceof ContextHolder) {
                     holder = (ContextHolder) remembered;
                 }
-                if (holder != null && holder.context == context) {
+                if (holder != null && holder.state == context) {
                     return start;
                 }
             }

@@ -37,7 +37,7 @@ public final class BackupSettingsLambda implements oe0 {
         this.rememberedValue = rememberedValue;
         this.viewModel = viewModel;
         this.context = context;
-        this.settingsState = settingsState;
+        this.settingsState = (b21) settingsState;
         this.autoBackupState = autoBackupState;
         this.localBackupState = localBackupState;
         this.notifyState = notifyState;
@@ -61,7 +61,7 @@ public final class BackupSettingsLambda implements oe0 {
         this.prefs = prefs;
         this.autoBackupState = autoBackupState;
         this.localBackupState = localBackupState;
-        this.settingsState = settingsState;
+        this.settingsState = (b21) settingsState;
         this.notifyState = notifyState;
     }
 
@@ -159,7 +159,7 @@ public final class BackupSettingsLambda implements oe0 {
                     }
                     composer.p(false);
 
-                    BackupUiKt.BackupStatusRow("drive", jobCounter.h(), composer, 6);
+                    BackupUiKt.BackupInfoCard("drive", jobCounter.h(), composer, 6);
                     int currentCount = jobCounter.h();
                     // The buttons from here on need auto backup off and a linked account. The
                     // first Drive button above needs only auto backup off.
@@ -171,8 +171,8 @@ public final class BackupSettingsLambda implements oe0 {
                         zVar = new StateResetter(cstate2, (byte) 6);
                         composer.k0(zVar);
                     }
-                    BackupUiKt.AutoBackupSwitch(currentCount, 24630, composer, (je0) zVar, "drive", "النسخ التلقائي إلى Drive", isNotAutoEnabled2);
-                    BackupUiKt.BackupScheduleRow("drive", jobCounter.h(), !(Boolean) aState.getValue(), composer, 6);
+                    BackupUiKt.AutoBackupSwitchRow(currentCount, 24630, composer, (je0) zVar, "drive", "النسخ التلقائي إلى Drive", isNotAutoEnabled2);
+                    BackupUiKt.DeleteOldBackupsRow("drive", jobCounter.h(), !(Boolean) aState.getValue(), composer, 6);
 
                     boolean isNotAutoEnabled3 = !(Boolean) aState.getValue() && accountEmail != null;
                     rz0 mod2 = hw1.d(companion, 1.0F);
@@ -190,7 +190,7 @@ public final class BackupSettingsLambda implements oe0 {
                     boolean b6 = composer.h(viewModel) | composer.h(context);
                     Object obj6 = composer.P();
                     if (b6 || obj6 == empty) {
-                        obj6 = new InsetsAnimationTask(viewModel, aState, context, this.notifyState, cstate2);
+                        obj6 = new InsetsAnimationTask((TaskScope) viewModel, (StateValue) aState, context, (StateValue) this.notifyState, (StateValue) cstate2);
                         composer.k0(obj6);
                     }
 
@@ -233,7 +233,7 @@ public final class BackupSettingsLambda implements oe0 {
 
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     BackupUiKt.ErrorCard("النسخ المحلي", "حفظ نسخ على هذا الجهاز", yb.s, un0.h(4286665192L), composer, 3510);
-                    BackupUiKt.BackupStatusRow("local", jobCounter.h(), composer, 6);
+                    BackupUiKt.BackupInfoCard("local", jobCounter.h(), composer, 6);
                     // The count is the size of the List in autoBackupState, so a null value there
                     // throws at size().
                     i62.b(ty1.k("عدد النسخ: ", ((List) this.autoBackupState.getValue()).size()), null, 0L,
@@ -249,7 +249,7 @@ public final class BackupSettingsLambda implements oe0 {
                     boolean b5 = composer.h(resolver);
                     Object pickerAction = composer.P();
                     if (b5 || pickerAction == empty) {
-                        pickerAction = new FilePickerAction(resolver, (byte) 0);
+                        pickerAction = new FilePickerAction((Resolver) resolver, (byte) 0);
                         composer.k0(pickerAction);
                     }
                     gl0.f((yd0) pickerAction, elMod, isNotLAutoEnabled, null, null, null, null, un0.g, composer, 805306416, 504);
@@ -264,8 +264,8 @@ public final class BackupSettingsLambda implements oe0 {
                         zVar = new StateResetter(lState2, (byte) 7);
                         composer.k0(zVar);
                     }
-                    BackupUiKt.AutoBackupSwitch(hCount3, 24630, composer, (je0) zVar, "local", "النسخ التلقائي المحلي", isNotLAutoEnabled2);
-                    BackupUiKt.BackupScheduleRow("local", jobCounter.h(), !(Boolean) lState.getValue(), composer, 6);
+                    BackupUiKt.AutoBackupSwitchRow(hCount3, 24630, composer, (je0) zVar, "local", "النسخ التلقائي المحلي", isNotLAutoEnabled2);
+                    BackupUiKt.DeleteOldBackupsRow("local", jobCounter.h(), !(Boolean) lState.getValue(), composer, 6);
 
                     boolean isNotLAutoEnabled3 = !(Boolean) lState.getValue();
                     rz0 elMod2 = hw1.d(companion, 1.0F);
@@ -353,7 +353,7 @@ public final class BackupSettingsLambda implements oe0 {
                     b21 errorState = this.settingsState;
 
                     if (cmp1 || obj6 == empty) {
-                        obj6 = new InsetsAnimationTask(this.viewModel, localBackup, errorState, context, backupsState);
+                        obj6 = new InsetsAnimationTask((TaskScope) this.viewModel, (StateValue) localBackup, (StateValue) errorState, context, (StateValue) backupsState);
                         composer.k0(obj6);
                     }
 

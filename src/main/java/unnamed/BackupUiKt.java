@@ -121,28 +121,28 @@ public abstract class BackupUiKt {
     public static final TypedHolder CLOSED;
     public static final MarkerObject SHARED_MARKER;
     public static final ShapeKeyToken CORNER_SHAPE;
-    public static final ColorKeyToken ON_SURFACE_COLOR;
+    public static final ColorToken ON_SURFACE_COLOR;
     public static final float DISABLED_OPACITY;
     public static final float ELEMENT_SPACING;
-    public static final ColorKeyToken DISABLED_CONTENT_COLOR;
+    public static final ColorToken DISABLED_CONTENT_COLOR;
     public static final float DISABLED_CONTAINER_OPACITY;
-    public static final ColorKeyToken DISABLED_OUTLINE_COLOR;
+    public static final ColorToken DISABLED_OUTLINE_COLOR;
     public static final float DISABLED_OUTLINE_OPACITY;
-    public static final ColorKeyToken SELECTED_CONTAINER_COLOR;
+    public static final ColorToken SELECTED_CONTAINER_COLOR;
     public static final float OUTLINE_WIDTH;
-    public static final ColorKeyToken OUTLINE_COLOR;
+    public static final ColorToken OUTLINE_COLOR;
     public static final float SELECTED_OUTLINE_WIDTH;
     public static final TypographyKeyToken LABEL_TEXT_STYLE;
-    public static final ColorKeyToken SELECTED_LABEL_COLOR;
-    public static final ColorKeyToken LABEL_COLOR;
-    public static final ColorKeyToken DISABLED_LABEL_COLOR;
+    public static final ColorToken SELECTED_LABEL_COLOR;
+    public static final ColorToken LABEL_COLOR;
+    public static final ColorToken DISABLED_LABEL_COLOR;
     public static final float DISABLED_LABEL_OPACITY;
-    public static final ColorKeyToken SELECTED_ICON_COLOR;
-    public static final ColorKeyToken PRIMARY_COLOR;
-    public static final ColorKeyToken DISABLED_ICON_COLOR;
+    public static final ColorToken SELECTED_ICON_COLOR;
+    public static final ColorToken PRIMARY_COLOR;
+    public static final ColorToken DISABLED_ICON_COLOR;
     public static final float DISABLED_ICON_OPACITY;
-    public static final ColorKeyToken SELECTED_TRAILING_ICON_COLOR;
-    public static final ColorKeyToken ICON_COLOR;
+    public static final ColorToken SELECTED_TRAILING_ICON_COLOR;
+    public static final ColorToken ICON_COLOR;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final SharedDefaults SHARED_DEFAULTS;
     public static final TypedHolder NO_VALUE;
@@ -156,7 +156,7 @@ public abstract class BackupUiKt {
         CLOSED = new TypedHolder("CLOSED", (byte) 14);
         SHARED_MARKER = new MarkerObject();
         CORNER_SHAPE = ShapeKeyToken.CornerSmall;
-        ON_SURFACE_COLOR = ColorKeyToken.OnSurface;
+        ON_SURFACE_COLOR = ColorToken.OnSurface;
         DISABLED_OPACITY = 0.38f;
         ELEMENT_SPACING = 8.0f;
         // An alias must be assigned after its source. DISABLED_ICON_COLOR, DISABLED_LABEL_COLOR,
@@ -166,17 +166,17 @@ public abstract class BackupUiKt {
         DISABLED_CONTAINER_OPACITY = 0.12f;
         DISABLED_OUTLINE_COLOR = DISABLED_CONTENT_COLOR;
         DISABLED_OUTLINE_OPACITY = 0.12f;
-        SELECTED_CONTAINER_COLOR = ColorKeyToken.SecondaryContainer;
+        SELECTED_CONTAINER_COLOR = ColorToken.SecondaryContainer;
         OUTLINE_WIDTH = 1.0f;
-        OUTLINE_COLOR = ColorKeyToken.OutlineVariant;
+        OUTLINE_COLOR = ColorToken.OutlineVariant;
         SELECTED_OUTLINE_WIDTH = 1.0f;
         LABEL_TEXT_STYLE = TypographyKeyToken.LabelLarge;
-        SELECTED_LABEL_COLOR = ColorKeyToken.OnSecondaryContainer;
-        LABEL_COLOR = ColorKeyToken.OnSurfaceVariant;
+        SELECTED_LABEL_COLOR = ColorToken.OnSecondaryContainer;
+        LABEL_COLOR = ColorToken.OnSurfaceVariant;
         DISABLED_LABEL_COLOR = DISABLED_OUTLINE_COLOR;
         DISABLED_LABEL_OPACITY = 0.38f;
         SELECTED_ICON_COLOR = SELECTED_LABEL_COLOR;
-        PRIMARY_COLOR = ColorKeyToken.Primary;
+        PRIMARY_COLOR = ColorToken.Primary;
         DISABLED_ICON_COLOR = DISABLED_LABEL_COLOR;
         DISABLED_ICON_OPACITY = 0.38f;
         // SELECTED_TRAILING_ICON_COLOR and SELECTED_ICON_COLOR resolve to OnSecondaryContainer,
@@ -692,7 +692,7 @@ public abstract class BackupUiKt {
             boolean folderChanged = composer.changedInstance(context) | composer.changedInstance(sharedPreferences);
             Object folderCallback = composer.rememberedValue();
             if (folderChanged || folderCallback == empty) {
-                folderCallback = new SettingsLambdas(context, sharedPreferences, message, (byte) 4);
+                folderCallback = new ActionRunner(context, sharedPreferences, message, (byte) 4);
                 composer.updateRememberedValue(folderCallback);
             }
             ResultLauncher folderLauncher = ComposeFactories.rememberLauncher(folderContract,
@@ -735,10 +735,10 @@ public abstract class BackupUiKt {
                     null, 0L, ResourceHelper.sp(13), null, 0L, null, ResourceHelper.sp(21), 0, false, 0, 0, null,
                     composer, 24582, 48, 260078);
             BackupBanner(Closeables.rememberLambda(-542560081,
-                    new BackupCardLambdas(driveEmail, context, accountLauncher, scope, sharedPreferences, busy, message,
+                    new BackupSettingsLambda(driveEmail, context, accountLauncher, scope, sharedPreferences, busy, message,
                             refreshCounter, driveBackups), composer), composer, 6);
             BackupBanner(Closeables.rememberLambda(-1343497384,
-                    new BackupCardLambdas(sharedPreferences, folderLauncher, scope, context, refreshCounter,
+                    new BackupSettingsLambda(sharedPreferences, folderLauncher, scope, context, refreshCounter,
                             backupFiles, busy, message, showExportDialog), composer), composer, 6);
             // Each branch opens exactly one replace group with its own key, so the single endGroup
             // after the if balances either way.
@@ -1674,7 +1674,7 @@ public abstract class BackupUiKt {
             boolean contextChanged = composer.changedInstance(context);
             Object toggleAction = composer.rememberedValue();
             if (contextChanged || toggleAction == empty) {
-                toggleAction = new SettingsLambdas(context, key, onChanged, (byte) 3);
+                toggleAction = new ActionRunner(context, key, (je0) onChanged, (byte) 3);
                 composer.updateRememberedValue(toggleAction);
             }
             // Shifting by 3 moves enabled's change bits (1024/2048) into 0xe000, so 2048 becomes
@@ -1713,7 +1713,7 @@ public abstract class BackupUiKt {
             }
             DropdownMenus.dropdownMenu(expanded, (Callback3) closeMenu, null, 0L, null, null, null, 0L, 0.0f,
                     Closeables.rememberLambda(1135891928,
-                            new FrequencyLambdas(frequency, sharedPreferences, key, context, onChanged, menuOpen),
+                            new PreferenceSyncLambda(frequency, sharedPreferences, key, context, (Action) onChanged, menuOpen),
                             composer), composer, 48);
             composer.endGroup(true);
         } else {
@@ -1824,4 +1824,133 @@ public abstract class BackupUiKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** LaunchedEffect(key) { block }: block runs in a coroutine while the call stays in the composition. */
+    public static final void launchedEffect(UiComposer composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** The same effect, written with the key first. */
+    public static final void launchedEffect(Object key, Object block, UiComposer composer) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** The same effect, started again whenever key changes (LaunchedEffect(key) on a suspend block). */
+    public static final void startCoroutineEffect(UiComposer composer, Function2 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /**
+     * DisposableEffect(owner, holder) { effect }: the lifecycle effect that follows owner's
+     * lifecycle while the call stays in the composition (see LifecycleEffectTask).
+     */
+    public static final void observeLifecycle(LifecycleHolder owner, LifecycleOwnerHolder holder, Action effect,
+            UiComposer composer) {
+        Effects.disposableEffect2(owner, holder, effect, composer);
+    }
+
+    /** SideEffect { effect } under the name the dialogs call it by. */
+    public static final void scheduleEffect(Callback3 effect, UiComposer composer) {
+        sideEffect(effect, composer);
+    }
+
+    /** The backup section of the settings screen: the backup settings panel. */
+    public static final void backupSection(int i, UiComposer composer) {
+        BackupSettingsPanel(i, composer);
+    }
+
+    /** modifier followed by a background of color filling shape. */
+    public static final UiModifier background(Modifier modifier, long color, Shape shape) {
+        return (UiModifier) modifier.then(new BackgroundElement(color, null, shape, 2));
+    }
+
+    /**
+     * modifier followed by a background painted with brush (a gradient) over shape; bit 2 of mask
+     * means shape was not given (a rectangle).
+     */
+    public static final UiModifier withClickable(Modifier modifier, Brush brush, Shape shape, int mask) {
+        return (UiModifier) modifier.then(new BackgroundElement(0L, brush, (mask & 2) != 0 ? null : shape, 1));
+    }
+
+    /** Other name of withClickable: a brush background. */
+    public static final UiModifier gradientBackground(Modifier modifier, Brush brush, Shape shape, int mask) {
+        return withClickable(modifier, brush, shape, mask);
+    }
+
+    /**
+     * modifier followed by the intrinsic-size modifier: the content is measured at the height its
+     * children need at their smallest (IntrinsicMode.Min) or largest (Max) for the width offered.
+     */
+    public static final UiModifier intrinsicHeight(UiModifier modifier, IntrinsicMode mode) {
+        return modifier.then(new IntrinsicHeightElement(mode));
+    }
+
+    /** Element of intrinsicHeight. */
+    static final class IntrinsicHeightElement extends ModifierNodeElement2 {
+        final IntrinsicMode mode;
+
+        IntrinsicHeightElement(IntrinsicMode mode) {
+            this.mode = mode;
+        }
+
+        @Override
+        public ModifierNode createNode() {
+            return new IntrinsicHeightNode(mode);
+        }
+
+        @Override
+        public void updateNode(ModifierNode node) {
+            ((IntrinsicHeightNode) node).mode = mode;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof IntrinsicHeightElement && ((IntrinsicHeightElement) other).mode == mode;
+        }
+
+        @Override
+        public int hashCode() {
+            return mode.hashCode();
+        }
+    }
+
+    static final class IntrinsicHeightNode extends ModifierNode implements LayoutModifierNode {
+        IntrinsicMode mode;
+
+        IntrinsicHeightNode(IntrinsicMode mode) {
+            this.mode = mode;
+        }
+
+        @Override
+        public MeasureResult measure(MeasureProvider measureScope, ItemSource measurable, long constraints) {
+            int width = Constraints2.getMaxWidth(constraints);
+            int height = mode == IntrinsicMode.Min ? measurable.minIntrinsicHeight(width)
+                    : measurable.maxIntrinsicHeight(width);
+            height = Math.max(Constraints2.getMinHeight(constraints), Math.min(height, Constraints2.getMaxHeight(constraints)));
+            LayoutNode placeable = measurable.measure(Constraints2.copy(constraints, 0, 0, height, height, 3));
+            return measureScope.layout(placeable.measuredWidth, placeable.measuredHeight, java.util.Collections.emptyMap(),
+                    place -> {
+                        placeable.placeAt(0, 0);
+                        return Unit.INSTANCE;
+                    });
+        }
+    }
+
+    /** The sales-policy screen's header icon: the gift icon in the theme's tint (ComposableContentLambda 7). */
+    public static final ComposableBlock iconContent = new ComposableBlock(-1547300712, false,
+            new ComposableContentLambda((byte) 7));
+
+    /** The label of the sales-policy screen's save button. */
+    public static final ComposableBlock saveButtonContent = new ComposableBlock(1093823154, false,
+            (ComposableLambda2) (scope, composerArg, flagsArg) -> {
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    NotificationHelper.text("حفظ القواعد", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            });
 }

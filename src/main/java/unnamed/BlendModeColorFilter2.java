@@ -40,7 +40,7 @@ public final class BlendModeColorFilter2 {
         long otherColor = other2.color;
         int colorMarker = Color2.marker;
         // Equality uses only color and blendMode. The filter objects are not compared.
-        return LongComparisons.equal(this.color, otherColor) && this.blendMode == other2.blendMode;
+        return LongComparisons.longsEqual(this.color, otherColor) && this.blendMode == other2.blendMode;
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class BulkSmsSubmitAction implements BundleFormCallback {
         // These steps run only if insertBundle returned. If it throws, inProgress keeps its value.
         this.$inProgress.setValue(Boolean.FALSE);
         this.$statusMessage.setValue("\u062a\u0645\u062a \u0625\u0636\u0627\u0641\u0629 \u0627\u0644\u0628\u0627\u0642\u0629");
-        this.$onDone.run();
+        this.$onDone.invoke();
         return Unit.INSTANCE;
     }
 }

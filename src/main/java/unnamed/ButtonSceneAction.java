@@ -314,7 +314,7 @@ public final class ButtonSceneAction implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // Each value the node needs is computed before startNode, so that the setters
                     // below receive current values.
-                    Modifier modifierVerticalScroll = BrushFactory.padding(BoxModifiers.width(modifierCompanion, 1.0f), 17.0f, 14.0f);
+                    Modifier modifierVerticalScroll = BrushFactory.padding(BoxModifiers.fillMaxWidth(modifierCompanion, 1.0f), 17.0f, 14.0f);
                     BoxAlignment boxAlignment = CardAlerts.BIAS_CENTER;
                     LayoutPolicy boxPolicy = Box.box(Arrangements.defaultModifier, boxAlignment, composer, 48);
                     int hash = Long.hashCode(composer.compositionId);

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * into the same fields, so a field's type depends on kind, and each branch of invoke casts only
  * what its own constructor stored.
  */
-public final class CardEditorContent implements ComposeLambda3 {
+public final class CardEditorContent implements ComposableLambda2 {
     // Selects which of the three layouts invoke renders.
     public final byte kind;
 

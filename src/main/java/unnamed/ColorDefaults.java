@@ -46,7 +46,7 @@ public abstract class ColorDefaults {
 
             Modifier modifier = ModifierCompanion.INSTANCE;
             // A null onClick leaves the surface without the click semantics wrapper.
-            Card.Surface(BoxModifiers.size(modifier, Float.intBitsToFloat(0x3F800000)).then((onClick == null ? modifier : CompanionSalesUtils.withSemanticsTag(modifier, false, null, onClick, 15))), ShapeDefaults.roundedShape(Float.intBitsToFloat(0x41600000)), ((Router)c.consume(StatusKey.local)).primaryColor, 0L, Float.intBitsToFloat(0x3F800000), null, Closeables.composableLambda(-1396940786, new ScreenContent(content, ((byte) 16)), c), c, 12779520, 88);
+            Card.Surface(BoxModifiers.fillMaxWidth(modifier, Float.intBitsToFloat(0x3F800000)).then((onClick == null ? modifier : CompanionSalesUtils.withSemanticsTag(modifier, false, null, onClick, 15))), ShapeDefaults.roundedShape(Float.intBitsToFloat(0x41600000)), ((Router)c.consume(StatusKey.local)).primaryColor, 0L, Float.intBitsToFloat(0x3F800000), null, Closeables.composableLambda(-1396940786, new ScreenContent(content, ((byte) 16)), c), c, 12779520, 88);
         }
         else {
             c.skipToGroupEnd();

@@ -50,7 +50,7 @@ public final class CommandTask implements Callback3 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             Object fromJvmValue;
             switch (this.kind) {
@@ -71,7 +71,7 @@ public final class CommandTask implements Callback3 {
                         mutableState.setValue("تم حذف الباقة");
                         // The callback runs outside the try, so an exception it throws leaves run
                         // instead of being shown as a message. mutableState2 is then not cleared.
-                        callback3.run();
+                        callback3.invoke();
                     }
                     if (r5 != null) {
                         String message = r5.getMessage();
@@ -242,7 +242,7 @@ public final class CommandTask implements Callback3 {
                                                 networkName = "شبكة المثال";
                                             }
                                         }
-                                        previewDatabase2.scheduleMessage(sellToPhone, PrintAndLicenseUtilsKt.fillMessageTemplate(template, sellToPhone, networkName));
+                                        previewDatabase2.queueSaleMessage(sellToPhone, PrintAndLicenseUtilsKt.fillMessageTemplate(template, sellToPhone, networkName));
                                         return new JSONObject().put("message", "تم حفظ البيع وجدولة إرسال الكرت من الجوال الأول").put("saleId", saleId).put("code", sellToPhone.code).put("phone", sellToPhone.phone);
                                     } else {
                                         ThrowHelper.throwIllegalStateMessageOnly("تغير سعر الباقة؛ حدّث البيانات");
@@ -359,7 +359,7 @@ public final class CommandTask implements Callback3 {
                         // The counter is bumped only after the delete succeeds. The callback runs
                         // inside the try, so its own exception is shown like a delete failure.
                         jobCounter2.setIntValue(jobCounter2.getIntValue() + 1);
-                        callback32.run();
+                        callback32.invoke();
                         fromJvmValue = Unit.INSTANCE;
                     } catch (Throwable th2) {
                         fromJvmValue = new Failure(th2);
@@ -489,7 +489,7 @@ public final class CommandTask implements Callback3 {
                     // The callback runs only after a successful delete and close. mutableState19
                     // below is cleared in every case.
                     if (!(fromJvmValue instanceof Failure)) {
-                        callback33.run();
+                        callback33.invoke();
                     }
                     Throwable r55 = ResultUtils.exceptionOrNull(fromJvmValue);
                     if (r55 != null) {

@@ -109,9 +109,9 @@ public abstract class CompanionSalesUtils {
     public static final float[] ILLUMINANT_D50_XYZ;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final MarkerValue DEFAULT_MARKER;
-    public static final Bounds DEFAULT_BOUNDS;
-    public static final ValueHolder NONE_SYMBOL;
-    public static final ValueHolder PENDING_SYMBOL;
+    public static final Rect2 DEFAULT_BOUNDS;
+    public static final kotlinx.coroutines.internal.Symbol NONE_SYMBOL;
+    public static final kotlinx.coroutines.internal.Symbol PENDING_SYMBOL;
     public static final ApiFeature AUTHORIZE_FEATURE;
     public static final ApiFeature[] CREDENTIAL_FEATURES;
 
@@ -175,9 +175,9 @@ public abstract class CompanionSalesUtils {
         DEFAULT_MARKER = new MarkerValue((byte) 2);
         // A 10 by 10 box at the origin. collectNodes falls back to it for a fake node whose parent
         // is missing or detached.
-        DEFAULT_BOUNDS = new Bounds(0.0F, 0.0F, 10.0F, 10.0F);
-        NONE_SYMBOL = new ValueHolder("NONE", (byte) 14);
-        PENDING_SYMBOL = new ValueHolder("PENDING", (byte) 14);
+        DEFAULT_BOUNDS = new Rect2(0.0F, 0.0F, 10.0F, 10.0F);
+        NONE_SYMBOL = new kotlinx.coroutines.internal.Symbol("NONE");
+        PENDING_SYMBOL = new kotlinx.coroutines.internal.Symbol("PENDING");
         // The array size must match the 26 slots filled below. A slot left unfilled stays null.
         ApiFeature[] features = new ApiFeature[26];
         features[0] = new ApiFeature("auth_api_credentials_begin_sign_in", -1, 9L, true);
@@ -308,7 +308,7 @@ public abstract class CompanionSalesUtils {
             }
             // Methods are keyed as "sale-<id>" for sales and by the bare receipt reference for
             // pending receipts.
-            TemplateStoreMap saleMethods = SaleMethodStore.loadWalletReceipts(db);
+            java.util.Map saleMethods = AppUtils2.loadWalletReceipts(db);
             RecordList sales = db.getSales();
             ArrayList list = new ArrayList<>();
             ListIterator salesIterator = sales.listIterator(0);
@@ -401,11 +401,11 @@ public abstract class CompanionSalesUtils {
                 }
                 channelRows.close();
 
-                JSONObject saleJson = new JSONObject().put("source", dvm.getLabelWithChannels(channels));
+                JSONObject saleJson = new JSONObject().put("source", dvm.sourceLabel(channels));
                 String reason;
                 // reason and treatment are filled only for methods with details. A detailed method
                 // with a blank suspension reason gets the fixed fallback text.
-                if (dvm.hasDetails()) {
+                if (dvm.hasSuspensionDetails()) {
                     reason = dvm.suspensionReason;
                     if (StringUtils.isBlank(reason)) {
                         reason = "\u0633\u0628\u0628 \u0627\u0644\u062a\u0639\u0644\u064a\u0642 \u063a\u064a\u0631 \u0645\u0633\u062c\u0644 \u0641\u064a \u0627\u0644\u0639\u0645\u0644\u064a\u0629 \u0627\u0644\u0642\u062f\u064a\u0645\u0629";
@@ -414,7 +414,7 @@ public abstract class CompanionSalesUtils {
                     reason = "";
                 }
                 saleJson.put("reason", reason)
-                        .put("treatment", dvm.hasDetails() ? dvm.getChannelLabel() : "")
+                        .put("treatment", dvm.hasSuspensionDetails() ? dvm.resolutionLabel() : "")
                         .put("id", id)
                         .put("name", sale.name)
                         .put("phone", sale.phone)
@@ -429,8 +429,8 @@ public abstract class CompanionSalesUtils {
                 // is stored, instead of describing the empty placeholder made above.
                 OperationMethod storedMethod = (OperationMethod) saleMethods.get("sale-" + id);
                 saleJson.put("method",
-                                storedMethod != null ? storedMethod.describe() : "\u0628\u064a\u0639 \u0645\u0628\u0627\u0634\u0631")
-                        .put("processed", delivered && dvm.hasDetails());
+                                storedMethod != null ? storedMethod.label() : "\u0628\u064a\u0639 \u0645\u0628\u0627\u0634\u0631")
+                        .put("processed", delivered && dvm.hasSuspensionDetails());
                 salesJson.add(saleJson);
             }
             root.put("sales", new JSONArray(salesJson));
@@ -478,7 +478,7 @@ public abstract class CompanionSalesUtils {
                 // Pending receipts look up their method by the raw reference, not by the "sale-"
                 // key.
                 OperationMethod method = (OperationMethod) saleMethods.get(reference);
-                String methodLabel = method != null ? method.describe() : null;
+                String methodLabel = method != null ? method.label() : null;
                 if (methodLabel == null) {
                     methodLabel = "";
                 }
@@ -583,7 +583,7 @@ public abstract class CompanionSalesUtils {
         // Without spans, the clip holds the plain text and no Parcel is touched.
         if (!list.isEmpty()) {
             SpannableString spannable = new SpannableString(text);
-            ValueHolder encoder = new ValueHolder((byte) 5, false);
+            SpanEncoder encoder = new SpanEncoder();
             encoder.parcel = Parcel.obtain();
             if (spans == null) {
                 spans = empty;
@@ -714,7 +714,7 @@ public abstract class CompanionSalesUtils {
         return new ClipEntryValue(data);
     }
 
-    public static final Bounds mapBoundsBetween(Bounds bounds, LayoutCoords source, LayoutCoords target) {
+    public static final Rect2 mapBoundsBetween(Rect2 bounds, LayoutCoords source, LayoutCoords target) {
         // Only the top-left is converted, from the source's root into target's local space. The
         // size is kept, so any scale between the two is not applied. A detached source or target
         // gives Bounds.ZERO.
@@ -722,7 +722,7 @@ public abstract class CompanionSalesUtils {
             long topLeft = bounds.topLeft();
             return LayoutHelpers.rectOf(target.localPositionOf(CoordinateHelpers.findRoot(source), topLeft), bounds.size());
         }
-        return Bounds.ZERO;
+        return Rect2.ZERO;
     }
 
     public static final void checkColorsLength(List list) {
@@ -1072,7 +1072,7 @@ public abstract class CompanionSalesUtils {
             }
             // Keyed on UnitValue.INSTANCE, so the start action runs once when the screen enters
             // composition, not on each recomposition.
-            BackupUiKt.launchedEffect(UnitValue.INSTANCE, (UnaryCallback) startAction, composer);
+            Effects.launchedEffect(composer, startAction, UnitValue.INSTANCE);
             boolean activityChanged = composer.changedInstance(activity);
             Object finishAction = composer.rememberedValue();
             if (activityChanged || finishAction == empty) {
@@ -1450,7 +1450,7 @@ public abstract class CompanionSalesUtils {
                     // The task and the result row share one transaction. If the task throws,
                     // setTransactionSuccessful is never reached, so writes made in this
                     // transaction roll back and no row is recorded.
-                    JSONObject resultJson = (JSONObject) task.run();
+                    JSONObject resultJson = (JSONObject) task.invoke();
                     writableDb.execSQL("INSERT INTO remote_commands VALUES(?,?,'done',?,?)",
                             new Object[]{commandId, kind, resultJson.toString(), System.currentTimeMillis()});
                     writableDb.setTransactionSuccessful();
@@ -1530,7 +1530,7 @@ public abstract class CompanionSalesUtils {
         // unaccounted, and only if placed or fake.
         if ((!remaining.isEmpty() || id == rootId) && (notPlaced == 0 || current.isFake)) {
             SemanticsModifierNodeRef outer = current.outerSemanticsNode();
-            Bounds bounds;
+            Rect2 bounds;
             if (outer == null) {
                 bounds = layoutNode.nodeChain.outerCoordinator.boundsInRoot();
             } else {
@@ -1544,7 +1544,7 @@ public abstract class CompanionSalesUtils {
                     hasClick = 1;
                 }
                 if (!node.node.isAttached) {
-                    bounds = Bounds.ZERO;
+                    bounds = Rect2.ZERO;
                 } else if (hasClick == 0) {
                     NodeCoordinatorRef coordinator = LayoutHelpers.requireCoordinator(node, 8);
                     bounds = CoordinateHelpers.findRoot(coordinator).localBoundingBoxOf(coordinator, true);
@@ -1583,7 +1583,7 @@ public abstract class CompanionSalesUtils {
                 if (current.isFake) {
                     SemanticsNodeRef parent = current.parent();
                     LayoutNodeRef parentLayout;
-                    Bounds parentBounds;
+                    Rect2 parentBounds;
                     if (parent != null && (parentLayout = parent.layoutNode) != null && parentLayout.isAttached()) {
                         parentBounds = parent.boundsInRoot();
                     } else {

@@ -17,7 +17,7 @@ public final class CompositionLocal extends CompositionLocalBase {
       switch(this.mode) {
       case 0:
          // The third argument records whether the value is null.
-         return new ProvidedValue(this, value, value == null, SmsBalanceManager.structuralPolicy, true);
+         return new ProvidedValue(this, value, value == null, ContentFit.structuralPolicy, true);
       default:
          return new ProvidedValue(this, value, value == null, null, false);
       }

@@ -15,22 +15,22 @@ public final class ContactUtil {
     public static final List headerNames = rp.y(new String[]{"اسم العميل", "رقم المحفظة", "رقم العميل", "رقم استلام الكرت", "اسم العميل الكامل", "الاسم الاحتياطي"});
 
     // Adds the trimmed cell to the current row; a leading apostrophe that guards a formula character is removed.
-    public static final void flushRow(ValueHolder2 valueHolder2, StringBuilder sb, SerializableFlag serializableFlag) {
-        List list = (List) valueHolder2.value;
+    public static final void finishField(jj1 valueHolder2, StringBuilder sb, fj1 serializableFlag) {
+        List list = (List) valueHolder2.d;
         String cell = StringUtil.trim(sb.toString()).toString();
         // A leading apostrophe is dropped only when the next character is =, +, - or @. For
         // example "'=SUM" is stored as "=SUM", while "'abc" and a lone "'" are kept as they are.
         list.add((cell.length() <= 1 || cell.charAt(0) != '\'' || !rp.y(new Character[]{'=', '+', '-', '@'}).contains(Character.valueOf(cell.charAt(1)))) ? cell : StringUtil.drop(cell, 1));
         // The buffer and flag are reset so the next cell starts empty.
         sb.setLength(0);
-        serializableFlag.flag = false;
+        serializableFlag.d = false;
     }
 
     /**
      * Returns the position of the first item that matches any of the given strings, or -1 when
      * none does or the list is empty.
      */
-    public static final int indexOfFirstMatch(List list, String... strArr) {
+    public static final int findColumn(List list, String... strArr) {
         Iterator it = list.iterator();
         int i = 0;
         while (it.hasNext()) {
@@ -49,9 +49,9 @@ public final class ContactUtil {
      * Ends the current row by flushing its last cell. The row is kept unless every cell is blank,
      * and a new row is then started.
      */
-    public static final void addBatch(ValueHolder2 valueHolder2, ArrayList arrayList, StringBuilder sb, SerializableFlag serializableFlag) {
-        flushRow(valueHolder2, sb, serializableFlag);
-        Iterable iterable = (Iterable) valueHolder2.value;
+    public static final void finishRow(jj1 valueHolder2, ArrayList arrayList, StringBuilder sb, fj1 serializableFlag) {
+        finishField(valueHolder2, sb, serializableFlag);
+        Iterable iterable = (Iterable) valueHolder2.d;
         boolean isCollection = iterable instanceof Collection;
         // Rows whose cells are all blank are skipped
         boolean allBlank = true;
@@ -66,10 +66,10 @@ public final class ContactUtil {
             }
         }
         if (!allBlank) {
-            arrayList.add(valueHolder2.value);
+            arrayList.add(valueHolder2.d);
         }
         // A fresh list is needed because the previous one is now held by arrayList.
-        valueHolder2.value = new ArrayList();
+        valueHolder2.d = new ArrayList();
         // The check runs after the row is added. The list may reach 5001 rows, and the next
         // non-blank row throws.
         if (arrayList.size() > 5001) {
@@ -78,7 +78,7 @@ public final class ContactUtil {
     }
 
     // Merges imported records with known ones by normalized number and counts new, existing and unchanged records.
-    public static ItemBatch mergeContacts(RecordList accountRecords, List dataRecords) {
+    public static ItemBatch buildDiffPlan(yt0 accountRecords, List dataRecords) {
         // Fails fast on a null record list.
         accountRecords.getClass();
         int newCount;

@@ -7,7 +7,7 @@ import java.util.List;
      * One class serving three composable bodies chosen by kind. The meaning and runtime type of
      * the five generic fields depend on kind, and each branch casts them accordingly.
      */
-    public final class ContactsBlock implements ComposeLambda3 {
+    public final class ContactsBlock implements ComposableLambda2 {
     public final byte kind;
     public final List items;
     public final Object first;
@@ -73,7 +73,7 @@ import java.util.List;
                     Scope2 scope = rowComposer.currentLocals();
                     rz0 modifier = Modifiers.materialize(rowComposer, oz0.a);
                     jt.b.getClass();
-                    Color2 nodeFactory = ht.b;
+                    Color2 nodeFactory = Colors.b;
                     rowComposer.startReusableNode();
                     if (rowComposer.inserting) {
                         rowComposer.createNode(nodeFactory);

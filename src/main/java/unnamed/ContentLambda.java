@@ -88,6 +88,18 @@ public final class ContentLambda implements Function2 {
         this.second = null;
     }
 
+    /**
+     * Content and kind only (kinds 4 and 14, see ContentLambdaBodies); stored as variant 32 + kind
+     * so they stay apart from the kinds above.
+     */
+    public ContentLambda(Object content, byte kind) {
+        this.variant = (byte) (32 + kind);
+        this.content = content;
+        this.color = 0L;
+        this.first = null;
+        this.second = null;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Object second = this.second;
@@ -136,8 +148,8 @@ public final class ContentLambda implements Function2 {
                     // Kind 2 shows a status row for a LoaderState. Color tints the result icon and
                     // both text lines.
                     Modifier rowModifier = BrushFactory.padding(companion, 13.0F);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    BoxAlignment2 rowPolicy = Box.box(new BorderSpec(10.0F, new ComposeLambda3((byte) 3)), centerVertically, composer, 54);
+                    VerticalBias centerVertically = Alignments.centerVertically;
+                    RowMeasurePolicy rowPolicy = Box.box(new BorderSpec(10.0F, new ComposeLambda3((byte) 3)), centerVertically, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentDensity();
                     Modifier materialized = IntegrityState.materialize(composer, rowModifier);
@@ -163,7 +175,7 @@ public final class ContentLambda implements Function2 {
                     // While running, a 25-unit spinner is shown. Otherwise finished picks the
                     // success icon and anything else the failure icon, at 28 units.
                     boolean running = connectionState.getRunning();
-                    StateHolder message = connectionState.message;
+                    BoolState message = connectionState.message;
                     if (running) {
                         composer.startReplaceGroup(-1519331345);
                         ProgressIndicator.CircularProgressIndicator(BoxModifiers.size(companion, 25.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
@@ -284,8 +296,8 @@ public final class ContentLambda implements Function2 {
                     // not the map's insertion order. Keys come only from byWallet.
                     for (String walletName : (List<String>) CollectionUtils.toList(CollectionUtils.sortedBy(SettingsScreen.networks, (Iterable) byWallet.keySet()))) {
                         Modifier rowModifier = BoxModifiers.fillMaxWidth(companion, 1.0F);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        BoxAlignment2 rowPolicy = Box.box(new BorderSpec(10.0F, new ComposeLambda3((byte) 3)), centerVertically, composer, 54);
+                        VerticalBias centerVertically = Alignments.centerVertically;
+                        RowMeasurePolicy rowPolicy = Box.box(new BorderSpec(10.0F, new ComposeLambda3((byte) 3)), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composer.currentDensity();
                         Modifier rowMaterialized = IntegrityState.materialize(composer, rowModifier);
@@ -326,7 +338,7 @@ public final class ContentLambda implements Function2 {
                     Modifier totalModifier = BoxModifiers.fillMaxWidth(companion, 1.0F);
                     // The total row uses top alignment with the default arrangement and no spacing
                     // argument, unlike the spaced rows above.
-                    BoxAlignment2 totalPolicy = Box.box(Layouts.defaultModifier, Alignments.top, composer, 0);
+                    RowMeasurePolicy totalPolicy = Box.box(Layouts.defaultModifier, Alignments.top, composer, 0);
                     int totalKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap totalLocalMap = composer.currentDensity();
                     Modifier totalMaterialized = IntegrityState.materialize(composer, totalModifier);
@@ -413,8 +425,8 @@ public final class ContentLambda implements Function2 {
                     // it as a sibling inside the same Box.
                     BrushFactory.canvas(matchParent, (Action) onDraw, composer, 48);
                     Modifier rowModifier = BrushFactory.padding(companion, 12.0F);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    BoxAlignment2 rowPolicy = Box.box(new BorderSpec(8.0F, new ComposeLambda3((byte) 3)), centerVertically, composer, 54);
+                    VerticalBias centerVertically = Alignments.centerVertically;
+                    RowMeasurePolicy rowPolicy = Box.box(new BorderSpec(8.0F, new ComposeLambda3((byte) 3)), centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.currentDensity();
                     Modifier rowMaterialized = IntegrityState.materialize(composer, rowModifier);
@@ -449,7 +461,7 @@ public final class ContentLambda implements Function2 {
                     ComposerUpdater.set(composer, setLocalMap, columnLocalMap);
                     StringFormat.update(columnKeyHash, composer, setKeyHash, composer, applyNode);
                     ComposerUpdater.set(composer, setModifier, columnMaterialized);
-                    BoxAlignment2 titleRowPolicy = Box.box(new BorderSpec(6.0F, new ComposeLambda3((byte) 3)), centerVertically, composer, 54);
+                    RowMeasurePolicy titleRowPolicy = Box.box(new BorderSpec(6.0F, new ComposeLambda3((byte) 3)), centerVertically, composer, 54);
                     int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap titleLocalMap = composer.currentDensity();
                     Modifier titleMaterialized = IntegrityState.materialize(composer, companion);
@@ -472,7 +484,7 @@ public final class ContentLambda implements Function2 {
                     // Closes the title row. The amount row that follows is a sibling inside the
                     // same column.
                     composer.end(true);
-                    BoxAlignment2 amountRowPolicy = Box.box(new BorderSpec(6.0F, new ComposeLambda3((byte) 3)), centerVertically, composer, 54);
+                    RowMeasurePolicy amountRowPolicy = Box.box(new BorderSpec(6.0F, new ComposeLambda3((byte) 3)), centerVertically, composer, 54);
                     int amountKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap amountLocalMap = composer.currentDensity();
                     Modifier amountMaterialized = IntegrityState.materialize(composer, companion);
@@ -604,6 +616,14 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
+                return unit;
+            }
+            case 36: {
+                ContentLambdaBodies.pendingOperation((PendingOpSummary) content, (ComposerImpl) composerArg);
+                return unit;
+            }
+            case 46: {
+                ContentLambdaBodies.searchFieldEnd((MutableState) content, (ComposerImpl) composerArg);
                 return unit;
             }
             default: {

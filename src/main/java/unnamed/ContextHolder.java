@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one tracked state, fixed at construction.
  */
-public final class ContextHolder implements Holder {
+public final class ContextHolder implements Holder, Remembered {
     public final TrackedState state;
 
     public ContextHolder(TrackedState state) {

@@ -41,14 +41,14 @@ public final class ContinuationInvoker implements ne0 {
                 as content = (as) obj3;
                 // The stored flags get bit 1 set before adjustFlags, and the same happens in both
                 // branches.
-                RouterHost.content(router, animationSpecs, hostOptions, style, content, composer, PrintUtils.adjustFlags(i | 1));
+                RouterHost.content(router, animationSpecs, hostOptions, style, content, composer, PrintUtils.interleaveBits(i | 1));
                 return unit;
             default:
                 NodeTarget nodeTarget = (NodeTarget) obj5;
                 SessionKey sessionKey = (SessionKey) obj4;
                 Object obj6 = this.third;
                 Object obj7 = this.fourth;
-                ComposeHelpersKt.updateNode(nodeTarget, sessionKey, obj6, obj7, (NodeContent) obj3, composer, PrintUtils.adjustFlags(i | 1));
+                ComposeHelpersKt.updateNode(nodeTarget, sessionKey, obj6, obj7, (NodeContent) obj3, composer, PrintUtils.interleaveBits(i | 1));
                 return unit;
         }
     }

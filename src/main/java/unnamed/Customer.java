@@ -156,4 +156,14 @@ public class Customer extends SaleEntry {
                 + ", walletNumber=" + walletNumber + ", receiptPhone=" + receiptPhone + ", fullName=" + fullName
                 + ", alternateName=" + alternateName + ")";
     }
+
+    /** The name a wallet notification gives (fullName), as the wallet-filter search reads it. */
+    public String getExtraName() {
+        return fullName;
+    }
+
+    /** The wallet number the customer pays from, as the wallet-filter search reads it. */
+    public String getAlternatePhone() {
+        return walletNumber;
+    }
 }

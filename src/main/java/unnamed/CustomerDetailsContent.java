@@ -77,7 +77,7 @@ public final class CustomerDetailsContent implements ne0 {
                     Scope2 scope = c2.currentLocals();
                     rz0 modifier1 = Modifiers.materialize(c2, boxModifier);
                     jt.b.getClass();
-                    Color2 nodeFactory = ht.b;
+                    Color2 nodeFactory = Colors.b;
                     c2.startReusableNode();
                     if (c2.inserting) {
                         c2.createNode(nodeFactory);
@@ -291,7 +291,7 @@ public final class CustomerDetailsContent implements ne0 {
                     Scope2 scope8 = c2.currentLocals();
                     rz0 modifier18 = Modifiers.materialize(c2, baseModifier);
                     jt.b.getClass();
-                    Color2 nodeFactory2 = ht.b;
+                    Color2 nodeFactory2 = Colors.b;
                     c2.startReusableNode();
                     if (c2.inserting) {
                         c2.createNode(nodeFactory2);

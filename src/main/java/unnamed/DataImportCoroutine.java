@@ -244,7 +244,7 @@ public final class DataImportCoroutine extends g12 implements ne0 {
                                                     else {
                                                         customerRecord = existing;
                                                     }
-                                                    final String mergedName = NotificationCardsUtil.mergeName(customerRecord.name, name);
+                                                    final String mergedName = NotificationCardsUtil.formatPhoneNumber(customerRecord.name, name);
                                                     String walletNumber = customerRecord.walletNumber;
                                                     // The stored wallet number is replaced from the
                                                     // message only when vz1.p0 holds for it. A null from

@@ -11,7 +11,7 @@ public final class DelegatingPointerNode extends ModifierNode implements Semanti
      * Passes every pointer event to the delegate unchanged and discards its return value.
      */
     @Override
-    public final void onPointerEvent(ChangeListener changeListener) {
+    public final void onResult(ChangeListener changeListener) {
         this.delegate.invoke(changeListener);
     }
 }

@@ -16,7 +16,7 @@ public final class DirectionMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final LayoutResult measure(MeasureProvider measure, List measurable, long constraints) {
+    public final MeasureResult measure(MeasureProvider measure, List measurable, long constraints) {
         this.layoutNode.setParentLayoutDirection(this.layoutDirection);
         LayoutEdge layoutEdge = LayoutEdge.none;
         // Reports a 0 by 0 result with no alignment lines and places nothing.

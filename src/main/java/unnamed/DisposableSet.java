@@ -24,7 +24,7 @@ implements Disposable {
     @Override
     public final void start() {
         ListHolder listHolder = this.pending;
-        Object[] objectArray = listHolder.elements;
+        Object[] objectArray = listHolder.content;
         int n = listHolder.size;
         for (int i = 0; i < n; ++i) {
             Disposable disposable = ((DisposableEntry)objectArray[i]).disposable;

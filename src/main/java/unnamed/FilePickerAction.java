@@ -19,7 +19,7 @@ public final class FilePickerAction implements Callback3 {
             case 0:
                 Resolver resolve = this.launcher;
                 // Passes null as the launch input.
-                resolve.select(null);
+                resolve.select((Uri) null);
                 return UnitValue.INSTANCE;
             case 1:
                 Resolver resolve2 = this.launcher;

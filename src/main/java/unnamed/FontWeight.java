@@ -4,7 +4,7 @@ package unnamed;
  * A weight must be in [1, 1000]. Equality, hash and ordering use only the number, so two instances
  * with the same weight are interchangeable.
  */
-public final class FontWeight implements Comparable {
+public class FontWeight implements Comparable {
     public static final FontWeight Normal;
     public static final FontWeight Regular;
     public static final FontWeight Medium;

@@ -114,4 +114,14 @@ public abstract class Icons {
      */
     public static final IconPainter More = Icons.buildIcon("More", "M6 12 A1 1 0 1 1 4 12 A1 1 0 1 1 6 12 M13 12 A1 1 0 1 1 11 12 A1 1 0 1 1 13 12 M20 12 A1 1 0 1 1 18 12 A1 1 0 1 1 20 12");
     public static final IconPainter Send = Icons.buildIcon("Send", "M21 3 L14 21 L10 14 L3 10 Z M10 14 L21 3");
+
+    // The icons of the sales dashboard and the rewards and wallet screens, under the names they use.
+    public static final IconPainter topSellerIcon = Trophy;
+    public static final IconPainter soldCardsIcon = Cards;
+    public static final IconPainter prizesIcon = Gift;
+    public static final IconPainter customersIcon = People;
+    public static final IconPainter giftCard = Gift;
+    public static final IconPainter phone = Phone;
+    /** A bank building: a wallet pattern that reads bank messages. */
+    public static final IconPainter bank = Icons.buildIcon("Bank", "M2 9 L12 3 L22 9 Z M4 11 L4 18 M9 11 L9 18 M15 11 L15 18 M20 11 L20 18 M2 21 L22 21");
 }

@@ -132,7 +132,7 @@ public final class ImageVectorBuilder {
         float vpHeight = viewportHeight;
         long tintColor = this.tintColor;
 
-        IconPainter image = new IconPainter(name, defWidth, defHeight, vpWidth, vpHeight,
+        IconPainter image = new wi0(name, defWidth, defHeight, vpWidth, vpHeight,
             rootGroup2, tintColor, tintBlendMode, autoMirror);
         built = true;
         return image;

@@ -21,4 +21,75 @@ public final class IntegrityState {
     public static void refresh(Context context, boolean soon) {
         CardLicenseScheduler.schedule(context, soon);
     }
+
+    /** Composer.materialize under this name (see ComposedModifierKt.materializeModifier). */
+    public static <T> T materialize(ComposerImpl composer, T modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** Other name of materialize. */
+    public static <T> T materializeModifier(ComposerImpl composer, T modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /**
+     * The launcher of an activity-result contract, remembered at the composer's current slots (the
+     * toolkit's rememberLauncherForActivityResult): registered once with the activity that hosts
+     * the composition; each result goes to the onResult of the latest composition.
+     */
+    public static Resolver resolve(ResultContract contract, Action onResult, st composer, int changed) {
+        b21 latestCallback = PhoneUtils.rememberUpdated(onResult, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            android.content.Context context = (android.content.Context) composer.consume(w5.b);
+            while (!(context instanceof BaseActivity) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (!(context instanceof BaseActivity)) {
+                throw new IllegalStateException("Launcher has no activity to register with: " + context);
+            }
+            remembered = ((BaseActivity) context).registerForResult(contract,
+                    result -> ((Action) latestCallback.getValue()).invoke(result));
+            composer.updateRememberedValue(remembered);
+        }
+        return (Resolver) remembered;
+    }
+
+    /** Other name of materialize, for a modifier chain the layout node is given. */
+    public static Modifier composedModifier(ComposerImpl composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** Other name of materialize. */
+    public static <T> T composed(ComposerImpl composer, T modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /**
+     * The toolkit's IconButton: content (an icon composable) centred in a 40 dp square that runs
+     * onClick when tapped. Bits of defaults mark arguments not given: 2 modifier, 4 enabled (true);
+     * colors and the interaction source keep the toolkit's look.
+     */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, ComposerImpl composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Modifier box = SizeLayout.size(base, 40.0f, 40.0f)
+                .then(new ClickableNodeElement(null, null, false, isEnabled, null, null, onClick));
+        Function2 body = (Function2) content;
+        Spacers.emitLayout(box, UiComponents.CENTERED, composer, () -> body.invoke(composer, 0));
+    }
+
+    /** The toolkit blend modes by number, in the order BuildersKt.toBlendMode maps them. */
+    private static final String[] BLEND_MODE_NAMES = {
+        "Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut",
+        "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten",
+        "ColorDodge", "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply",
+        "Hue", "Saturation", "Color", "Luminosity"
+    };
+
+    /** The readable name of a toolkit blend mode (for toString); an unknown number is "Unknown". */
+    public static String blendModeName(int mode) {
+        return mode >= 0 && mode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[mode] : "Unknown";
+    }
 }

@@ -37,7 +37,7 @@ public final class KeyedElement implements Element, Labeled {
         switch (mode) {
             case 0:
             default:
-                return PrintUtils.plus(this, plus);
+                return PrintUtils.prependElement(this, CoroutineCtx.of(plus));
         }
     }
 
@@ -46,7 +46,7 @@ public final class KeyedElement implements Element, Labeled {
         switch (mode) {
             case 0:
             default:
-                return PrintUtils.getIfKeyMatches(this, key);
+                return (Element) PrintUtils.getIfKeyMatches(this, key);
         }
     }
 
@@ -66,7 +66,7 @@ public final class KeyedElement implements Element, Labeled {
         switch (mode) {
             case 0:
             default:
-                return PrintUtils.removeIfKeyMatches(this, key);
+                return PrintUtils.keyedContextOrEmpty(this, key);
         }
     }
 }

@@ -68,7 +68,7 @@ public final class LicenseCheckCoroutine extends ContinuationImpl2 implements Fu
             // the key to "license" and replaces the items with a new empty list.
             boolean isActive = ArrayUtils.areEqual(info.optString("status"), "الترخيص فعّال");
             if (!isActive) {
-                revision = SalesScreensKt.revision;
+                revision = SalesScreensKt.initialIndex;
                 licenseLiveData.setValue("license");
                 itemsLiveData.setValue(new ArrayList());
             }
@@ -76,7 +76,7 @@ public final class LicenseCheckCoroutine extends ContinuationImpl2 implements Fu
         } else {
             ResultKt.throwOnFailure(result);
             LicenseManager manager = LicenseManager.Companion.getInstance(ctx);
-            revision = SalesScreensKt.revision;
+            revision = SalesScreensKt.initialIndex;
             String featureName = (String) licenseLiveData.getValue();
             boolean isFeatureEnabled = manager.isFeatureEnabled(featureName);
             // Mode 1 checks the feature named by the current key. If it is disabled, the key is

@@ -95,7 +95,7 @@ public final class MessageSendScreen implements Function2 {
                             BrushFactory.padding(BackupUiKt.gradientBackground(modifier,
                                     new LinearGradient2(gradientList, 0L, 9187343241974906880L), null, 6), 16.0F),
                             new ConvertingMapper((byte) 8));
-                    Elevation columnSpacing = new Elevation(9.0F, new ComposeLambda3((byte) 3));
+                    BorderSpec columnSpacing = new BorderSpec(9.0F, new ComposeLambda3((byte) 3));
                     HorizontalAlignment start = CardAlerts.BIAS_START;
                     ColumnPolicy rootPolicy = ColumnPolicies.columnPolicy(columnSpacing, start, composer, 6);
                     // The key hash, locals and materialized modifier are read before startNode, so
@@ -135,7 +135,7 @@ public final class MessageSendScreen implements Function2 {
                             ShapeDefaults.ROUNDED_FULL), composer, 0);
 
                     RowPolicy headerPolicy = VectorPainters.rowPolicy(
-                            new Elevation(8.0F, new ComposeLambda3((byte) 3)), centerVertically, composer, 54);
+                            new BorderSpec(8.0F, new ComposeLambda3((byte) 3)), centerVertically, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap headerLocals = composer.locals();
                     Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -229,7 +229,7 @@ public final class MessageSendScreen implements Function2 {
                                     null, null, null, null, null, true, 0, 0, searchShape, searchColors, composer,
                                     113246640, 12582912, 1965688);
                             RowPolicy filterPolicy = VectorPainters.rowPolicy(
-                                    new Elevation(5.0F, new ComposeLambda3((byte) 3)), CardAlerts.BIAS_END, composer, 6);
+                                    new BorderSpec(5.0F, new ComposeLambda3((byte) 3)), CardAlerts.BIAS_END, composer, 6);
                             int filterKeyHash = Long.hashCode(BrushFactory.keyHash(composer));
                             LocalMap filterLocals = composer.currentLocals();
                             Modifier filterMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -345,7 +345,7 @@ public final class MessageSendScreen implements Function2 {
                                             new SelectAllContent(customerList, selected, (byte) 1), composer),
                                     composer, 12583296, 121);
                             Modifier listModifier = Modifiers.fillRemaining();
-                            Elevation listSpacing = new Elevation(8.0F, new ComposeLambda3((byte) 3));
+                            BorderSpec listSpacing = new BorderSpec(8.0F, new ComposeLambda3((byte) 3));
                             // The list content is keyed on both the customer list and the info map
                             // instances. Replacing either one rebuilds the content, while the
                             // selected state is a stable object and is not a key.
@@ -396,7 +396,7 @@ public final class MessageSendScreen implements Function2 {
                             Modifier formModifier = BrushFactory.scroll(Modifiers.fillRemaining(),
                                     BrushFactory.rememberScroll(composer));
                             ColumnPolicy formPolicy = ColumnPolicies.columnPolicy(
-                                    new Elevation(10.0F, new ComposeLambda3((byte) 3)), start, composer, 6);
+                                    new BorderSpec(10.0F, new ComposeLambda3((byte) 3)), start, composer, 6);
                             int formKeyHash = Long.hashCode(BrushFactory.keyHash(composer));
                             LocalMap formLocals = composer.currentLocals();
                             Modifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);

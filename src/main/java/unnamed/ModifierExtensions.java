@@ -10,4 +10,10 @@ public abstract class ModifierExtensions {
         // already chained.
         return modifier.then(new SemanticsElement(onClick, enabled));
     }
+
+    /** The modifier followed by a graphics layer that clips the content to shape. */
+    public static final UiModifier applyLayer(UiModifier modifier, LayerShape shape) {
+        return modifier.then(new LayerElement(1.0f, 1.0f, 1.0f, 0.0f, 0.0f, OriginDefaults.CENTER, shape, true,
+                ShadowDefaults.defaultColor, ShadowDefaults.defaultColor));
+    }
 }

@@ -110,14 +110,14 @@ public final class MultiActionLambda implements Function2 {
                 // Adds an element to a context. An existing element with the same key is dropped
                 // first, and any interceptor is pulled out and kept at one end of the result.
                 final CoroutineContext coroutineContext = (CoroutineContext) param1;
-                final ContextElement element = (ContextElement) param2;
+                final CoroutineContext.Element element = (CoroutineContext.Element) param2;
                 CoroutineContext result = element;
                 CoroutineContext remaining = coroutineContext.minusKey(element.getKey());
                 // When nothing else remains, for example the context held only an element with
                 // this key, the new element alone is returned.
                 if (remaining != EmptyContext.INSTANCE) {
                     final CardAlerts coroutineInterceptor = CardAlerts.INTERCEPTOR_KEY;
-                    final Interceptor interceptor = (Interceptor) remaining.get(coroutineInterceptor);
+                    final CoroutineContext.Element interceptor = remaining.get(coroutineInterceptor);
                     if (interceptor == null) {
                         result = new CombinedContext(element, remaining);
                     } else {

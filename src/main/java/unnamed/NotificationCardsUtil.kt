@@ -90,12 +90,12 @@ abstract class NotificationCardsUtil : IndexNavigator {
         }
 
         @JvmStatic
-        fun invalidateMeasurement(node: LayoutModifierNode) {
+        fun disposeComposition(node: LayoutModifierNode) {
             NodeUtils.requireLayoutNode(node).invalidateMeasurements()
         }
 
         @JvmStatic
-        fun hasUniformCorners(rect: RoundedRect): Boolean {
+        fun hasUniformCorners(rect: RoundRectangle): Boolean {
             // True only when the top-left radius is circular and the other three corners hold the
             // same packed value. Raw bits are compared, so 0.0 and -0.0 differ here.
             val radius = rect.topLeftRadius
@@ -461,12 +461,12 @@ abstract class NotificationCardsUtil : IndexNavigator {
 
         @JvmStatic
         @Throws(JSONException::class)
-        fun parseCardTemplate(json: String): CardTemplate {
+        fun parseCardTemplate(json: String): PrintTemplate {
             // Every field before layoutVersion is required; a missing or unconvertible one throws
             // JSONException. The fields from layoutVersion on default to 1, false, 0.9, 1 and 0
             // when absent.
             val item = JSONObject(json)
-            return CardTemplate(
+            return PrintTemplate(
                 item.getString("id"),
                 item.getString("name"),
                 item.getString("notes"),
@@ -880,7 +880,7 @@ abstract class NotificationCardsUtil : IndexNavigator {
          * matches "Main  Store 2", but not "Main" combined with an alternateName "Store".
          */
         @JvmStatic
-        fun matchesWalletFilter(wallet: Wallet, query: String): Boolean {
+        fun matchesWalletFilter(wallet: Customer, query: String): Boolean {
             if (query.isBlank()) return true
             val queryParts = collapseWhitespace(query).split(" ")
             val normalizedPhoneQuery = normalizePhoneNumber(query)
@@ -964,7 +964,7 @@ abstract class NotificationCardsUtil : IndexNavigator {
         }
 
         @JvmStatic
-        fun cornerRadiusString(packed: Long): String {
+        fun cornerRadiusToString(packed: Long): String {
             // The high 32 bits hold x and the low 32 bits hold y. A NaN radius never equals itself
             // and so prints the elliptical form, while 0.0 and -0.0 count as equal.
             val xBits = (packed shr 32).toInt()
@@ -1509,7 +1509,7 @@ abstract class NotificationCardsUtil : IndexNavigator {
                     composer.updateRememberedValue(selectedValue)
                 }
                 val selectedType = selectedValue as WritableState
-                val contract = PermissionContract(4.toByte())
+                val contract = PermissionsContract(4.toByte())
                 val contextChanged = composer.changedInstance(context)
                 var onResult = composer.rememberedValue()
                 if (contextChanged || onResult == empty) {
@@ -1598,7 +1598,7 @@ abstract class NotificationCardsUtil : IndexNavigator {
         @JvmStatic
         fun requestNotificationSetup(
             context: Context,
-            launcher: ActivityLauncher,
+            launcher: ResultLauncher,
             autoRequest: Boolean,
             showMissingDialog: WritableState
         ) {
@@ -1669,12 +1669,12 @@ abstract class NotificationCardsUtil : IndexNavigator {
          * low 32 bits.
          */
         @JvmStatic
-        fun roundRectOf(left: Float, top: Float, right: Float, bottom: Float, radius: Long): RoundedRect {
+        fun createCornerRadii(left: Float, top: Float, right: Float, bottom: Float, radius: Long): RoundRectangle {
             val x = java.lang.Float.intBitsToFloat((radius shr 32).toInt())
             val y = java.lang.Float.intBitsToFloat((radius and 0xffffffffL).toInt())
             val packed = (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or
                 (0xffffffffL and java.lang.Float.floatToRawIntBits(y).toLong())
-            return RoundedRect(left, top, right, bottom, packed, packed, packed, packed)
+            return RoundRectangle(left, top, right, bottom, packed, packed, packed, packed)
         }
 
         @JvmStatic
@@ -2049,7 +2049,7 @@ abstract class NotificationCardsUtil : IndexNavigator {
                                 }
                                 patternIds.put(
                                     patternKey,
-                                    db.savePattern(
+                                    db.saveWalletPattern(
                                         PatternRecord(
                                             id = existingPattern?.id ?: 0L,
                                             walletId = walletId,
@@ -2149,7 +2149,7 @@ abstract class NotificationCardsUtil : IndexNavigator {
         }
 
         @JvmStatic
-        fun sameDuration(first: Long, second: Long): Boolean {
+        fun areEqual(first: Long, second: Long): Boolean {
             return first == second
         }
     }

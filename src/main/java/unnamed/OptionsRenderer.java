@@ -7,7 +7,7 @@ import java.util.Iterator;
  * textState with a different type: a Boolean in case 0, Strings in cases 1 to 3, and a Number
  * index in the default case.
  */
-public final class OptionsRenderer implements ComposeLambda3 {
+public final class OptionsRenderer implements ComposableLambda2 {
     public final byte variant;
     public final StateValue flagState;
     public final StateValue textState;

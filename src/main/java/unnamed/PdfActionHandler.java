@@ -5,7 +5,7 @@ package unnamed;
  * one fixed label, sometimes with an icon and a spacer, into the RenderContext it receives. It
  * always returns Done.INSTANCE.
  */
-public final class PdfActionHandler implements Callback3
+public final class PdfActionHandler implements Function3
 {
     /**
      * Selects the switch branch in invoke. Values 0 to 28 each have their own case. Any other

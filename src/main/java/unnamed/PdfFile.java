@@ -78,4 +78,9 @@ public class PdfFile {
         return "PrintBatch(id=" + id + ", count=" + count + ", created=" + created + ", file=" + file + ", error="
                 + error + ", ready=" + ready + ")";
     }
+
+    /** The batch's id, as the print screens' Kotlin code reads it (job.batchId). */
+    public String getBatchId() {
+        return id;
+    }
 }

@@ -115,15 +115,12 @@ suspend fun PdfGenerationJob(
     val ioContext = NonCancellable + Dispatchers.IO
 
     withContext(ioContext) {
-        DataImportCoroutine(
-            context = context,
-            benchmarks = benchmarks
-        )
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { DataImportCoroutine(context, benchmarks, null, 5.toByte()).invoke(this, it) }
     }
 
     stopGenerationIfIdle(context, "print")
 
-    GenerationLauncher.isReady = false
+    GenerationLauncher.isReady.value = false
 
     GenerationLauncher.attemptCounter.count++
 

@@ -177,4 +177,45 @@ public final class PhoneUtils {
         float heightRatio = Float.intBitsToFloat((int) dst) / Float.intBitsToFloat((int) src);
         return Math.min(widthRatio, heightRatio);
     }
+
+    /** A new UI-toolkit state holding value (the toolkit's mutableStateOf, see MutableState). */
+    public static ValueState mutableStateOf(Object value) {
+        return MutableState.mutableStateOf(value);
+    }
+
+    /**
+     * A state remembered at the composer's current slot that always holds the latest value passed
+     * in (the toolkit's rememberUpdatedState): made on the first composition, then overwritten on
+     * each later one, so a long-lived reader sees the newest value without being rebuilt.
+     */
+    public static b21 rememberUpdated(Object value, st composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        b21 state = (b21) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** A new UI-toolkit state holding text (the initial state a saveable text field starts from). */
+    public static ValueState toText(String text) {
+        return mutableStateOf(text);
+    }
+
+    /** A new state holding value (see StateFactory.createState). */
+    public static ValueState stateOf(Object value) {
+        return StateFactory.createState(value);
+    }
+
+    /** Other name of stateOf. */
+    public static ValueState mutableState(Object value) {
+        return StateFactory.createState(value);
+    }
+
+    /** A new state holding value (see StateFactory.createState); other name of stateOf. */
+    public static ValueState createState(Object value) {
+        return StateFactory.createState(value);
+    }
 }

@@ -16,7 +16,7 @@ public final class PreferenceReader implements Callback3 {
     }
 
     @Override // unnamed.Callback3
-    public final Object get() {
+    public final Object invoke() {
         SharedPreferences sharedPreferences = this.preferences;
         String str = "";
         // Reads one stored preference, chosen by classId.
@@ -28,29 +28,29 @@ public final class PreferenceReader implements Callback3 {
                 if (string != null) {
                     str = string;
                 }
-                return PhoneUtils.normalize(str);
+                return StateFactory.createState(str);
             case 1:
                 String string2 = sharedPreferences.getString("network", "");
                 if (string2 != null) {
                     str = string2;
                 }
-                return PhoneUtils.normalize(str);
+                return StateFactory.createState(str);
             case 2:
                 String string3 = sharedPreferences.getString("phone", "");
                 if (string3 != null) {
                     str = string3;
                 }
-                return PhoneUtils.normalize(str);
+                return StateFactory.createState(str);
             case 3:
                 // Id 3 is the only boolean read, and it yields false when "dark" is absent.
-                return PhoneUtils.normalize(sharedPreferences.getBoolean("dark", false));
+                return StateFactory.createState(sharedPreferences.getBoolean("dark", false));
             // Every id other than 0 to 3 reads "selected".
             default:
                 String string4 = sharedPreferences.getString("selected", "");
                 if (string4 != null) {
                     str = string4;
                 }
-                return PhoneUtils.normalize(str);
+                return StateFactory.createState(str);
         }
     }
 }

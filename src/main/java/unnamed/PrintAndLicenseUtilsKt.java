@@ -116,7 +116,7 @@ public final class PrintAndLicenseUtilsKt {
     }
 
     /** Reads a state that holds a Boolean. */
-    public static boolean getBooleanState(MutableState state) {
+    public static boolean getBooleanState(b21 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
@@ -131,7 +131,66 @@ public final class PrintAndLicenseUtilsKt {
     }
 
     /** Reads a state that holds a Boolean (the name the licence screen uses). */
-    public static boolean readFlag(MutableState state) {
+    public static boolean readFlag(b21 state) {
         return getBooleanState(state);
+    }
+
+    /** One "label: value" line of a details card (see DetailRows.renderRow). */
+    public static void infoRow(String label, String value, ComposerImpl composer, int changed) {
+        DetailRows.renderRow(label, value, composer, changed);
+    }
+
+    /**
+     * A full-width outlined text field with its label above it: shows value, and hands every edit
+     * to onValueChange. numeric asks for the number keyboard. defaults bit 8 leaves the modifier
+     * out and 16 numeric (false), 32 enabled (true).
+     */
+    public static void labeledField(String label, String value, Action onValueChange, Modifier modifier,
+            boolean numeric, boolean enabled, ComposerImpl composer, int changed, int defaults) {
+        Modifier base = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        boolean isNumeric = (defaults & 16) == 0 && numeric;
+        boolean isEnabled = (defaults & 32) != 0 || enabled;
+        showField(label, value, onValueChange, SizeLayout.fillMaxWidth(base, 1.0F), isNumeric ? 3 : 0, isEnabled,
+                composer);
+    }
+
+    /**
+     * A full-width outlined text field with its label: keyboardType 3 asks for the number keyboard
+     * and 4 for the phone one; defaults bit 8 leaves keyboardType out (text).
+     */
+    public static void showLabeledField(String label, String value, Function1 onValueChange, int keyboardType,
+            ComposerImpl composer, int changed, int defaults) {
+        int type = (defaults & 8) != 0 ? 0 : keyboardType;
+        showField(label, value, onValueChange, SizeLayout.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), type, true,
+                composer);
+    }
+
+    /** The outlined field of labeledField and showLabeledField. */
+    private static void showField(String label, String value, kotlin.jvm.functions.Function1 onValueChange,
+            Modifier modifier, int keyboardType, boolean enabled, ComposerImpl composer) {
+        Function1 onChange = input -> onValueChange.invoke(input);
+        Function2 labelContent = (labelComposer, labelChanged) -> {
+            TextKt.Text(label, null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (ComposerImpl) labelComposer, 0, 0, 0x3ffec);
+            return Unit.INSTANCE;
+        };
+        KeyboardConfig keyboard = keyboardType != 0 ? new KeyboardConfig(keyboardType, 0) : null;
+        TextFieldWidgets.outlinedField(value == null ? "" : value, onChange, modifier, enabled, false, null,
+                labelContent, null, null, null, null, null, null, keyboard, null, true, 1, 1, null, null, composer, 0,
+                0, 0);
+    }
+
+    /**
+     * A scope on context (as CoroutineScope(context)): a new root job is added when context holds
+     * none, so the scope can be cancelled as a whole (see ScopeUtils.createScopeWrapper).
+     */
+    public static aw createScopeWrapper(zw context) {
+        final kotlin.coroutines.CoroutineContext scopeContext = ScopeUtils.createScopeWrapper(context).getCoroutineContext();
+        return new aw() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return scopeContext;
+            }
+        };
     }
 }

@@ -39,7 +39,7 @@ public final class PrintConnectionContent implements oe0 {
     }
 
     @Override // unnamed.oe0
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         st composer = (st) obj2;
         int intValue = ((Integer) obj3).intValue();
         // When S returns false, V is called and the body is skipped.

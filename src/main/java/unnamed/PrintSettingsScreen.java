@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
  * construction. Each remember slot below is positional, so the order of rememberedValue calls must
  * stay the same on every recomposition.
  */
-public final class PrintSettingsScreen implements ComposeLambda3 {
+public final class PrintSettingsScreen implements ComposableLambda2 {
     public final Resolver viewModel;
     public final Bitmap logo;
     public final Lambda0 onClick;

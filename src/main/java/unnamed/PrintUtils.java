@@ -573,7 +573,7 @@ public abstract class PrintUtils {
      * through its o method, using a MultiActionLambda with selector 7.
      */
     public static zw prependElement(KeyedNode keyedNode, zw zwVar) {
-        return zwVar == EmptyContext.INSTANCE ? keyedNode : (zw) zwVar.o(new MultiActionLambda((byte) 7), keyedNode);
+        return zwVar == EmptyContext.INSTANCE ? keyedNode : CoroutineCtx.of((kotlin.coroutines.CoroutineContext) zwVar.o(new MultiActionLambda((byte) 7), keyedNode));
     }
 
     /**
@@ -2142,5 +2142,63 @@ public abstract class PrintUtils {
     /** A resource font; mask bit 2 gives the normal weight and bit 4 the normal style. */
     public static Font font(int resId, FontWeight weight, int mask) {
         return new Font(resId, (mask & 2) != 0 || weight == null ? FontWeight.Normal : weight, 0);
+    }
+
+    /**
+     * The number of cards a print run makes from the total typed in the card sheet form: the
+     * number itself, or in page mode (pages TRUE) that many pages of columns × rows cards.
+     * A total that is not a whole number of at least 1 is refused with a message for the user.
+     */
+    public static int parseCardCount(int columns, int rows, String total, Boolean pages) {
+        int typed;
+        try {
+            typed = Integer.parseInt(total == null ? "" : total.trim());
+        } catch (NumberFormatException notNumber) {
+            throw new IllegalArgumentException("أدخل عددًا صحيحًا");
+        }
+        if (typed < 1) {
+            throw new IllegalArgumentException("أدخل عددًا صحيحًا");
+        }
+        if (pages == null || !pages) {
+            return typed;
+        }
+        long cards = (long) typed * columns * rows;
+        // Far past the 300-page limit that pageCount checks; refused here so the count fits an int.
+        if (cards > Integer.MAX_VALUE) {
+            throw new IllegalArgumentException("الحد الأقصى للعملية الواحدة 300 صفحة");
+        }
+        return (int) cards;
+    }
+
+    /**
+     * The pages a print run of cards fills at columns × rows cards a page, rounded up. The layout
+     * must be 1 to 8 columns and 1 to 24 rows, and a run at most 300 pages (and 20400 cards).
+     */
+    public static int pageCount(int cards, int columns, int rows) {
+        if (columns < 1 || columns > 8 || rows < 1 || rows > 24) {
+            throw new IllegalArgumentException("الأعمدة من 1 إلى 8 والصفوف من 1 إلى 24");
+        }
+        int pageCapacity = columns * rows;
+        if (cards < 1 || cards > Math.min(20400, pageCapacity * 300)) {
+            throw new IllegalArgumentException("الحد الأقصى للعملية الواحدة 300 صفحة");
+        }
+        return (cards + pageCapacity - 1) / pageCapacity;
+    }
+
+    /** Fails with IndexOutOfBoundsException unless 0 <= index < size (a list's element check). */
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** Fails unless 0 <= fromIndex <= toIndex <= size (a list's range check). */
+    public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
     }
 }

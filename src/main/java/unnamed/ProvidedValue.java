@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProvidedValue {
+public final class ProvidedValue implements FallbackProvider {
     public final ei1 provider;
     public final boolean isStatic;
 

@@ -11,7 +11,7 @@ import java.util.Locale;
 /*
  * لوحة التفاصيل الكاملة
  */
-public final class ReceiptDetailsContent implements ComposeLambda3 {
+public final class ReceiptDetailsContent implements ComposableLambda2 {
 
   /**
    * Each element is cast to String when queried, so every entry must be a receipt reference
@@ -61,7 +61,7 @@ public final class ReceiptDetailsContent implements ComposeLambda3 {
     // When shouldExecute returns false the whole body is skipped with skipToGroupEnd, so nothing
     // below is re-emitted.
     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-        VerticalAlignment contentAlignment = Alignments.BIAS_CENTER;
+        VerticalAlign contentAlignment = Alignments.BIAS_CENTER;
         BoxAlignment2 measurePolicy = Box.measurePolicy(new BorderSpec(10.0f, new CornerShape((byte) 3)), contentAlignment, composer, 54);
         int id = Long.hashCode(composer.compoundKeyHash);
         Scope2 localScope = composer.currentScope();
@@ -212,7 +212,7 @@ public final class ReceiptDetailsContent implements ComposeLambda3 {
         }
         Card.show(null, Dimensions.rounded(12.0f), Color3.copyWithAlpha(0.08f, 0.0f, 0.0f, 14, colorValue), 0L, 0.0f, null, rp.D(271207820, new BalanceLabelLambda(incomplete, colorValue, summary), composer), composer, 12583296, 121);
         rz0 fullWidth = Size3.fillWidth(oz0.a, 1.0f);
-        VerticalAlignment contentAlignment2 = Alignments.BIAS_START;
+        VerticalAlign contentAlignment2 = Alignments.BIAS_START;
         BoxAlignment2 measurePolicy2 = Box.measurePolicy(new BorderSpec(10.0f, new CornerShape((byte) 3)), contentAlignment2, composer, 6);
         int id3 = Long.hashCode(composer.compoundKeyHash);
         Scope2 localScope3 = composer.currentScope();

@@ -11,12 +11,12 @@ implements Callback3 {
     public final byte mode;
     public final int value;
     public final Object target;
-    public final MutableState state;
+    public final b21 state;
 
     /**
      * Here target and state are both MutableState.
      */
-    public RepeatSettingAction(int n, MutableState targetState, MutableState stateVar, byte b) {
+    public RepeatSettingAction(int n, b21 targetState, b21 stateVar, byte b) {
         this.mode = b;
         this.value = n;
         this.target = targetState;
@@ -34,7 +34,7 @@ implements Callback3 {
     public final Object invoke() {
         byte by = this.mode;
         Object object = Unit.INSTANCE;
-        MutableState stateVar = this.state;
+        b21 stateVar = this.state;
         int n = this.value;
         Object targetObject = this.target;
         // Modes 0 and 1 behave identically: store value in target, then clear state to an empty

@@ -17,13 +17,13 @@ public final class ResetHoursAction implements Callback3 {
 
     public final int defaultHours;
 
-    public final MutableState isLoading;
+    public final b21 isLoading;
 
     public final Context context;
 
     public final Action onError;
 
-    public ResetHoursAction(int hours, SharedPreferences prefs, String key, int defaultHours, ItemKey itemKey, MutableState isLoading, Context context, Action onError) {
+    public ResetHoursAction(int hours, SharedPreferences prefs, String key, int defaultHours, ItemKey itemKey, b21 isLoading, Context context, Action onError) {
         this.hours = hours;
         this.prefs = prefs;
         this.key = key;

@@ -268,7 +268,7 @@ public final class RouterFormContent implements ComposableLambda2 {
             if (!StringUtil.isBlank((String) errorState.getValue())) {
                 composer.startGroup(-674427905);
                 ComposeLambda3 spacing = new ComposeLambda3((byte) 3);
-                RowMeasurePolicy errorRowPolicy = RowPolicies.rowMeasurePolicy(new BoxAlignment2(8.0f, spacing), rowAlignment, composer, 54);
+                RowMeasurePolicy errorRowPolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(8.0f, spacing), rowAlignment, composer, 54);
                 int hashCode4 = Long.hashCode(composer.compoundKey);
                 Density locals4 = composer.currentLocals();
                 Modifier modifier4 = IntegrityState.composedModifier(composer, modifierCompanion);
@@ -290,7 +290,7 @@ public final class RouterFormContent implements ComposableLambda2 {
             }
             composer.endGroup(false);
             ComposeLambda3 spacing = new ComposeLambda3((byte) 3);
-            RowMeasurePolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(new BoxAlignment2(10.0f, spacing), BoxAlignment.buttonRowAlignment, composer, 6);
+            RowMeasurePolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(10.0f, spacing), BoxAlignment.buttonRowAlignment, composer, 6);
             int hashCode5 = Long.hashCode(composer.compoundKey);
             Density locals5 = composer.currentLocals();
             Modifier modifier5 = IntegrityState.composedModifier(composer, modifierCompanion);

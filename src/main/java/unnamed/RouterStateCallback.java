@@ -19,13 +19,13 @@ public final class RouterStateCallback implements Callback3 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.router.navigate("routerConnection");
+                this.router.g("routerConnection");
                 return Unit.a;
             case 1:
-                this.router.navigate("pending");
+                this.router.g("pending");
                 return Unit.a;
             default:
-                this.router.navigate("pending");
+                this.router.g("pending");
                 return Unit.a;
         }
     }

@@ -162,4 +162,14 @@ public final class SaleRecord extends Sale implements TransactionItem {
                 + ", channel=" + channel + ", delivered=" + delivered + ", created=" + created + ", paidAt="
                 + paidAt + ", recipientPhone=" + recipientPhone + ")";
     }
+
+    /** The sale time, as the SMS delivery coroutine reads it (record.time). */
+    public long getTime() {
+        return created;
+    }
+
+    /** How the card was delivered (the channel, e.g. "بيع SMS"), as the SMS delivery coroutine reads it (record.type). */
+    public String getType() {
+        return channel;
+    }
 }

@@ -65,7 +65,7 @@ public final class SaleScreen2 implements BiCallable {
             int changed = (Integer) changedArg;
             UnitValue unit = UnitValue.INSTANCE;
             HorizontalArrangement arrangement = Arrangements.start;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlign centerVertically = Alignments.centerVertically;
             // When the changed flags allow skipping, the whole body is skipped and the previous
             // output and remembered actions stay in place.
             if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -938,7 +938,7 @@ public abstract class SalesScreensKt {
     /**
      * Order matters: the old screen is pushed onto the stack before currentScreen is replaced.
      */
-    public static final void navigateToPage(Context context, MutableValue currentScreen, MutableValue screenStack, MutableValue searchText, MutableValue filterValue, String screen) {
+    public static final void navigateToPage(Context context, b21 currentScreen, b21 screenStack, b21 searchText, b21 filterValue, String screen) {
         // A page hidden by the accessor shows a short toast (duration 0) and leaves all navigation
         // state untouched.
         if (!Accessor.instance.get(context).isPageVisible(screen)) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Two composable bodies selected by kind. Kind 0 wraps the content in a card, and any other value
  * draws the header and sales list.
  */
-public final class SalesSummaryContent2 implements ComposeLambda3 {
+public final class SalesSummaryContent2 implements ComposableLambda2 {
     public final byte kind;
     public final List items;
     public final GoActionHandler onItemClick;
@@ -49,7 +49,7 @@ public final class SalesSummaryContent2 implements ComposeLambda3 {
                     int flags = (Integer) changedFlags;
                     layoutScope.getClass();
                     if (recorder.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        VerticalAlign centerVertically = Alignments.centerVertically;
                         // Header row with 10 spacing and centered items: an icon badge, then a
                         // title column.
                         RowPolicy headerRowPolicy = RowPolicies.rowPolicy(

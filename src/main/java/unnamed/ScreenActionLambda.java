@@ -85,7 +85,7 @@ public final class ScreenActionLambda implements ComposableLambda2 {
                 itemKey.getClass();
                 if (composer5.shouldExecute((iIntValue4 & 1) != 0 ? 1 : 0, (iIntValue4 & 17) != 16)) {
                     // Row node: icon, then a weighted column node holding title and subtitle
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    VerticalAlign centerVertically = Alignments.centerVertically;
                     // The row policy and the two values below are read before startReusableNode,
                     // so they are taken before the row node is opened. Moving them after it would
                     // read them inside the new node.

@@ -179,7 +179,7 @@ public abstract class ScreenComponents {
             }
             SharedPreferences sp3 = (SharedPreferences) sp;
             Object rememberedState = composer.rememberedValue();
-            LayoutDirection layoutDirection = (LayoutDirection) (rememberedState == smsBalanceManager ? StringFormat.create(0, composer) : rememberedState);
+            JobCounter layoutDirection = (JobCounter) (rememberedState == smsBalanceManager ? StringFormat.create(0, composer) : rememberedState);
             boolean stateChanged = composer.changed(layoutDirection.count());
             Object networkNameValue = composer.rememberedValue();
             // The name is recomputed only on first composition or when count() changes. A
@@ -220,7 +220,7 @@ public abstract class ScreenComponents {
                 dialogStateValue = PhoneUtils.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(dialogStateValue);
             }
-            StateHolder mutableState = (StateHolder) dialogStateValue;
+            MutableState mutableState = (MutableState) dialogStateValue;
             Object editedNameValue = composer.rememberedValue();
             if (editedNameValue == smsBalanceManager) {
                 // Edited name, starting empty. It is passed to the dialog and to the name click
@@ -228,7 +228,7 @@ public abstract class ScreenComponents {
                 editedNameValue = PhoneUtils.mutableState("");
                 composer.updateRememberedValue(editedNameValue);
             }
-            StateHolder currentValue = (StateHolder) editedNameValue;
+            MutableState currentValue = (MutableState) editedNameValue;
             // The open and closed states use different group keys so the dialog's slots never
             // align with the closed branch. Both groups are closed at the shared end call below.
             if ((Boolean) mutableState.getValue()) {

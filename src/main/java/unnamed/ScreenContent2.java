@@ -7,22 +7,22 @@ import java.util.List;
  * that variant reads. The receiver type and the state's value type differ per page, so a
  * mismatched pair fails with ClassCastException.
  */
-public final class ScreenContent2 implements ComposeLambda3 {
+public final class ScreenContent2 implements ComposableLambda2 {
     public final byte page;
-    public final ValueHolder state;
+    public final b21 state;
 
     /**
      * Page values 0 to 21 pick a named variant. Any other byte, negative ones included, falls
      * through to the default identifier-type selector.
      */
-    public ScreenContent2(ValueHolder state, byte page) {
+    public ScreenContent2(b21 state, byte page) {
         this.page = page;
         this.state = state;
     }
 
     // Renders the composable content selected by page; each variant reads the shared state.
     @Override
-    public final Object render(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         byte page = this.page;
         // These texts are kept in locals because several pages share them: the sending text serves
         // pages 5 and 6, and the saving text serves pages 1, 13 and 17.
@@ -38,7 +38,7 @@ public final class ScreenContent2 implements ComposeLambda3 {
         // Only used as the true branch of the skip tests, so those ternaries reduce to their
         // condition.
         boolean enabled = true;
-        ValueHolder state = this.state;
+        b21 state = this.state;
         // Stays 0 on every page except 3, where it counts options. The "index != 0" ternaries
         // therefore always yield false.
         int index = 0;

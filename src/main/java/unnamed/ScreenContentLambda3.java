@@ -598,7 +598,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         String bundleName = bundle != null ? bundle.name
                                 : "\u0628\u0627\u0642\u0629 \u0645\u062d\u0630\u0648\u0641\u0629";
                         long bundleSize = ResourceHelper.dimension(11);
-                        LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+                        CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
                         NotificationHelper.showText(bundleName, null, ((AppColors) composer.consume(colorsKey)).secondaryText,
                                 bundleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.endNode(true);
@@ -818,19 +818,18 @@ public final class ScreenContentLambda3 implements Function2 {
                     details.getClass();
                     // The new wallet is created with id 0. It is then found by the id insertWallet
                     // returns, not by 0.
-                    long id = database.insertWallet(new Wallet(0L, name, details, true, EmptyCollections.EMPTY_LIST));
+                    long id = database.saveWallet(new Wallet(0L, name, details, true, EmptyCollections.EMPTY_LIST));
                     // The state is cleared before the lookup, so it is already false even if the
                     // lookup finds nothing.
                     state.setValue(Boolean.FALSE);
                     // This reloads the full wallet list and scans it in order until the first id
                     // match. The cost grows with the number of wallets.
-                    ListIterator iterator = database.getAllWallets().listIterator(0);
+                    ListIterator iterator = database.getWallets().listIterator(0);
                     Wallet wallet;
                     // Finds the wallet that was just inserted.
                     do {
-                        // The list iterator must be an IndexedIterator; any other type throws a
-                        // ClassCastException here.
-                        IndexedIterator walletIterator = (IndexedIterator) iterator;
+                        // Walks the reloaded list with its own list iterator.
+                        ListIterator walletIterator = iterator;
                         // If the inserted id is not in the reloaded list, the helper is called and
                         // the state2, counter and callback steps are never reached.
                         if (!walletIterator.hasNext()) {
@@ -866,7 +865,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     details.getClass();
                     // The mask 25 passed to copy picks which fields it takes from the arguments
                     // and which it keeps from the wallet.
-                    database.insertWallet(Wallet.copy(wallet, name, details, 25));
+                    database.saveWallet(Wallet.copy(wallet, name, details, 25));
                     // The state is cleared before the counter and callback, so the callback sees
                     // it as null.
                     state.setValue(null);

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class SelectionPreviewContent implements Function2 {
     public final byte handleType;
-    public final PreviewInfo previewInfo;
+    public final SettingsLink previewInfo;
 
-    public SelectionPreviewContent(PreviewInfo previewInfo, byte handleType) {
+    public SelectionPreviewContent(SettingsLink previewInfo, byte handleType) {
         this.previewInfo = previewInfo;
         this.handleType = handleType;
     }
@@ -20,8 +20,8 @@ public final class SelectionPreviewContent implements Function2 {
         int changed;
         byte handleType = this.handleType;
         Unit unit = Unit.INSTANCE;
-        ColorScheme colorScheme = ColorScheme.EMPTY;
-        PreviewInfo info = this.previewInfo;
+        ModifierCompanion colorScheme = ColorScheme.EMPTY;
+        SettingsLink info = this.previewInfo;
 
         switch (handleType) {
             case 0:

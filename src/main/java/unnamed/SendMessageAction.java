@@ -122,7 +122,7 @@ public final class SendMessageAction implements pe0 {
                         networkName = trimmedLicense;
                     }
                 }
-                repository.queueDirectMessage(sellToPhone, PrintAndLicenseUtilsKt.fillMessageTemplate(templateForType, sellToPhone, networkName));
+                repository.queueSaleMessage(sellToPhone, PrintAndLicenseUtilsKt.fillMessageTemplate(templateForType, sellToPhone, networkName));
                 result = unit;
             } catch (Throwable th) {
                 result = new hl1(th);

@@ -79,7 +79,7 @@ public final class ServerConnectionSaver implements yd0 {
             if (passwordValue.length() == 0) {
                 // An empty password field falls back to the saved configuration's password
                 if (this.useSavedConfig) {
-                    PrinterInfo savedConfig = (PrinterInfo) this.savedConfigState.getValue();
+                    RouterConnection savedConfig = (RouterConnection) this.savedConfigState.getValue();
                     String savedPassword = savedConfig != null ? savedConfig.password : null;
                     if (savedPassword != null) {
                         password = savedPassword;
@@ -88,7 +88,7 @@ public final class ServerConnectionSaver implements yd0 {
             } else {
                 password = passwordValue;
             }
-            PrinterInfo printerInfo = new PrinterInfo(strTrim, i, userTrim, password, ((Boolean) this.rememberState.getValue()).booleanValue(), ((Boolean) this.secureState.getValue()).booleanValue());
+            RouterConnection printerInfo = new RouterConnection(strTrim, i, userTrim, password, ((Boolean) this.rememberState.getValue()).booleanValue(), ((Boolean) this.secureState.getValue()).booleanValue());
             // Set before launching, so the flag is already true when the coroutine starts. The
             // coroutine receives connectingState along with the other states it updates.
             this.connectingState.setValue(Boolean.TRUE);

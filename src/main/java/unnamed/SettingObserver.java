@@ -21,6 +21,6 @@ public final class SettingObserver extends ContentObserver {
     public final void onChange(boolean selfChange) {
         // selfChange is ignored. Every notification rebuilds all card states from context and
         // replaces the state value.
-        state.setValue(NotificationCardsUtil.buildCardStates(context));
+        state.setValue(NotificationCardsUtil.listenerStates(context));
     }
 }

@@ -52,7 +52,7 @@ public abstract class SettingsScreens {
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
             PhoneUtils.divider(null, 0.0f, Color2.withAlpha(0.6f, 0.0f, 0.0f, 14, Color2.base), composer, 384, 3);
             SpacedArrangement r = new SpacedArrangement(9.0f, new ComposeLambda3((byte) 3));
-            BoxAlignment2 boxAlignmentDDxDNM5UI = Box.rowPolicy(r, CardAlerts.rowCenter, composer, 54);
+            RowPolicy boxAlignmentDDxDNM5UI = Box.rowPolicy(r, CardAlerts.rowCenter, composer, 54);
             int CardBannerContent2 = Long.hashCode(composer.compoundKeyHash);
             Density density = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -140,7 +140,7 @@ public abstract class SettingsScreens {
             Updater.set(composer, DefaultValues.modifierSetter, modifier2);
             Modifier modifierM586padding3ABfNKs = BoxModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             BoxAlignment boxAlignment = CardAlerts.rowCenter;
-            BoxAlignment2 boxAlignmentDDxDNM5UI = Box.rowPolicy(Arrangements.start, boxAlignment, composer, 48);
+            RowPolicy boxAlignmentDDxDNM5UI = Box.rowPolicy(Arrangements.start, boxAlignment, composer, 48);
             int CardBannerContent3 = Long.hashCode(composer.compoundKeyHash);
             Density density2 = composer.currentCompositionLocalMap();
             Modifier modifier3 = IntegrityState.materialize(composer, modifierM586padding3ABfNKs);
@@ -251,7 +251,7 @@ public abstract class SettingsScreens {
             // two entries give 48; any other count gives 5.
             Modifier modifierM586padding3ABfNKs = ColorKt.paddingSymmetric(BackupUiKt.withPlaceholder(BoxModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f)), list.size() == 2 ? 48.0f : 5.0f, 0.0f, 2);
             SpacedArrangement spacing = new SpacedArrangement(10.0f, new ComposeLambda3((byte) 3));
-            BoxAlignment2 boxAlignmentD = Box.rowPolicy(spacing, CardAlerts.rowTop, composer, 6);
+            RowPolicy boxAlignmentD = Box.rowPolicy(spacing, CardAlerts.rowTop, composer, 6);
             int cardBannerContent2 = Long.hashCode(composer.compoundKeyHash);
             Density density = composer.currentCompositionLocalMap();
             Modifier modifier = IntegrityState.materialize(composer, modifierM586padding3ABfNKs);

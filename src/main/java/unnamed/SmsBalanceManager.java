@@ -53,7 +53,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class SmsBalanceManager
-        implements HorizontalPlacement, VerticalPlacement, EquivalencePolicy, ScaleRule, SpacingSource {
+        implements HorizontalPlacement, VerticalPlacement, EquivalencePolicy, ScaleRule, SpacingSource, Labeled {
     public static final SmsBalanceManager referentialEquality = new SmsBalanceManager((byte) 0);
     public static final SmsBalanceManager connectionStore = new SmsBalanceManager((byte) 1);
     public static final SmsBalanceManager binarySearchDecision = new SmsBalanceManager((byte) 2);

@@ -162,13 +162,13 @@ public final class SmsTask implements Callback3 {
                         if ((Long) selectedPackageId.getValue() == null) {
                             throw new IllegalArgumentException("\u0627\u062e\u062a\u0631 \u0628\u0627\u0642\u0629 \u0627\u0644\u0643\u0631\u062a \u0627\u0644\u0645\u062c\u0627\u0646\u064a");
                         }
-                        CategoryItem selected = null;
+                        BundleItem selected = null;
                         // This looks up the package by id. A missing match ends the action with
                         // NoSuchElementException, whose message becomes the error text.
                         for (Object item : packages) {
                             Long packageId = (Long) selectedPackageId.getValue();
-                            if (packageId != null && ((CategoryItem) item).id == packageId.longValue()) {
-                                selected = (CategoryItem) item;
+                            if (packageId != null && ((BundleItem) item).id == packageId.longValue()) {
+                                selected = (BundleItem) item;
                                 break;
                             }
                         }
@@ -203,13 +203,13 @@ public final class SmsTask implements Callback3 {
                                 }
                             }
                             String phone = client.getPhoneNumber();
-                            CategoryItem match = null;
+                            BundleItem match = null;
                             // This repeats the lookup above for each client. It reads
                             // selectedPackageId again and fails the same way if nothing matches.
                             for (Object item : packages) {
                                 Long packageId = (Long) selectedPackageId.getValue();
-                                if (packageId != null && ((CategoryItem) item).id == packageId.longValue()) {
-                                    match = (CategoryItem) item;
+                                if (packageId != null && ((BundleItem) item).id == packageId.longValue()) {
+                                    match = (BundleItem) item;
                                     break;
                                 }
                             }

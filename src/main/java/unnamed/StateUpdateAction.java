@@ -6,22 +6,22 @@ package unnamed;
  */
 public final class StateUpdateAction implements Callback3, Function1 {
     public final byte action;
-    public final MutableState state;
+    public final b21 state;
 
-    public StateUpdateAction(MutableState state, byte action) {
+    public StateUpdateAction(b21 state, byte action) {
         this.action = action;
         this.state = state;
     }
 
     /** The second state of the one-argument form. */
-    public MutableState second;
+    public b21 second;
 
     /**
      * The one-argument form, run with a value: action 0 stores the value (a drawn pattern) in
      * state and clears the error text in second; action 1 shows the value (the fingerprint
      * prompt's message) in state and sets second, so the password or pattern input appears.
      */
-    public StateUpdateAction(MutableState state, MutableState second, byte action) {
+    public StateUpdateAction(b21 state, b21 second, byte action) {
         this.action = action;
         this.state = state;
         this.second = second;

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class StateUpdater2 implements Callback3 {
     public final BundleItem value;
-    public final MutableState state;
+    public final b21 state;
     public final byte kind;
 
-    public StateUpdater2(BundleItem value, MutableState state, byte kind) {
+    public StateUpdater2(BundleItem value, b21 state, byte kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;
@@ -19,7 +19,7 @@ public final class StateUpdater2 implements Callback3 {
     public final Object invoke() {
         byte doNotMove = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        b21 state = this.state;
         BundleItem bundle = this.value;
         switch (doNotMove) {
             case 0:

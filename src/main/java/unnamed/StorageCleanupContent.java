@@ -9,7 +9,7 @@ import java.util.List;
  * One class serves three content blocks, and kind picks which one runs. The shared fields hold
  * different types per kind, so each constructor fixes their meaning and invoke casts them back.
  */
-public final class StorageCleanupContent implements ComposeLambda3 {
+public final class StorageCleanupContent implements ComposableLambda2 {
     public final byte kind; // selects the content branch (0, 1 or 2)
     public final Object firstParam;
     public final Object secondParam;

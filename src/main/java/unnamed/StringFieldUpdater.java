@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class StringFieldUpdater implements Action {
     public final byte kind;
-    public final MutableState state;
+    public final b21 state;
 
-    public StringFieldUpdater(MutableState state, byte kind) {
+    public StringFieldUpdater(b21 state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final class StringFieldUpdater implements Action {
         try {
             byte kind = this.kind;
             Unit unit = Unit.INSTANCE;
-            MutableState state = this.state;
+            b21 state = this.state;
             switch (kind) {
                 case 0: {
                     String s = (String) value;

@@ -118,4 +118,16 @@ public final class StringUtil {
     public static String s0(String text, String prefix) {
         return removePrefix(text, prefix);
     }
+
+    /**
+     * Records whether the router connection form has been saved (the "saved" switch of the
+     * "router_connection_state" preferences); the router form's save sets it once the encrypted
+     * connection is stored. A failed commit is an illegal state.
+     */
+    public static void setBooleanFlag(android.content.Context context, boolean saved) {
+        if (!context.getSharedPreferences("router_connection_state", android.content.Context.MODE_PRIVATE)
+                .edit().putBoolean("saved", saved).commit()) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
 }

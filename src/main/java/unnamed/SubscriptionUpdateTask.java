@@ -25,7 +25,7 @@ public final class SubscriptionUpdateTask implements Callback3 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         JobCounter jobCounter = this.$refreshKey;

@@ -12,7 +12,7 @@ public final class TargetMatcher implements ChangeListener {
      * Compares by identity. Once set, matched stays true because nothing here resets it.
      */
     @Override
-    public final void onChanged(EditEvent event, Object value) {
+    public final void onChanged(SemanticsKey event, Object value) {
         if (value == target) {
             matched = true;
         }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Mode 0 emits a section title whose content is this same class with mode 1. Any other mode draws
  * the label row with the switch.
  */
-public final class ThemeSettingsContent implements ComposeLambda3 {
+public final class ThemeSettingsContent implements ComposableLambda2 {
     public final byte mode;
     public final MutableLiveData themeState;
     public final SharedPreferences preferences;
@@ -63,7 +63,7 @@ public final class ThemeSettingsContent implements ComposeLambda3 {
                     Text.render("مظهر التطبيق", null, 0L, 0L, FontWeight.bold, 0L,
                             null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262078);
                     BoxAlignment boxAlignment = Alignments.rowAlignment;
-                    BoxAlignment2 boxMeasurePolicy = Box.measurePolicy(Arrangements.rowArrangement, boxAlignment, composer2, 48);
+                    RowPolicy boxMeasurePolicy = Box.measurePolicy(Arrangements.rowArrangement, boxAlignment, composer2, 48);
                     long layoutVersion = composer2.compositeKeyHash;
                     int layoutHash = Long.hashCode(layoutVersion);
 

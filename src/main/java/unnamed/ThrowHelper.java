@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
  * `kind` selects the transfer curve. The other interface methods are fixed: cancel does nothing,
  * isFinished is always false and transform returns its input.
  */
-public final class ThrowHelper implements FinishState, TransferSource, Closeable2, Cancellable {
+public final class ThrowHelper implements FinishState, TransferSource, Closeable2 {
     public final byte kind;
 
     public ThrowHelper(byte kind) {

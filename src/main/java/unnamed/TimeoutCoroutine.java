@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class TimeoutCoroutine extends fq1 implements Runnable {
+public final class TimeoutCoroutine<U, T extends U> extends fq1 implements Runnable {
     public final long timeMillis;
 
-    public TimeoutCoroutine(long timeMillis, kotlin.coroutines.Continuation completion) {
+    public TimeoutCoroutine(long timeMillis, kotlin.coroutines.Continuation<? super U> completion) {
         super(completion, completion.getContext());
         this.timeMillis = timeMillis;
     }

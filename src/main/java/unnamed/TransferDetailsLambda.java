@@ -50,7 +50,7 @@ public final class TransferDetailsLambda implements TwoArgFunction {
                 int intValue = ((Integer) obj).intValue();
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     EmptyModifier base = EmptyModifier.INSTANCE;
-                    UiModifier columnModifier = ModifierExtensions.padding(ModifierExtensions.scroll(BoxModifiers.fill(BoxModifiers.width(base, 1.0f), 0.0f, 700.0f, 1), ModifierExtensions.rememberScroll(composer3)), 18.0f);
+                    UiModifier columnModifier = ModifierExtensions.padding(ModifierExtensions.scroll(BoxModifiers.fill(BoxModifiers.fillMaxWidth(base, 1.0f), 0.0f, 700.0f, 1), ModifierExtensions.rememberScroll(composer3)), 18.0f);
                     PainterResult columnPolicy = VectorPainters.rememberPolicy(new BorderSpec(12.0f, new CornerShape((byte) 3)), Alignments.start, composer3, 6);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     DensityValues density = composer3.getDensity();
@@ -181,7 +181,7 @@ public final class TransferDetailsLambda implements TwoArgFunction {
                         Text.render("\u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u062d\u0648\u0627\u0644\u0629 \u063a\u064a\u0631 \u0645\u062a\u0648\u0641\u0631\u0629.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                         composer3.endGroup(false);
                     }
-                    UiModifier buttonModifier = BoxModifiers.width(base, 1.0f);
+                    UiModifier buttonModifier = BoxModifiers.fillMaxWidth(base, 1.0f);
                     ContentBlock content = Arrangements.buttonContent;
                     // The action button is shown whether or not details exist.
                     Button.render(this.onAction, buttonModifier, false, null, null, null, null, null, content, composer3, 805306416, 508);

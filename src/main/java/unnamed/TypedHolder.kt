@@ -43,8 +43,8 @@ class TypedHolder(
             3 -> SortedNodeSet(CoroutineBuildersKt.nodeComparator)
             10 ->
                 if (Build.VERSION.SDK_INT >= 28)
-                    LimitPolicy(15.toByte())
-                else LimitPolicy(16.toByte())
+                    TypeTag(15.toByte())
+                else TypeTag(16.toByte())
 
             else -> ListHolder(arrayOfNulls<BoundsRequest>(16))
         }
@@ -55,7 +55,7 @@ class TypedHolder(
     }
 
     override fun combine(
-        pl: Gradient,
+        pl: IntBounds,
         linkOffset: Long,
         layoutDirection: LayoutDirection,
         popupPosition: Long,
@@ -66,13 +66,13 @@ class TypedHolder(
 
         // Only the horizontal fit depends on layout direction. The vertical fit always passes
         // true.
-        val x = AppUtils2.fitOffset(
+        val x = AppUtils2.clampOffset(
             pl.left + (anchorSize shr 32).toInt(),
             (popupPosition shr 32).toInt(),
             (linkOffset shr 32).toInt(),
             layoutDirection == LayoutDirection.Ltr
         )
-        val y = AppUtils2.fitOffset(
+        val y = AppUtils2.clampOffset(
             pl.top + (anchorSize and 0xFFFFFFFFL).toInt(),
             (popupPosition and 0xFFFFFFFFL).toInt(),
             (linkOffset and 0xFFFFFFFFL).toInt(),
@@ -84,7 +84,7 @@ class TypedHolder(
     }
 
 
-    override suspend fun invokeWithCoroutine(fa: MainDispatcher<*>) {
+    override suspend fun invokeWithCoroutine(fa: kotlinx.coroutines.flow.FlowCollector<*>) {
         val be = BoundedRunCoroutine(fa, coroutineContext)
         try {
             (value as suspend (Any?) -> Unit).invoke(be)

@@ -269,7 +269,7 @@ public abstract class TypefaceCompatBase {
             Modifier firstRowModifier = BackupUiKt.withPlaceholder(modifierCompanion);
             BorderSpec borderSpec = new BorderSpec(8.0F, new ComposeLambda3((byte) 3));
             BoxAlignment boxAlignment = CardAlerts.BIAS_START;
-            BoxAlignment2 firstRowPolicy = Box.boxMeasurePolicy(borderSpec, boxAlignment, composer, 6);
+            RowMeasurePolicy firstRowPolicy = Box.boxMeasurePolicy(borderSpec, boxAlignment, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             Density firstRowDensity = composer.currentDensity();
             Modifier firstRowMaterialized = IntegrityState.materialize(composer, firstRowModifier);
@@ -300,7 +300,7 @@ public abstract class TypefaceCompatBase {
             composer.endContainer(true);
 
             Modifier secondRowModifier = BackupUiKt.withPlaceholder(modifierCompanion);
-            BoxAlignment2 secondRowPolicy = Box.boxMeasurePolicy(new BorderSpec(8.0F, new ComposeLambda3((byte) 3)), boxAlignment, composer, 6);
+            RowMeasurePolicy secondRowPolicy = Box.boxMeasurePolicy(new BorderSpec(8.0F, new ComposeLambda3((byte) 3)), boxAlignment, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             Density secondRowDensity = composer.currentDensity();
             Modifier secondRowMaterialized = IntegrityState.materialize(composer, secondRowModifier);

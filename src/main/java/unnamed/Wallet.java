@@ -15,7 +15,7 @@ public final class Wallet {
 
     public final boolean enabled;
 
-    public final List patterns;
+    public final List<WalletPatternRecord> patterns;
 
     /** The same values under the names other callers read: enabled, sender and patterns. */
     public final boolean isActive;

@@ -13,7 +13,7 @@ public final class fj extends CachedShaderPaint {
      * The size is ignored, and every size gets the same shader.
      */
     @Override
-    public final Shader b(long size) {
+    public final Shader createShader(long size) {
         return this.shader;
     }
 }

@@ -22,7 +22,7 @@ import unnamed.CancellableJob;
 import unnamed.CardAlerts;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHostView;
-import unnamed.ContentLambda;
+import unnamed.AppRootContent;
 import unnamed.EdgeToEdgeStyler;
 import unnamed.EdgeToEdgeStylerApi28;
 import unnamed.EdgeToEdgeStylerApi29;
@@ -151,7 +151,7 @@ public final class MainActivity extends BaseActivity {
         styler.setupWindow(window2);
 
         // Compose content: reuse an existing host view or install a new one
-        ContentLambda content = new ContentLambda(this, (byte) 0);
+        AppRootContent content = new AppRootContent(this, (byte) 0);
         ComposableBlock composable = new ComposableBlock(1807436662, true, content);
         ViewGroup.LayoutParams defaultParams = LayoutDefaults.DEFAULT_PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Restart lambdas of two composables that take one click callback, one per kind: 1 the home
+ * screen's dashboard (ScreenComponents.showDashboard), 8 the settings page's banner
+ * (SettingsScreens.Banner). Each calls its composable again with the same callback and the flags
+ * of the first call, marked as a forced restart.
+ */
+public final class ComposeLambda4 implements Function2 {
+    public final Callback3 callback;
+    public final int flags;
+    public final byte kind;
+
+    public ComposeLambda4(Callback3 callback, int flags, byte kind) {
+        this.callback = callback;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int restartFlags = RecomposeFlags.updateChangedFlags(flags | 1);
+        switch (kind) {
+            case 1:
+                ScreenComponents.showDashboard(callback, (Composer) composer, restartFlags);
+                return Unit.INSTANCE;
+            case 8:
+                SettingsScreens.Banner(callback, (Composer) composer, restartFlags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Unknown restart kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A no-argument callback of the settings and bulk-message screens that closes what it was given
+ * for by bumping a refresh counter (kind 3): the screen reading the counter reloads its section,
+ * so a saved change shows and the open menu or sheet is dismissed.
+ */
+public final class MenuBuilder implements Callback3 {
+    /** The counter the screen keys its reload on. */
+    public final JobCounter counter;
+    public final byte kind;
+
+    public MenuBuilder(JobCounter counter, byte kind) {
+        this.counter = counter;
+        this.kind = kind;
+    }
+
+    /** Runs the callback: the counter goes up by one, which recomposes its readers. */
+    @Override
+    public Object invoke() {
+        if (kind != 3) {
+            throw new IllegalStateException("MenuBuilder kind " + kind);
+        }
+        counter.setCount(counter.getCount() + 1);
+        return Unit.INSTANCE;
+    }
+
+    /** Closes the menu after its action is done (the same as invoke). */
+    public void dismiss() {
+        invoke();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * One loyalty reward package as the rewards page shows it: its title, whether it is offered now,
+ * how it is obtained (purchaseType "points", for points, or at the first purchase), the points it
+ * costs and its description.
+ */
+public final class PackageState {
+    public final String title;
+    public final boolean isActive;
+    public final String purchaseType;
+    public final int points;
+    public final String description;
+
+    public PackageState(String title, boolean isActive, String purchaseType, int points, String description) {
+        this.title = title;
+        this.isActive = isActive;
+        this.purchaseType = purchaseType;
+        this.points = points;
+        this.description = description;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof PackageState)) {
+            return false;
+        }
+        PackageState that = (PackageState) other;
+        return java.util.Objects.equals(title, that.title) && isActive == that.isActive
+                && java.util.Objects.equals(purchaseType, that.purchaseType) && points == that.points
+                && java.util.Objects.equals(description, that.description);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(title, isActive, purchaseType, points, description);
+    }
+}

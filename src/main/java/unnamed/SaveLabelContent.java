@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Labels of the protection screen's buttons (content of a button: row scope, composer, changed).
+ * Kind 0: "draw the pattern again". Kind 1: the save button, "saving…" while busy holds true.
+ */
+public final class SaveLabelContent implements Function3 {
+    public final MutableStateRef busy;
+    public final byte kind;
+
+    public SaveLabelContent(MutableStateRef busy, byte kind) {
+        this.busy = busy;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        String label;
+        if (kind == 0) {
+            label = "\u0625\u0639\u0627\u062f\u0629 \u0631\u0633\u0645 \u0627\u0644\u0646\u0645\u0637";
+        } else if (Boolean.TRUE.equals(busy.getValue())) {
+            label = "\u062c\u0627\u0631\u064d \u0627\u0644\u062d\u0641\u0638\u2026";
+        } else {
+            label = "\u062d\u0641\u0638";
+        }
+        TextWidgets.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0,
+                262142);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Puts phone numbers in the one form the wallet receipts compare them in (the local form of
+ * PhoneUtils.normalize), so "+967771234567", "00967771234567" and "771234567" match.
+ */
+public final class TextNormalizer {
+    private TextNormalizer() {
+    }
+
+    /** The local form of phone: digits only, without "+", "00" and a leading 967 country code. */
+    public static String normalize(String phone) {
+        return PhoneUtils.normalize(phone);
+    }
+}

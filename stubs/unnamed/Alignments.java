@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's standard alignments (Alignment.Start, CenterVertically and the
+ * like) under the names the screens read: horizontal ones (HorizontalBias) for columns, vertical
+ * ones (VerticalBias, which is also a BoxAlignment's base and a VerticalAlign) for rows.
+ */
+public final class Alignments {
+    /** Children at the start edge (left, or right for right-to-left). */
+    public static final HorizontalBias START = CompanionSalesUtils.HORIZONTAL_START;
+    public static final HorizontalBias start = START;
+    public static final HorizontalBias startHorizontally = START;
+    /** Start, under the name one screen passes it to a column as. */
+    public static final HorizontalBias VERTICAL_BIAS_START = START;
+    /** Children centred across. */
+    public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0F);
+    public static final HorizontalBias center = CENTER_HORIZONTALLY;
+    /** Children at the end edge. */
+    public static final HorizontalBias END = CompanionSalesUtils.HORIZONTAL_END;
+    public static final HorizontalBias endHorizontally = END;
+    /** Children at the top of a row. */
+    public static final VerticalBias BIAS_START = CompanionSalesUtils.VERTICAL_TOP;
+    /** Children centred down a row. */
+    public static final VerticalBias BIAS_CENTER = new VerticalBias(0.0F);
+    public static final VerticalBias centerVertically = BIAS_CENTER;
+    public static final VerticalBias centerVertical = BIAS_CENTER;
+
+    private Alignments() {
+    }
+
+    /** A box's children at the top start corner (the toolkit's Alignment.TopStart). */
+    public static final BoxAlign topStart = (BoxAlign) Alignment2.bias(-1.0f, -1.0f);
+    public static final BoxAlign ALIGN_TOP_START = topStart;
+    /** A box's children centred both ways (the toolkit's Alignment.Center). */
+    public static final BoxAlign ALIGN_CENTER = (BoxAlign) Alignment2.bias(0.0f, 0.0f);
+    /** Children centred down a row, under the name the loyalty card's row reads it by. */
+    public static final BoxAlignment centerBox = new BoxAlignment(0.0f);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The theme's colour palette under the toolkit's name ColorScheme (see ColorPalette), with s, the
+ * colour of secondary text (the palette's muted colour). INSTANCE and EMPTY are the empty
+ * modifier, under the names some screens start their chains from.
+ */
+public class ColorScheme extends ColorPalette {
+    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    public static final ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
+
+    /** Secondary text colour. */
+    public final long s;
+
+    public ColorScheme(long primary, long color, long secondaryColor, long surface, long cardColor, long muted,
+            long error) {
+        super(primary, color, secondaryColor, surface, cardColor, muted, error);
+        this.s = muted;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's composable-lambda helpers under the name ComposableLambdas: lambda
+ * remembers a composable lambda at the call site (see ComposableLambdaImpl), and the labels are the
+ * fixed contents of buttons (composables of row scope, composer and flags showing one text).
+ */
+public final class ComposableLambdas {
+    /** "−": the button that makes a size one step smaller. */
+    public static final Function3 decreaseLabel = label("−");
+    /** "+": the button that makes a size one step larger. */
+    public static final Function3 increaseLabel = label("+");
+    /** The button that shows the details of a sheet. */
+    public static final Function3 detailsLabel = label("التفاصيل");
+    /** The main action of the print settings: make the PDF. */
+    public static final Function3 primaryLabel = label("إنشاء PDF");
+    /** The second action of the print settings: print. */
+    public static final Function3 secondaryLabel = label("طباعة");
+
+    private ComposableLambdas() {
+    }
+
+    /** The composable lambda remembered at this call site under key. */
+    public static ComposableContent lambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    /** Button content showing text. */
+    private static Function3 label(String text) {
+        return (scope, composer, flags) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            int changed = (Integer) flags;
+            if (c.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        };
+    }
+}

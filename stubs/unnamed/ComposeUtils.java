@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** Helpers of the toolkit's generated composable code under the name ComposeUtils' callers use. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** The composable lambda of block, remembered under key (see Closeables.rememberComposableLambda). */
+    public static ComposableContent rememberComposableLambda(int key, Object block, ComposerImpl composer) {
+        return Closeables.rememberComposableLambda(key, block, composer);
+    }
+
+    /** Other name of rememberComposableLambda. */
+    public static ComposableContent composableLambda(int key, Object block, ComposerImpl composer) {
+        return Closeables.rememberComposableLambda(key, block, composer);
+    }
+
+    /** The elements as a read-only list, in order. */
+    public static List listOf(Object... elements) {
+        return Closeables.listOf(elements);
+    }
+}

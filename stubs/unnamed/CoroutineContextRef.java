@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the Kotlin runtime's kotlin.coroutines.CoroutineContext. */
+public interface CoroutineContextRef extends kotlin.coroutines.CoroutineContext {
+}

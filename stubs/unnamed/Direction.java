@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of LayoutDirection (which implements it): the same two constants under this type. */
+public interface Direction {
+    Direction Ltr = LayoutDirection.Ltr;
+    Direction Rtl = LayoutDirection.Rtl;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's TextInclusionStrategy: decides whether a character, given its
+ * bounds, belongs to a range picked with a rectangle.
+ */
+public interface InclusionStrategy {
+    boolean isIncluded(Rect2 textBounds, Rect2 rect);
+
+    /** A character is included when its bounds overlap the rectangle. */
+    InclusionStrategy ANY_OVERLAP = (textBounds, rect) -> textBounds.left < rect.right && rect.left < textBounds.right
+            && textBounds.top < rect.bottom && rect.top < textBounds.bottom;
+}

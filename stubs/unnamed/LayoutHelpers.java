@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's geometry and coordinator helpers. */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** A packed offset: x float bits high, y float bits low. */
+    public static long offset(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** The rectangle at topLeft (a packed offset) of size (packed float width and height). */
+    public static Rect2 rectOf(long topLeft, long size) {
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
+    }
+
+    /** The coordinator of the layout node a modifier node is attached to (kind names the node kind asked for). */
+    public static NodeCoordinatorRef requireCoordinator(ModifierNode node, int kind) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return new NodeCoordinatorRef(node.layoutNode);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Remembering values across compositions (the toolkit's rememberSaveable, kept in memory by the
+ * stand-in), state reads and clamping, under the names some screens call.
+ */
+public final class LockHelper {
+    private LockHelper() {
+    }
+
+    /** The value init made, remembered; init runs again when any of keys changed since the last pass. */
+    public static Object rememberArray(Object[] keys, Function0 init, ComposerImpl composer, int changed) {
+        boolean invalid = false;
+        for (Object key : keys) {
+            invalid |= composer.changed(key);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == ComposerEmpty.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** rememberArray with a saver; the stand-in keeps the value in memory, so the saver is not needed. */
+    public static Object rememberMapped(Object[] keys, Object saver, Function0 init, ComposerImpl composer,
+            int changed) {
+        return rememberArray(keys, init, composer, changed);
+    }
+
+    /** The Boolean a state holds (false for null): whether a job it guards is running. */
+    public static boolean isLocked(b21 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** value held between min and max. */
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** The focus target below node that holds focus or contains its holder; null when none does. */
+    public static FocusTargetNode activeChild(FocusTargetNode node) {
+        return node.activeChild();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The theme's colour palette local under the name some screens read it by (see ColorPalettes.LOCAL). */
+public final class PaletteLocals {
+    public static final CompositionLocal INSTANCE = ColorPalettes.LOCAL;
+
+    private PaletteLocals() {
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's SemanticsProperties: the well-known semantics property keys. */
+public final class SemanticsKeys {
+    /** The node's content descriptions, a List of String. */
+    public static final SemanticsKey contentDescriptionKey = new SemanticsKey("ContentDescription");
+    /** An explicit state description (String) that replaces the derived one. */
+    public static final SemanticsKey stateDescriptionKey = new SemanticsKey("StateDescription");
+    /** Progress of a progress bar or slider, a ProgressInfo. */
+    public static final SemanticsKey progressKey = new SemanticsKey("ProgressBarRangeInfo");
+    /** Present (Unit) when the node is hidden from accessibility services. */
+    public static final SemanticsKey hiddenKey = new SemanticsKey("InvisibleToUser");
+    /** The node's role, a RoleInfo. */
+    public static final SemanticsKey roleKey = new SemanticsKey("Role");
+    /** The texts of the node, a List of AnnotatedText. */
+    public static final SemanticsKey textKey = new SemanticsKey("Text");
+    /** The editable text of a text field, an AnnotatedText. */
+    public static final SemanticsKey editableTextKey = new SemanticsKey("EditableText");
+    /** Selected state of a selectable node, a Boolean. */
+    public static final SemanticsKey selectedKey = new SemanticsKey("Selected");
+    /** Toggle state of a checkbox or switch, a ToggleStatus. */
+    public static final SemanticsKey toggleStateKey = new SemanticsKey("ToggleableState");
+    /** Present (Unit) when the node is disabled. */
+    public static final SemanticsKey disabled = new SemanticsKey("Disabled");
+    /** A spoken value of a slider or similar control, a String. */
+    public static final SemanticsKey valueText = new SemanticsKey("ValueText");
+    /** Other name of roleKey. */
+    public static final SemanticsKey ROLE = roleKey;
+    /** The autofill content data of a node. */
+    public static final SemanticsKey CONTENT_DATA = new SemanticsKey("ContentDataType");
+
+    /** Traversal order of a node among its siblings (a Float; lower first). */
+    public static final EditEvent key = new EditEvent("TraversalIndex");
+
+    private SemanticsKeys() {
+    }
+
+
+    /** The click action of a clickable node (its label or its onClick); it makes the node accessible content. */
+    public static final SemanticsKeyRef ACTION_CLICK = new SemanticsKeyRef("OnClick", true);
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Stand-in for the UI toolkit's semantics node: the accessibility view of one LayoutNode, with the
+ * properties its semantics modifiers set. Every layout node gets one, with an id kept for the
+ * node's lifetime; a fake node stands for content that has no layout node of its own.
+ */
+public final class SemanticsNodeRef {
+    private static final Map<LayoutNode, Integer> IDS = new WeakHashMap<>();
+    private static int nextId = 1;
+
+    public final LayoutNodeRef layoutNode;
+    public final SemanticsConfigRef config;
+    public final int id;
+    public final boolean isFake;
+    private final SemanticsNodeRef fakeParent;
+
+    public SemanticsNodeRef(LayoutNode node) {
+        this(node, null);
+    }
+
+    private SemanticsNodeRef(LayoutNode node, SemanticsNodeRef fakeParent) {
+        this.layoutNode = new LayoutNodeRef(node);
+        this.config = new SemanticsConfigRef();
+        for (ModifierNode modifierNode : node.nodes.nodes()) {
+            if (modifierNode instanceof SemanticsModifierNodeRef) {
+                ((SemanticsModifierNodeRef) modifierNode).applySemantics(config);
+            }
+        }
+        this.id = idOf(node);
+        this.isFake = fakeParent != null;
+        this.fakeParent = fakeParent;
+    }
+
+    private static synchronized int idOf(LayoutNode node) {
+        Integer id = IDS.get(node);
+        if (id == null) {
+            id = nextId++;
+            IDS.put(node, id);
+        }
+        return id;
+    }
+
+    /** The first semantics modifier node of the layout node's chain, or null when it has none. */
+    public SemanticsModifierNodeRef outerSemanticsNode() {
+        for (ModifierNode modifierNode : layoutNode.layoutNode.nodes.nodes()) {
+            if (modifierNode instanceof SemanticsModifierNodeRef) {
+                return (SemanticsModifierNodeRef) modifierNode;
+            }
+        }
+        return null;
+    }
+
+    /** The coordinator to read this node's position from, or null while the layout node is detached. */
+    public NodeCoordinatorRef findCoordinator() {
+        return layoutNode.isAttached() ? layoutNode.nodeChain.outerCoordinator : null;
+    }
+
+    /** The node's box in the root's coordinates; Rect2.ZERO while detached. */
+    public Rect2 boundsInRoot() {
+        NodeCoordinatorRef coordinator = findCoordinator();
+        return coordinator == null ? Rect2.ZERO : coordinator.boundsInRoot();
+    }
+
+    /** The semantics node of the nearest parent layout node, or null at the root. */
+    public SemanticsNodeRef parent() {
+        if (fakeParent != null) {
+            return fakeParent;
+        }
+        LayoutNode parent = layoutNode.layoutNode.parentNode();
+        return parent == null ? null : new SemanticsNodeRef(parent);
+    }
+
+    /**
+     * The semantics children of node: one for each child layout node, in drawing order. A node that
+     * clears its children's semantics (flags bit 4 leaves such children in regardless) has none.
+     */
+    public static List children(int flags, SemanticsNodeRef node) {
+        List result = new ArrayList();
+        if (node.config.clearsChildren && (flags & 4) == 0) {
+            return result;
+        }
+        for (LayoutNode child : node.layoutNode.layoutNode.getChildren()) {
+            result.add(new SemanticsNodeRef(child));
+        }
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SemanticsNodeRef && ((SemanticsNodeRef) other).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
+}

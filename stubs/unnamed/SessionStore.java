@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * The UI toolkit's text style under the name some screens hold it by: every TextStyle is one. It
+ * gives those screens the style's copy with defaults and its merge.
+ */
+public abstract class SessionStore {
+    /** TextStyle.copy under its generated name (see TextStyle.copy for the mask). */
+    public static TextStyle copy$default(SessionStore style, long color, long fontSize, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, long lineHeight, PlatformTextStyle platformStyle,
+            LineHeightStyle lineHeightStyle, int mask) {
+        return TextStyle.copy((TextStyle) style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight,
+                platformStyle, lineHeightStyle, mask);
+    }
+
+    /**
+     * This style with every value other sets replacing this one's: a specified colour or unit, a
+     * non-null weight, family, alignment or platform style. A null other gives this style.
+     */
+    public TextStyle merge(SessionStore other) {
+        TextStyle base = (TextStyle) this;
+        if (other == null) {
+            return base;
+        }
+        TextStyle over = (TextStyle) other;
+        return new TextStyle(
+                Color.isSpecified(over.color) ? over.color : base.color,
+                TextLayoutNode.isSpecified(over.fontSize) ? over.fontSize : base.fontSize,
+                over.fontWeight != null ? over.fontWeight : base.fontWeight,
+                over.fontFamily != null ? over.fontFamily : base.fontFamily,
+                TextLayoutNode.isSpecified(over.letterSpacing) ? over.letterSpacing : base.letterSpacing,
+                over.textAlign != null ? over.textAlign : base.textAlign,
+                TextLayoutNode.isSpecified(over.lineHeight) ? over.lineHeight : base.lineHeight,
+                over.platformStyle != null ? over.platformStyle : base.platformStyle,
+                over.lineHeightStyle != null ? over.lineHeightStyle : base.lineHeightStyle);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Reads of a Boolean state under the names the screens call them by. */
+public final class StateReaders {
+    private StateReaders() {
+    }
+
+    /** The state's value as a boolean. */
+    public static boolean getBooleanState(b21 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Other name of getBooleanState. */
+    public static boolean getBooleanFlag(b21 state) {
+        return (Boolean) state.getValue();
+    }
+}

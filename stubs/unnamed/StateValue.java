@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The UI toolkit's MutableState under another name (see MutableState). */
+public interface StateValue extends MutableStateRef {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's node Updater under the names some screens call (see ComposerUpdater). */
+public final class Updaters {
+    private Updaters() {
+    }
+
+    /** Writes value into the current node with setter when it is new or changed. */
+    public static void set(ComposerImpl composer, Function2 setter, Object value) {
+        ComposerUpdater.set(composer, setter, value);
+    }
+
+    /** Writes the compound key hash into the current node when it changed. */
+    public static void updateKeyHash(ComposerImpl composer, Integer keyHash, Function2 setter) {
+        ComposerUpdater.setKeyHash(composer, keyHash, setter);
+    }
+
+    /** Runs hook on the current node, on every pass. */
+    public static void applyAction(ComposerImpl composer, Action hook) {
+        ComposerUpdater.apply(composer, hook);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The coroutine library's CoroutineScope under the short name aw (see ix). */
+public interface aw extends ix {
+}

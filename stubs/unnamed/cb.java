@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's AnimationVector under its short name: the 1 to 4 floats an
+ * animation moves (a colour's channels, an offset's x and y), read and set by index.
+ */
+public class cb {
+    private final float[] values;
+
+    public cb(int size) {
+        this.values = new float[size];
+    }
+
+    public int size() {
+        return values.length;
+    }
+
+    public float get(int index) {
+        return values[index];
+    }
+
+    public void set(int index, float value) {
+        values[index] = value;
+    }
+
+    /** A new vector of the same size, all zero. */
+    public cb newVector() {
+        return new cb(values.length);
+    }
+
+    @Override
+    public String toString() {
+        return "AnimationVector" + java.util.Arrays.toString(values);
+    }
+}

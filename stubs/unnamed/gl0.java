@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+/**
+ * The UI toolkit's buttons under their short name: f the filled Button, d the OutlinedButton, i
+ * the TextButton (see SharedHelpers), v a close mark for an icon button. The defaults bits are the
+ * toolkit's: 2 modifier and 4 enabled not given.
+ */
+public final class gl0 {
+    /** The close mark of a dismissible header, as an icon button's content. */
+    public static final ComposableLambda v = new ComposableLambda(-1502285561, true, new TextLabel("\u2715"));
+
+    private gl0() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, ComposerImpl composer, int changed, int defaults) {
+        SharedHelpers.button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer,
+                changed, defaults);
+    }
+
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * content): a text button inside a rounded grey outline (the primary colour's, faded, when
+     * disabled).
+     */
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, ComposerImpl composer, int changed,
+            int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ColorPalette palette = (ColorPalette) composer.consume(ColorPalettes.LOCAL);
+        long outline = isEnabled ? palette.muted : Color.multiplyAlpha(palette.muted, 0.38F);
+        Modifier outlined = DrawModifiers.withDrawAction((UiModifier) CombinedModifier.combine(base, ModifierCompanion.INSTANCE),
+                new Outline(Color.toArgb(outline)));
+        SharedHelpers.textButton(onClick, outlined, isEnabled, shape, colors, contentPadding, content, composer, changed,
+                defaults & ~6);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        SharedHelpers.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
+                defaults);
+    }
+
+    /** Draws a 1 dp pill outline around the button, then the button. */
+    static final class Outline implements Action {
+        final int argb;
+
+        Outline(int argb) {
+            this.argb = argb;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            DrawScope drawScope = (DrawScope) scope;
+            float stroke = drawScope.toPx(1.0f);
+            float radius = drawScope.height / 2f;
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(stroke);
+            paint.setColor(argb);
+            drawScope.canvas.drawRoundRect(new RectF(stroke / 2, stroke / 2, drawScope.width - stroke / 2,
+                    drawScope.height - stroke / 2), radius, radius, paint);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Outline && ((Outline) other).argb == argb;
+        }
+
+        @Override
+        public int hashCode() {
+            return argb;
+        }
+    }
+
+
+    // Kotlin's Char helpers (kotlin.text.CharsKt) under this short name.
+
+    /** digitToChar: the decimal digit character of value 0..9. */
+    public static char u(int value) {
+        return kotlin.text.CharsKt.digitToChar(value);
+    }
+
+    /** digitToInt: the decimal value of a digit character (any Unicode decimal digit). */
+    public static int v(char c) {
+        return kotlin.text.CharsKt.digitToInt(c);
+    }
+
+    /** isWhitespace: Kotlin's whitespace test (Java whitespace or a space separator). */
+    public static boolean B(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** checkRadix: radix itself when it is 2..36, else IllegalArgumentException. */
+    public static int m(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for helpers under one short name: g is BorderStroke(width, color), z closes a resource
+ * after a block (kotlin.io's closeFinally), D is height(IntrinsicSize.Min).
+ */
+public final class gz {
+    private gz() {
+    }
+
+    /** BorderStroke(width dp, color): a border of one solid colour. */
+    public static BorderStroke g(float width, long color) {
+        return new BorderStroke(width, new SolidColor(color));
+    }
+
+    /** Closes resource; a failure of close is added to cause as suppressed when cause is not null. */
+    public static void z(AutoCloseable resource, Throwable cause) {
+        CloseUtils.closeFinally(resource, cause);
+    }
+
+    /** height(IntrinsicSize.Min): as high as the content's smallest height (see SizeLayout). */
+    public static rz0 D(Modifier modifier) {
+        return SizeLayout.heightMinIntrinsic(modifier);
+    }
+}

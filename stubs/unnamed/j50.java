@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The UI toolkit's DrawModifierNode under its short name: the node draws in O, given the
+ * ContentDrawScope (hp0) made from the DrawScope the layout tree draws it with.
+ */
+public interface j50 extends DrawModifierNode {
+    void O(hp0 scope);
+
+    @Override
+    default void draw(DrawScope scope) {
+        O(scope instanceof hp0 ? (hp0) scope : new hp0(scope));
+    }
+}

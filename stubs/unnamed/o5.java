@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for UI toolkit helpers under one short name: m is Modifier.clickable (see ClickableNodeElement). */
+public final class o5 {
+    private o5() {
+    }
+
+    /**
+     * clickable(enabled, onClickLabel, onClick): a tap inside the layout runs onClick while enabled.
+     * Bit 1 of defaults means enabled was not given (true), bit 2 that the label was not given.
+     */
+    public static rz0 m(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        String label = (defaults & 2) != 0 ? null : onClickLabel;
+        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        return CombinedModifier.combine(base, new ClickableNodeElement(null, null, true, isEnabled, label, null, onClick));
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Stand-in for a group of UI toolkit helpers under one short name: the padding modifiers (J all
+ * sides, K horizontal and vertical, L and M with defaults), h the Color of an 0xAARRGGBB literal,
+ * y the composer's compound key hash, U and a0 the vertical scroll (see ScrollLayout).
+ */
+public final class un0 {
+    private un0() {
+    }
+
+    /** Color(argb): the packed colour of an 0xAARRGGBB literal. */
+    public static long h(long argb) {
+        return BrushFactory.color(argb);
+    }
+
+    /** padding(all). */
+    public static rz0 J(Modifier modifier, float all) {
+        return PaddingLayout.padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static rz0 K(Modifier modifier, float horizontal, float vertical) {
+        return PaddingLayout.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 1 leaves horizontal 0, bit 2 vertical 0. */
+    public static rz0 L(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingLayout.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(start, top, end, bottom) with defaults: bits 1, 2, 4 and 8 leave that side 0. */
+    public static rz0 M(Modifier modifier, float start, float top, float end, int defaults) {
+        return PaddingLayout.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, 0f);
+    }
+
+    /** currentCompositeKeyHash: the composer's compound key hash folded to an int. */
+    public static int y(ComposerImpl composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /** rememberScrollState(): the scroll position of a scrolling column, kept across passes. */
+    public static ScrollState U(ComposerImpl composer) {
+        return ScrollLayout.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static rz0 a0(Modifier modifier, ScrollState state) {
+        return ScrollLayout.verticalScroll(modifier, state);
+    }
+
+    /** Labels of the backup panel's buttons: d back up to Drive now, e list the Drive backups, f unlink the account. */
+    public static final ComposableBlock d = buttonLabel(-1889237419, "نسخ الآن إلى Drive");
+    public static final ComposableBlock e = buttonLabel(-1288427116, "عرض النسخ على Drive");
+    public static final ComposableBlock f = buttonLabel(1046300599, "فصل الحساب");
+    /** g choose the backup folder, h back up on the device now, i export a backup. */
+    public static final ComposableBlock g = buttonLabel(-412893154, "اختيار مجلد للنسخ");
+    public static final ComposableBlock h = buttonLabel(1627405207, "نسخ احتياطي الآن");
+    public static final ComposableBlock i = buttonLabel(-1130761478, "تصدير نسخة");
+
+    /** A button's content: the label text. */
+    private static ComposableBlock buttonLabel(int key, String text) {
+        return new ComposableBlock(key, false, (ComposableLambda2) (scope, composerArg, flagsArg) -> {
+            ComposerImpl composer = (ComposerImpl) composerArg;
+            int flags = (Integer) flagsArg;
+            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                NotificationHelper.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}

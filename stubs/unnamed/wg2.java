@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in for a group of UI toolkit helpers under one short name: C is Composer.materialize
+ * (the modifier a layout node is given, see ComposedModifierKt), i the IconButton.
+ */
+public final class wg2 {
+    private wg2() {
+    }
+
+    /** The materialized form of modifier, as a layout node takes it. */
+    public static rz0 C(ComposerImpl composer, Modifier modifier) {
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        return materialized instanceof rz0 ? (rz0) materialized : CombinedModifier.combine(ModifierCompanion.INSTANCE, materialized);
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): the icon in a
+     * tappable area (see SharedHelpers.textButton); defaults bits 2 modifier and 4 enabled not given.
+     */
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, ComposerImpl composer, int changed, int defaults) {
+        SharedHelpers.textButton(onClick, modifier, enabled, null, colors, null, content, composer, changed, defaults);
+    }
+
+    /** aspectRatio(ratio): width / height = ratio (see SizeLayout). */
+    public static rz0 r(Modifier modifier, float ratio) {
+        return SizeLayout.aspectRatio(modifier, ratio);
+    }
+}
