@@ -59,7 +59,7 @@ def kotlin(included):
     shutil.rmtree(OUT + '/k', ignore_errors=True)
     javas = [f for f in included if f.endswith('.java')] + R_FILES
     r = subprocess.run(['java', '-Xmx6g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib',
-                        '-no-reflect', '-nowarn', '-Xjvm-default=all', '-jvm-target', '17', '-cp', CP, '-d',
+                        '-no-reflect', '-nowarn', '-Xjvm-default=all', '-Xnullability-annotations=@android.annotation:warn', '-jvm-target', '17', '-cp', CP, '-d',
                         OUT + '/k'] + kts + javas, capture_output=True, text=True)
     bad = {f for f in failing(r.stdout + r.stderr) if f.endswith('.kt')}
     if r.returncode != 0 and not bad:

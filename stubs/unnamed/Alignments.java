@@ -35,4 +35,21 @@ public final class Alignments {
     public static final BoxAlign ALIGN_CENTER = (BoxAlign) Alignment2.bias(0.0f, 0.0f);
     /** Children centred down a row, under the name the loyalty card's row reads it by. */
     public static final BoxAlignment centerBox = new BoxAlignment(0.0f);
+
+    /** A column's children at the start edge (Alignment.Start), as the settings previews name it. */
+    public static final HorizontalBias columnAlignment = START;
+
+    /** A box's child in the middle (Alignment.Center), as the icon tiles name it. */
+    public static final BoxAlign boxAlignment = ALIGN_CENTER;
+
+    /** Alignment.Top: children of a row at its top. */
+    public static final VerticalBias top = BIAS_START;
+
+    /** Alignment.TopCenter: content of a box at the middle of its top edge. */
+    public static final BoxAlign topCenter = (BoxAlign) Alignment2.bias(0.0f, -1.0f);
+
+    /** The alignment of the bundle screen's columns: children at the start edge. */
+    public static final HorizontalBias contentAlignment = START;
+    /** The alignment of a title column: children at the start edge. */
+    public static final HorizontalBias titleAlignment = START;
 }

@@ -8,4 +8,7 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** The host's Android view (provided by ProvideViewLocals under LocalContext.LocalClipboard). */
+    public static final CompositionLocal LOCAL_VIEW = LocalContext.LocalClipboard;
 }

@@ -48,4 +48,27 @@ public final class AppWidgets {
                 color, c, 0, 0);
         c.end(true);
     }
+
+    /** The content card's content starts at its top start corner. */
+    private static final BoxMeasurePolicy TOP_START = new BoxMeasurePolicy((BoxAlign) Alignment2.bias(-1.0f, -1.0f), false);
+
+    /**
+     * A report card: content, padded 16 dp, on a full-width surface with 16 dp rounded corners in
+     * color, raised 2 dp. Bits of defaults mark arguments not given: 1 modifier, 2 color (the
+     * palette's surface colour).
+     */
+    public static void contentCard(Modifier modifier, long color, Object content, ComposerImpl composer, int changed,
+            int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Function2 padded = (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            Spacers.emitLayout(PaddingLayout.padding(ModifierCompanion.INSTANCE, 16.0f), TOP_START, inner,
+                    () -> ((kotlin.jvm.functions.Function2) content).invoke(inner, 0));
+            return Unit.INSTANCE;
+        };
+        // Surface defaults: 4 colour (when not given here), 8 content colour, 16/32 elevations, 64 border.
+        int surfaceDefaults = 8 | 64 | ((defaults & 2) != 0 ? 4 : 0);
+        CardKt.Surface(SizeLayout.fillMaxWidth(base, 1.0f), ShapeDefaults.roundedShape(16.0f), color, 0L, 2.0f, null,
+                padded, composer, 0, surfaceDefaults);
+    }
 }

@@ -30,4 +30,16 @@ public final class Background {
     public static void keyedLaunch(Object key1, Object key2, Object block, ComposerImpl composer) {
         Effects.launchedEffect(composer, block, key1, key2);
     }
+
+    /** The label of the auto-reply keywords field. */
+    public static final TextLabel fieldLabel = new TextLabel("الكلمات الدالة");
+
+    /** The help under the auto-reply keywords field (ComposableContentLambda kind 9). */
+    public static final ComposableLambda fieldSuffix = new ComposableLambda(1029711893, false,
+            new ComposableContentLambda((byte) 9));
+
+    /** A border of width dp in color (the toolkit's BorderStroke). */
+    public static Object border(float width, long color) {
+        return BackupUiKt.borderStroke(width, color);
+    }
 }

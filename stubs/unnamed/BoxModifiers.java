@@ -183,4 +183,15 @@ public final class BoxModifiers {
     private static rz0 chain(Modifier modifier, Modifier element) {
         return CombinedModifier.combine(modifier != null ? modifier : ModifierCompanion.INSTANCE, element);
     }
+
+    /**
+     * sizeIn(minWidth, minHeight, maxWidth, maxHeight): bounds of the size in dp; bits of mask mark
+     * the bounds not given (1 minWidth, 2 minHeight, 4 maxWidth, 8 maxHeight), which stay open.
+     */
+    public static rz0 sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight,
+            int mask) {
+        return chain(modifier, new SizeLayout.SizeElement((mask & 1) != 0 ? SizeLayout.UNSPECIFIED : minWidth,
+                (mask & 2) != 0 ? SizeLayout.UNSPECIFIED : minHeight, (mask & 4) != 0 ? SizeLayout.UNSPECIFIED : maxWidth,
+                (mask & 8) != 0 ? SizeLayout.UNSPECIFIED : maxHeight, false));
+    }
 }

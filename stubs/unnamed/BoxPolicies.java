@@ -9,4 +9,9 @@ public final class BoxPolicies {
     public static BoxPolicy boxMeasurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Other name of boxMeasurePolicy. */
+    public static BoxPolicy align(BoxAlign alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

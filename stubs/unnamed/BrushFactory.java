@@ -183,4 +183,84 @@ public class BrushFactory {
             }
         }
     }
+
+    /** Other name of padding(modifier, all): all dp of padding on every side. */
+    public static rz0 paddingAll(Modifier modifier, float all) {
+        return PaddingLayout.padding(modifier, all);
+    }
+
+    /** Other name of padding(modifier, all), as the button and icon rows call it. */
+    public static rz0 dp(Modifier modifier, float all) {
+        return PaddingLayout.padding(modifier, all);
+    }
+
+    /** Other name of paddingSymmetric(modifier, horizontal, vertical, mask). */
+    public static rz0 paddingScaled(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** The content colour in force at the composer's position (LocalContentColor). */
+    public static long currentContentColor(ComposerImpl composer) {
+        return ComposerUpdater.contentColor(composer);
+    }
+
+    /** modifier followed by a light backdrop of color (12% opacity). */
+    public static Modifier tinted(Modifier modifier, long color) {
+        return Backgrounds.background(modifier, Color2.withAlpha(0.12f, 0.0f, 0.0f, 14, color), null);
+    }
+
+    /** Other name of padding(modifier, horizontal, vertical). */
+    public static rz0 paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return PaddingLayout.padding(modifier, horizontal, vertical);
+    }
+
+    /** Other name of padding(modifier, horizontal, vertical). */
+    public static rz0 symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingLayout.padding(modifier, horizontal, vertical);
+    }
+
+    /** Other name of padding(modifier, all): all dp on every side. */
+    public static rz0 withPadding(Modifier modifier, float all) {
+        return PaddingLayout.padding(modifier, all);
+    }
+
+    /** Other name of paddingSymmetric(modifier, horizontal, vertical, mask): bit 1 drops horizontal, bit 2 vertical. */
+    public static rz0 withCorner(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** Other name of padding: modifier followed by padding of all dp on every side. */
+    public static rz0 J(Modifier modifier, float all) {
+        return PaddingLayout.padding(modifier, all);
+    }
+
+    /** modifier followed by padding of the given insets (start, top, end, bottom in dp). */
+    public static rz0 insetsPadding(Modifier modifier, Insets insets) {
+        return padding(modifier, insets);
+    }
+
+    /** The window's system bar insets in dp (status and navigation bars), start and end by layout direction. */
+    public static Insets currentInsets(ComposerImpl composer) {
+        android.view.View view = (android.view.View) composer.consume(AndroidLocals.LOCAL_VIEW);
+        android.view.WindowInsets insets = view != null ? view.getRootWindowInsets() : null;
+        if (insets == null) {
+            return new Insets(0.0f, 0.0f, 0.0f, 0.0f);
+        }
+        android.graphics.Insets bars = insets.getInsets(android.view.WindowInsets.Type.systemBars());
+        float density = view.getResources().getDisplayMetrics().density;
+        boolean rtl = view.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
+        float left = bars.left / density;
+        float right = bars.right / density;
+        return new Insets(rtl ? right : left, bars.top / density, rtl ? left : right, bars.bottom / density);
+    }
+
+    /** The scroll state remembered where composer stands (see ScrollLayout.rememberScrollState). */
+    public static ScrollState rememberScrollState(ComposerImpl composer) {
+        return ScrollLayout.rememberScrollState(composer);
+    }
+
+    /** modifier followed by a vertical scroll of its content by state (see ScrollLayout.verticalScroll). */
+    public static rz0 verticalScroll(Modifier modifier, ScrollState state) {
+        return ScrollLayout.verticalScroll(modifier, state);
+    }
 }

@@ -97,4 +97,10 @@ public final class Buttons {
             return Unit.INSTANCE;
         }
     }
+
+    /** Other name of button (called without elevation and border). */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

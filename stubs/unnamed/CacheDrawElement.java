@@ -35,7 +35,7 @@ public final class CacheDrawElement extends ModifierNodeElement2 {
     }
 
     /** What onBuild sees: the size to draw in and the ways to say how to draw. */
-    public static final class CacheScope {
+    public static final class CacheScope implements DensityHolder {
         public final long size;
         public final float density;
 

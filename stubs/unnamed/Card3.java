@@ -15,4 +15,10 @@ public final class Card3 {
             ComposerImpl composer, int changed, int defaults) {
         IndicatorKt.IconIndicator(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Other name of render. */
+    public static void icon(Object image, String contentDescription, Modifier modifier, long tint,
+            ComposerImpl composer, int changed, int defaults) {
+        IndicatorKt.IconIndicator(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -17,4 +17,19 @@ public class ColorScheme extends ColorPalette {
         super(primary, color, secondaryColor, surface, cardColor, muted, error);
         this.s = muted;
     }
+
+
+    /** Colour of primary text: the palette's main content colour. */
+    public long getPrimaryText() {
+        return color;
+    }
+
+    /** Colour of secondary text (s, the muted colour). */
+    public long getSecondaryText() {
+        return s;
+    }
+
+
+    /** The radio button colours made from this scheme, built on first use. */
+    public RadioColors cachedRadioColors;
 }

@@ -38,4 +38,18 @@ public final class ComposableLambdas {
             return Unit.INSTANCE;
         };
     }
+
+    /** Other name of lambda: the remembered composable lambda of block under key. */
+    public static ComposableContent rememberLambda(int key, Object block, Object composer) {
+        return lambda(key, block, composer);
+    }
+
+
+    /** The content of the settings page's top banner card (SettingsScreens.Banner): its call to action. */
+    public static final Function3 bannerContent = label("عرض المزيد");
+
+    /** Other name of lambda, as the Kotlin screens call it. */
+    public static ComposableContent remember(int key, Object block, Object composer) {
+        return lambda(key, block, composer);
+    }
 }

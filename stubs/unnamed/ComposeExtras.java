@@ -10,9 +10,12 @@ public final class ComposeExtras {
         return a.concat(b);
     }
 
-    /** A new int state holding value, for the caller to remember (the toolkit's mutableIntStateOf). */
-    public static IntState mutableIntStateOf(int value, UiComposer composer) {
-        IntState state = StateFactory.mutableIntStateOf(value);
+    /**
+     * A new int state holding value, for the caller to remember (the toolkit's mutableIntStateOf);
+     * it is a JobCounter, so the backup workers it is handed to can count with it.
+     */
+    public static JobCounter mutableIntStateOf(int value, UiComposer composer) {
+        JobCounter state = new JobCounter(value);
         composer.updateRememberedValue(state);
         return state;
     }

@@ -115,4 +115,9 @@ public final class ComposeHelpers {
         });
         return (UiModifier) result;
     }
+
+    /** A new int state holding value, remembered in composer's current slot (see Layout2.rememberJobCounter). */
+    public static IntState rememberIntState(int value, ComposerImpl composer) {
+        return Layout2.rememberJobCounter(value, composer);
+    }
 }

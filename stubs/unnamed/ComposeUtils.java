@@ -21,4 +21,13 @@ public final class ComposeUtils {
     public static List listOf(Object... elements) {
         return Closeables.listOf(elements);
     }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, trailingIcon, colors) under
+     * the name the backup menu calls it by (see s7.b).
+     */
+    public static void ActionButton(Object text, Function0 onClick, Modifier modifier, Object leadingIcon,
+            boolean enabled, Object trailingIcon, Object colors, ComposerImpl composer, int changed, int defaults) {
+        s7.b(text, onClick, modifier, leadingIcon, enabled, trailingIcon, colors, composer, changed, defaults);
+    }
 }

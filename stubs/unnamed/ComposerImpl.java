@@ -786,4 +786,14 @@ public class ComposerImpl implements GroupRecorder, LambdaComposer {
     public void text(String value) {
         TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, this, 0, 0, 0x3fffc);
     }
+
+    /** changed(float) under the name the Kotlin screens call it. */
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    /** getDefaultsInvalid under the name the Kotlin screens call it. */
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

@@ -37,4 +37,60 @@ public final class Dimensions {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /**
+     * modifier drawn turned by degrees clockwise about its centre (the toolkit's
+     * Modifier.rotate): only the drawing turns, the layout keeps its place and size.
+     */
+    public static UiModifier rotate(UiModifier modifier, float degrees) {
+        return modifier.then(new RotateElement(degrees));
+    }
+
+    /** The element of rotate. */
+    static final class RotateElement extends ModifierNodeElement2 {
+        final float degrees;
+
+        RotateElement(float degrees) {
+            this.degrees = degrees;
+        }
+
+        @Override
+        public ModifierNode createNode() {
+            return new RotateNode(degrees);
+        }
+
+        @Override
+        public void updateNode(ModifierNode node) {
+            ((RotateNode) node).degrees = degrees;
+            node.invalidateDraw();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof RotateElement && ((RotateElement) other).degrees == degrees;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(degrees);
+        }
+    }
+
+    /** Turns the canvas about the centre of the area, draws the content, and turns it back. */
+    static final class RotateNode extends ModifierNode implements DrawModifierNode {
+        float degrees;
+
+        RotateNode(float degrees) {
+            this.degrees = degrees;
+        }
+
+        @Override
+        public void draw(DrawScope scope) {
+            android.graphics.Canvas canvas = scope.getCanvas();
+            int saved = canvas.save();
+            canvas.rotate(degrees, scope.width / 2f, scope.height / 2f);
+            scope.drawContent();
+            canvas.restoreToCount(saved);
+        }
+    }
 }

@@ -13,7 +13,7 @@ public final class Icon2 {
     }
 
     /** Emits an empty box carrying the modifier. */
-    public static void draw(UiModifier modifier, UiComposer composer, int changed) {
+    public static void draw(Modifier modifier, UiComposer composer, int changed) {
         Modifier userModifier = modifier != null ? modifier : ModifierCompanion.INSTANCE;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -40,6 +40,16 @@ public final class Icon2 {
 
     /** The Box measure policy (see BoxMeasurePolicy), under the name the router form calls it by. */
     public static BoxMeasurePolicy boxMeasurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** draw under the short name the first commit's lambdas call. */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        draw(modifier, composer, changed);
+    }
+
+    /** The Box measure policy (see BoxMeasurePolicy), under the name the dropdown box calls it. */
+    public static BoxMeasurePolicy measurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

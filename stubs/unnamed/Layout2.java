@@ -32,4 +32,43 @@ public final class Layout2 extends ComposerUpdater {
         composer.updateRememberedValue(counter);
         return counter;
     }
+
+    /** One hashCode step over a float field: (result + the float's hash) * factor (see HashMixer). */
+    public static int hashFloat(float value, int result, int factor) {
+        return HashMixer.mixFloat(value, result, factor);
+    }
+
+    /** One hashCode step over a long field: (result + the long's hash) * factor (see HashMixer). */
+    public static int hashLong(int result, int factor, long value) {
+        return HashMixer.mixLong(result, factor, value);
+    }
+
+    /** One hashCode step over a String field: (result + the string's hash) * factor (see HashMixer). */
+    public static int hashWith(int result, int factor, String value) {
+        return HashMixer.mixString(result, factor, value);
+    }
+
+    /** Appends the number and then the closing character, and gives the builder's text. */
+    public static String appendLast(StringBuilder sb, int value, char last) {
+        sb.append(value);
+        sb.append(last);
+        return sb.toString();
+    }
+
+    /** Other name of setKeyHashAndApply: the compound key hash, then the node's hook. */
+    public static void setComposeNode(int keyHash, ComposerImpl composer, Function2 setter, ComposerImpl applier,
+            Action hook) {
+        setKeyHashAndApply(keyHash, composer, setter, applier, hook);
+    }
+
+    /** prefix followed by text (other name of concat). */
+    public static String format(String prefix, String text) {
+        return concat(prefix, text);
+    }
+
+    /** The node's compound key hash, then the node hook (see StringFormat.setCompoundHash). */
+    public static void updateHashCode(int hash, ComposerImpl composer, Function2 setter, ComposerImpl nodeComposer,
+            Action hook) {
+        StringFormat.setCompoundHash(hash, composer, setter, nodeComposer, hook);
+    }
 }

@@ -31,4 +31,16 @@ public final class LayoutDefaults {
     public boolean equivalent(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** A column's children at the start edge (the toolkit's Alignment.Start). */
+    public static final HorizontalBias START = Alignments.START;
+
+    /** A row's children centred down the row, with no margin (Alignment.CenterVertically). */
+    public static final VerticalAlignment CENTER_VERTICALLY = BoxAlignment.rowAlignment;
+
+    /** A box's children centred both ways (Alignment.Center). */
+    public static final BoxAlign CENTER = Alignments.ALIGN_CENTER;
+
+    /** A box's children at the top start corner (Alignment.TopStart). */
+    public static final BoxAlign TOP_START = Alignments.topStart;
 }

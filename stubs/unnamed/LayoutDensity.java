@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the UI toolkit's Density with a layout direction (its IntrinsicMeasureScope): the
  * pixels per dp and per sp a layout is measured with.
  */
-public interface LayoutDensity extends Vector2Input {
+public interface LayoutDensity extends Vector2Input, IntrinsicScope {
     /** Pixels per dp. */
     float getDensity();
 

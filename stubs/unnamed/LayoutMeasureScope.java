@@ -6,7 +6,7 @@ import java.util.Map;
  * The measure scope a layout node hands to its measure policy and layout modifiers: its density
  * and direction, and measure(...) to report a size with the block that places the children.
  */
-public final class LayoutMeasureScope implements MeasureProvider {
+public final class LayoutMeasureScope implements MeasureProvider, qy0 {
     public final float density;
     public final float fontScale;
     public final LayoutDirection layoutDirection;

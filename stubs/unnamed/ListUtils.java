@@ -50,4 +50,9 @@ public final class ListUtils {
             Function1 transform, int mask) {
         return IterableHelpers.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** A fixed-size list of the given elements (Kotlin's listOf), under its short name. */
+    public static List y(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

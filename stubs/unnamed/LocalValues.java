@@ -8,4 +8,7 @@ public class LocalValues extends LocalValueMap {
     protected LocalValues(Map<Object, Object> entries) {
         super(entries);
     }
+
+    /** The density local (CompositionLocals.LocalDensity), as the view-callback effect reads it. */
+    public static final CompositionLocal density = CompositionLocals.LocalDensity;
 }

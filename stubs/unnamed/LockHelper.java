@@ -42,4 +42,9 @@ public final class LockHelper {
     public static FocusTargetNode activeChild(FocusTargetNode node) {
         return node.activeChild();
     }
+
+    /** A float shown with one decimal place as the toolkit's toString of sizes does (see Formats.format). */
+    public static String formatDecimal(float value) {
+        return Formats.format(value);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * is the current one of its thread, so a subcomposition's own scope can report its size with the
  * placement scope of the node being measured.
  */
-public class MeasuringScope implements MeasureProvider {
+public class MeasuringScope implements MeasureProvider, qy0 {
     private static final ThreadLocal<MeasuringScope> CURRENT = new ThreadLocal<>();
 
     /** The layout node's own measure scope. */

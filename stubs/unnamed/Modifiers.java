@@ -49,4 +49,59 @@ public final class Modifiers {
     public static rz0 fillRemaining() {
         return (rz0) ModifierCompanion.INSTANCE.then(new LayoutWeightElement(1.0F, true));
     }
+
+    /** Other name of IntegrityState.clip: modifier clipped to shape. */
+    public static rz0 clip(Modifier modifier, LayerShape shape) {
+        return IntegrityState.clip(modifier, shape);
+    }
+
+    /** Other name of materialize: modifier with its composed elements made at the composer's position. */
+    public static ResolvedModifier create(ComposerImpl composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /**
+     * Other name of the icon button (see IntegrityState.iconButton): content centred in a square
+     * that runs onClick when tapped; bits of defaults as there.
+     */
+    public static void barcodeView(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, ComposerImpl composer, int changed, int defaults) {
+        IntegrityState.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
+    }
+
+    /**
+     * The sale form's saving overlay (the body of the card shown while a sale is being saved): a
+     * small spinner and "saving the sale" in the form's accent colour, side by side.
+     */
+    public static final Function2 rotateBox = (composer, changed) -> {
+        final ComposerImpl c = (ComposerImpl) composer;
+        RowMeasurePolicy policy = new RowMeasurePolicy(new SpacedArrangement(10.0f, null), Alignments.centerVertically);
+        Spacers.emitLayout(PaddingLayout.padding(ModifierCompanion.INSTANCE, 12.0f), policy, c, () -> {
+            ProgressIndicator.CircularProgressIndicator(SizeLayout.size(ModifierCompanion.INSTANCE, 20.0f, 20.0f),
+                    SaleScreen.accentColor, 2.0f, 0L, 0, 0.0f, c, 0, 8 | 16 | 32);
+            TextKt.Text("\u062c\u0627\u0631\u064d \u062d\u0641\u0638 \u0627\u0644\u0628\u064a\u0639\u2026", null,
+                    SaleScreen.accentColor, TextUnitKt.getSp(13), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, c,
+                    0, 0, 0x100 | 0x400 | 0x800 | 0x1000 | 0x2000 | 0x4000 | 0x8000 | 0x20000);
+        });
+        return Unit.INSTANCE;
+    };
+
+    /** The title of the sale form's customer picker dialog. */
+    public static final Function2 rememberedPadding = (composer, changed) -> {
+        dialogTitle("\u0627\u062e\u062a\u064a\u0627\u0631 \u0639\u0645\u064a\u0644", (ComposerImpl) composer);
+        return Unit.INSTANCE;
+    };
+
+    /** The title of the sale form's confirmation dialog. */
+    public static final Function2 rememberedBorder = (composer, changed) -> {
+        dialogTitle("\u062a\u0623\u0643\u064a\u062f \u0627\u0644\u0628\u064a\u0639", (ComposerImpl) composer);
+        return Unit.INSTANCE;
+    };
+
+    /** A dialog's title: bold 18 sp in the current content colour. */
+    static void dialogTitle(String title, ComposerImpl composer) {
+        TextKt.Text(title, null, 0L, TextUnitKt.getSp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                0, 0, 0x4 | 0x100 | 0x400 | 0x800 | 0x1000 | 0x2000 | 0x4000 | 0x8000 | 0x20000);
+    }
 }

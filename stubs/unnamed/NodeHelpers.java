@@ -9,4 +9,11 @@ public final class NodeHelpers {
             Action hook) {
         StringFormat.update(keyHash, composer, setter, applier, hook);
     }
+
+
+    /** applyHash under the name some Kotlin layouts call it by: sets the key hash, then runs hook. */
+    public static void setKeyHashAndInit(int keyHash, ComposerImpl composer, Function2 setter, ComposerImpl applier,
+            Action hook) {
+        applyHash(keyHash, composer, setter, applier, hook);
+    }
 }

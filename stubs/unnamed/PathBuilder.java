@@ -15,7 +15,7 @@ import java.util.List;
  * drawing; nodes() returns what was recorded, and {@link #applyNodes} replays nodes into a path,
  * as a vector icon does when it is drawn. GraphicsPath is a short name (a thin subclass).
  */
-public class PathBuilder {
+public class PathBuilder implements AndroidPathSource {
     /** One path command: an SVG command letter and its numbers. */
     public static final class Node {
         public final char command;
@@ -443,5 +443,10 @@ public class PathBuilder {
             py = qy;
             a = b;
         }
+    }
+
+    @Override
+    public Path asAndroidPath() {
+        return path;
     }
 }

@@ -66,4 +66,90 @@ public final class PointerIcons {
             Object colors, Object border, Object content, ComposerImpl composer, int changed, int defaults) {
         gl0.d(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, defaults);
     }
+
+    /**
+     * Binary search of hash in the first size entries of the sorted array hashes (the hash table of
+     * an identity array map, see BackupUiKt.indexOfEntry): the index of an entry equal to hash, or
+     * -(insertion point + 1) when there is none.
+     */
+    public static int binarySearch(int[] hashes, int size, int hash) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int value = hashes[mid];
+            if (value < hash) {
+                low = mid + 1;
+            } else if (value > hash) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
+    }
+
+    /**
+     * A small pill-shaped container (a badge) around content, on the palette's surface colour;
+     * modifier may be null. changed is the caller's flags for content.
+     */
+    public static void container(int changed, Object content, ComposerImpl composer, Modifier modifier) {
+        CardKt.Surface(modifier, Dimensions.circleShape, 0L, 0L, 0.0f, null, content, composer, changed & 0x70,
+                (modifier == null ? 1 : 0) | 4 | 8 | 16 | 32 | 64);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, ComposerImpl composer, int changed,
+            int defaults) {
+        SharedHelpers.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object content, ComposerImpl composer, int changed,
+            int defaults) {
+        gl0.d(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
+    /** The "PDF" badge of the settings page's print card (ComposableContentLambda kind 10). */
+    public static final ComposableLambda DEFAULT = new ComposableLambda(-1577302553, false,
+            new ComposableContentLambda((byte) 10));
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, content) as the sales screens
+     * call it (no border or content padding of their own). Bits of defaults mark arguments not
+     * given: 2 modifier, 4 enabled, 8 shape, 16 colors, 32 elevation.
+     */
+    public static void showButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, ComposerImpl composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed,
+                defaults | 64 | 128);
+    }
+
+    /** AlertDialog under the name the home header's dialogs call it by; see AlertDialogs.show. */
+    public static void show(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, ComposerImpl composer, int changed,
+            int defaults) {
+        AlertDialogs.show(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+                containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed,
+                defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) as the alert settings call it. */
+    public static void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** AlertDialog under the name the sales summary's details dialog calls it by; see show. */
+    public static void Button(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, ComposerImpl composer, int changed,
+            int defaults) {
+        show(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The UI toolkit's read-only State under another name (see State). */
-public interface ReadableState extends InvoiceItem {
+public interface ReadableState extends InvoiceItem, ReadableValue {
 }

@@ -30,4 +30,9 @@ public final class ResultKt {
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Other name of exceptionOrNull. */
+    public static Throwable a(Object value) {
+        return exceptionOrNull(value);
+    }
 }

@@ -59,4 +59,82 @@ public final class ResultUtils {
             ((kotlin.jvm.functions.Function2) trailingIcon).invoke(composer, 0);
         }
     }
+
+    /**
+     * The customers whose first completed sale in sales (SaleRecord) falls between start and end
+     * (epoch millis, both included): their phones in local form (PhoneUtils.normalize), in the
+     * order of that first sale. Sales without a phone are left out. The home screen counts these
+     * as the day's new customers.
+     */
+    public static java.util.List filterByTime(java.util.List sales, long start, long end) {
+        java.util.Map<String, Long> firstSale = new java.util.HashMap<>();
+        for (Object item : sales) {
+            SaleRecord sale = (SaleRecord) item;
+            if (!sale.isCompleted() || sale.phone == null || sale.phone.trim().isEmpty()) {
+                continue;
+            }
+            String phone = PhoneUtils.normalize(sale.phone);
+            Long first = firstSale.get(phone);
+            if (first == null || sale.getX() < first) {
+                firstSale.put(phone, sale.getX());
+            }
+        }
+        java.util.List<java.util.Map.Entry<String, Long>> entries = new java.util.ArrayList<>(firstSale.entrySet());
+        entries.sort(java.util.Map.Entry.comparingByValue());
+        java.util.List<String> customers = new java.util.ArrayList<>();
+        for (java.util.Map.Entry<String, Long> entry : entries) {
+            long time = entry.getValue();
+            if (time >= start && time <= end) {
+                customers.add(entry.getKey());
+            }
+        }
+        return customers;
+    }
+
+    /** The android and app attribute namespaces a font-family resource declares its fonts in. */
+    private static final String[] FONT_NAMESPACES = {
+            "http://schemas.android.com/apk/res/android", "http://schemas.android.com/apk/res-auto"};
+
+    /**
+     * Reads a font-family XML resource (androidx core's FontResourcesParserCompat.parse for a
+     * family of font files): each &lt;font&gt; child with its font resource, weight (400 when not
+     * given) and style (italic when fontStyle is "italic" or 1). Null when the root tag is not
+     * font-family.
+     */
+    public static FontFamilyEntry parseFontFamily(android.content.res.XmlResourceParser parser,
+            android.content.res.Resources resources) throws org.xmlpull.v1.XmlPullParserException, java.io.IOException {
+        int type;
+        do {
+            type = parser.next();
+        } while (type != org.xmlpull.v1.XmlPullParser.START_TAG && type != org.xmlpull.v1.XmlPullParser.END_DOCUMENT);
+        if (type != org.xmlpull.v1.XmlPullParser.START_TAG || !"font-family".equals(parser.getName())) {
+            return null;
+        }
+        FontFamilyEntry family = new FontFamilyEntry();
+        int depth = parser.getDepth();
+        while ((type = parser.next()) != org.xmlpull.v1.XmlPullParser.END_DOCUMENT
+                && (type != org.xmlpull.v1.XmlPullParser.END_TAG || parser.getDepth() > depth)) {
+            if (type != org.xmlpull.v1.XmlPullParser.START_TAG || !"font".equals(parser.getName())) {
+                continue;
+            }
+            int resId = 0;
+            int weight = 400;
+            boolean italic = false;
+            for (String ns : FONT_NAMESPACES) {
+                resId = resId != 0 ? resId : parser.getAttributeResourceValue(ns, "font", 0);
+                String weightText = parser.getAttributeValue(ns, "fontWeight");
+                if (weightText != null) {
+                    weight = Integer.parseInt(weightText.trim());
+                }
+                String style = parser.getAttributeValue(ns, "fontStyle");
+                if (style != null) {
+                    italic = "italic".equals(style) || "1".equals(style.trim());
+                }
+            }
+            if (resId != 0) {
+                family.fonts.add(new FontFamilyEntry.FontFile(resId, weight, italic));
+            }
+        }
+        return family;
+    }
 }

@@ -58,6 +58,8 @@ public class Router extends cq {
     public final long value;
     /** onSurfaceVariant: secondary text and icons. */
     public final long onSurfaceVariant;
+    /** The muted colour of secondary text, as the screens name onSurfaceVariant (see of). */
+    public final long muted;
     public final long labelColor;
     public final long subtitleColor;
     /** error. */
@@ -122,6 +124,7 @@ public class Router extends cq {
         this.status = onSurface;
         this.value = onSurface;
         this.onSurfaceVariant = onSurfaceVariant;
+        this.muted = onSurfaceVariant;
         this.labelColor = onSurfaceVariant;
         this.subtitleColor = onSurfaceVariant;
         this.warningColor = error;

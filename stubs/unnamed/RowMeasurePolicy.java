@@ -12,7 +12,7 @@ import java.util.List;
  * Equal arrangement and alignment make equal policies, so a node keeps its policy across
  * recompositions.
  */
-public class RowMeasurePolicy implements MeasurePolicyRef, BoxAlignment2 {
+public class RowMeasurePolicy implements MeasurePolicyRef, BoxAlignment2, LayoutPolicy {
     public final HorizontalPlacement arrangement;
     /** A VerticalAlign, or a VerticalAlignment with its margin; null places children at the top. */
     public final Object alignment;

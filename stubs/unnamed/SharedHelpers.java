@@ -72,7 +72,7 @@ public final class SharedHelpers {
         };
         ColumnLayout.column(box, centered, Alignments.CENTER_HORIZONTALLY, (c, ch) -> {
             ComposerUpdater.setContent(contentColor, (c2, ch2) -> {
-                ((kotlin.jvm.functions.Function3) content).invoke(null, c2, 0);
+                ((kotlin.jvm.functions.Function3) content).invoke(EventSource.INSTANCE, c2, 0);
                 return Unit.INSTANCE;
             }, (ComposerImpl) c, 0);
             return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the UI toolkit's state factories (mutableStateOf, mutableIntStateOf, ...). */
-public final class StateFactory {
+public final class StateFactory implements Callback {
     private StateFactory() {
     }
 
@@ -35,5 +35,27 @@ public final class StateFactory {
 
     public static FloatState mutableFloatStateOf(float value) {
         return new r91(value);
+    }
+
+    /**
+     * As a factory object (the sale form's saveable fields): what invoke makes. Kind 11 (the
+     * customer phone) and 12 (the sale note) make a text state holding "".
+     */
+    public byte kind;
+
+    public StateFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The initial state of the field this factory was made for (see kind). */
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 11:
+            case 12:
+                return mutableStateOf("");
+            default:
+                throw new IllegalStateException("StateFactory kind " + kind + " makes no state");
+        }
     }
 }

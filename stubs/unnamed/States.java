@@ -6,7 +6,7 @@ public final class States {
     }
 
     /** A remembered state that holds value and is set to the latest value on every pass. */
-    public static b21 rememberUpdated(Object value, st composer) {
+    public static b21 rememberUpdated(Object value, ComposerImpl composer) {
         return PhoneUtils.rememberUpdated(value, composer);
     }
 }

@@ -241,4 +241,49 @@ public final class StringFormat {
             Action applyNode) {
         update(keyHash, composer, setKeyHash, applier, applyNode);
     }
+
+    /**
+     * The toolkit key values (see KeyCodes.of) of five Android key codes, in order; KeyConstants
+     * makes the keys it names no field for this way.
+     */
+    public static long[] createKeys(int first, int second, int third, int fourth, int fifth) {
+        return new long[]{KeyCodes.of(first), KeyCodes.of(second), KeyCodes.of(third), KeyCodes.of(fourth), KeyCodes.of(fifth)};
+    }
+
+    /** Other name of setCompoundHash: the node's compound key hash, then the node hook. */
+    public static void reconcile(int hash, ComposerImpl composer, Function2 setter, ComposerImpl nodeComposer,
+            Action hook) {
+        setCompoundHash(hash, composer, setter, nodeComposer, hook);
+    }
+
+    /** Other name of setKeyHash: writes the node's key hash and applies the node's update. */
+    public static void reconcileHash(int keyHash, ComposerImpl composer, Function2 setKeyHash, ComposerImpl applier,
+            Action applyNode) {
+        update(keyHash, composer, setKeyHash, applier, applyNode);
+    }
+
+    /**
+     * Other name of update: the layout node's compound key hash (set with setKeyHash when new or
+     * changed), then the node hook applyNode.
+     */
+    public static void ensureGroup(int keyHash, ComposerImpl composer, LayoutKey setKeyHash, ComposerImpl applier,
+            LayoutEdge applyNode) {
+        update(keyHash, composer, setKeyHash, applier, applyNode);
+    }
+
+    /** Other name of update: the compound key hash with setKeyHash, then the node hook applyNode. */
+    public static void applyKeyHash(int keyHash, ComposerImpl composer, Function2 setKeyHash, ComposerImpl applier,
+            Action applyNode) {
+        update(keyHash, composer, setKeyHash, applier, applyNode);
+    }
+
+    /** Raises the counter by delta (a refresh tick or a dismiss count), which recomposes its readers. */
+    public static void increment(int delta, JobCounter counter) {
+        counter.setCount(counter.getCount() + delta);
+    }
+
+    /** Other name of increment. */
+    public static void incrementBy(int delta, JobCounter counter) {
+        increment(delta, counter);
+    }
 }

@@ -14,6 +14,17 @@ public final class TaskConfig {
     public final long previousPosition;
     public final boolean previousPressed;
     public final int type;
+    /** Other name of type, as the pointer-device check reads it. */
+    public final int kind;
+    /** Other name of uptimeMillis, as the stroke buffers read it. */
+    public final long time;
+    /** Other name of position: where the pointer is now. */
+    public final long current;
+    /**
+     * The positions between the previous event and this one, oldest first (TimedPoint), or null
+     * when the event carries none; the host delivers every move as its own event.
+     */
+    public java.util.List samples;
     private boolean consumed;
 
     public TaskConfig(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis,
@@ -26,6 +37,9 @@ public final class TaskConfig {
         this.previousPosition = previousPosition;
         this.previousPressed = previousPressed;
         this.type = type;
+        this.kind = type;
+        this.time = uptimeMillis;
+        this.current = position;
     }
 
     /** True once a handler has taken this change. */

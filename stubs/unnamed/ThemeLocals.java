@@ -10,4 +10,7 @@ public final class ThemeLocals {
 
     /** Other name of colors. */
     public static final CompositionLocal LOCAL_COLORS = ColorPalettes.LOCAL;
+
+    /** The theme colours local (see StatusKey.local) under the name the cleanup card reads its status colour by. */
+    public static final LocalKey LocalElementsDividerColor = StatusKey.local;
 }

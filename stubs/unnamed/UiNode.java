@@ -5,4 +5,7 @@ package unnamed;
  * UiNode that plays no role.
  */
 public class UiNode extends ModifierNode {
+
+    /** The layout node companion (factory and setters, see UiNodeCompanion). */
+    public static final UiNodeCompanion companion = UiNodeCompanion.INSTANCE;
 }

@@ -15,4 +15,7 @@ public final class UiNodeCompanion {
 
     private UiNodeCompanion() {
     }
+
+    /** The companion object itself, for callers that read it before its members. */
+    public static final UiNodeCompanion INSTANCE = new UiNodeCompanion();
 }

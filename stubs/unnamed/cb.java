@@ -32,4 +32,9 @@ public class cb {
     public String toString() {
         return "AnimationVector" + java.util.Arrays.toString(values);
     }
+
+    /** set with the value first, as the animation-state copy calls it. */
+    public void set(float value, int index) {
+        set(index, value);
+    }
 }

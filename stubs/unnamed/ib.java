@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The UI toolkit's annotated string under its short name (see AnnotatedText): e is the plain text. */
-public class ib extends AnnotatedText {
+public class ib extends AnnotatedString {
     public final String e;
 
     public ib(String text) {

@@ -4,7 +4,7 @@ package unnamed;
  * The UI toolkit's horizontal alignment (Alignment.Horizontal) under its short name: bias -1 puts
  * a child at the start, 0 in the middle, 1 at the end, mirrored for right-to-left (see HorizontalBias).
  */
-public class rh implements HorizontalAlign {
+public class rh implements HorizontalAlign, Alignment {
     public final float bias;
 
     public rh(float bias) {
@@ -26,5 +26,10 @@ public class rh implements HorizontalAlign {
     @Override
     public int hashCode() {
         return Float.hashCode(bias);
+    }
+
+    @Override
+    public float getBias() {
+        return bias;
     }
 }

@@ -71,4 +71,14 @@ public final class rp {
     public static wy1 H(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new wy1(dampingRatio, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    // suspendCancellableCoroutineReusable's continuation (coroutine library): a cancellable pm
+    // around the intercepted delegate, cancelled with its caller's job. It is made afresh in the
+    // cancellable mode, since only the library itself can claim a reusable one.
+
+    public static pm w(kotlin.coroutines.Continuation delegate) {
+        pm continuation = new pm(1, delegate);
+        continuation.initCancellability();
+        return continuation;
+    }
 }

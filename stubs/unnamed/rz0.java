@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Short name of Modifier; every modifier object of the stand-in is an rz0, so it serves every cast. */
-public interface rz0 extends UiModifier, ModifierChain, KeyedItem {
+public interface rz0 extends UiModifier, ModifierChain, KeyedItem, ResolvedModifier {
     @Override
     default rz0 then(Modifier other) {
         return CombinedModifier.combine(this, other);

@@ -62,4 +62,14 @@ public final class s62 {
     public String toString() {
         return "TextRange(" + start(a) + ", " + end(a) + ')';
     }
+
+    /** The smaller end of this range (its start unless the range is reversed). */
+    public int getMin() {
+        return f(a);
+    }
+
+    /** The larger end of this range. */
+    public int getMax() {
+        return e(a);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The UI toolkit's vertical alignment (Alignment.Vertical) under its short name: bias -1 puts a
  * child at the top of the space, 0 in the middle, 1 at the bottom (see VerticalBias).
  */
-public class sh implements VerticalAlign {
+public class sh implements VerticalAlign, Alignment {
     public final float bias;
 
     public sh(float bias) {
@@ -25,5 +25,10 @@ public class sh implements VerticalAlign {
     @Override
     public int hashCode() {
         return Float.hashCode(bias);
+    }
+
+    @Override
+    public float getBias() {
+        return bias;
     }
 }

@@ -12,12 +12,12 @@ public class tm {
     }
 
     /** save(). */
-    public final void m() {
+    public void m() {
         canvas.save();
     }
 
     /** restore(). */
-    public final void j() {
+    public void j() {
         canvas.restore();
     }
 }

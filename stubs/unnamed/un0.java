@@ -73,4 +73,18 @@ public final class un0 {
             return Unit.INSTANCE;
         });
     }
+
+    /** Labels of the customer import/export screen: q clears the import data, r closes the screen. */
+    public static final ComposableBlock q = buttonLabel(-1318544627, "مسح البيانات المعروضة");
+    public static final as r = new as(1904411630, false, (ComposableLambda2) (scope, composerArg, flagsArg) -> {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            NotificationHelper.text("إغلاق", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    });
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The UI toolkit's TextFieldValue under its short name: the text of a field (a), its selection as
  * a packed TextRange (b, see s62) and the range being composed by the keyboard (c, or null).
  */
-public final class w52 {
+public class w52 {
     public final ib a;
     public final long b;
     public final s62 c;

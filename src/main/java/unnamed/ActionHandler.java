@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ActionHandler implements Action {
+public final class ActionHandler implements ActionCallback {
     // Selects which action invoke() performs.
     public final byte kind;
 
@@ -34,8 +34,8 @@ public final class ActionHandler implements Action {
             case 2:
                 // Listeners run while ObserverRegistry.lock is held, and the size is read once
                 // before the loop.
-                synchronized (ObserverRegistry.lock) {
-                    List list2 = ObserverRegistry.listeners;
+                synchronized (GlobalWriteObservers.lock) {
+                    List list2 = GlobalWriteObservers.listeners;
                     int size = list2.size();
                     while (i < size) {
                         ((Action) list2.get(i)).invoke(obj);

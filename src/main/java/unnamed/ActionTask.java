@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 
-public final class ActionTask implements Action {
+public final class ActionTask implements yd0, ClickAction, Callback {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -74,7 +74,7 @@ public final class ActionTask implements Action {
                     do {
                         current = counter.get();
                     } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == id ? current - 1 : current));
-                    return unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     Context context = (Context) this.first;
                     SharedPreferences sp = (SharedPreferences) this.second;
@@ -83,7 +83,7 @@ public final class ActionTask implements Action {
                     BackupSchedule.setBackupEnabled(context, "drive", false);
                     sp.edit().remove("drive_email").remove("drive_last").remove("drive_size").apply();
                     msg.setValue("تم فصل الحساب من التطبيق وإيقاف الجدولة. يمكنك سحب صلاحية التطبيق من حساب Google.");
-                    return unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     String token = (String) this.first;
                     SharedPreferences sp2 = (SharedPreferences) this.second;
@@ -167,7 +167,7 @@ public final class ActionTask implements Action {
                     }
                     // A disabled or missing template leaves the message field empty, never null.
                     messageText.setValue(str != null ? str : "");
-                    return unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     ActionCallback actionCallback = (ActionCallback) this.first;
                     ReadableValue text = (MutableValue) this.second;
@@ -176,7 +176,7 @@ public final class ActionTask implements Action {
                     // reaches errorState.
                     try {
                         actionCallback.call((String) text.getValue());
-                        result = unit.INSTANCE;
+                        result = Unit.INSTANCE;
                     } catch (Throwable th4) {
                         result = new FailureResult(th4);
                     }
@@ -187,7 +187,7 @@ public final class ActionTask implements Action {
                         // string.
                         errorState.setValue(message != null ? message : "");
                     }
-                    return unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     Context context5 = (Context) this.first;
                     CardRecord cardRecord = (CardRecord) this.second;
@@ -195,7 +195,7 @@ public final class ActionTask implements Action {
                     Object systemService = context5.getSystemService("clipboard");
                     ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("رقم الكرت", cardRecord.cardNumber));
                     copiedState.setValue("تم نسخ رقم الكرت");
-                    return unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     Composer2 composer = (Composer2) this.first;
                     SpanningHandler spanningHandler = (SpanningHandler) this.second;
@@ -254,7 +254,7 @@ public final class ActionTask implements Action {
                             return null;
                         }
                         remaining--;
-                        Rect2 bounds = (Rect2) ((BoundsRequest) queue.content[remaining]).boundsSource.execute();
+                        Rect2 bounds = (Rect2) ((BoundsRequest) queue.content[remaining]).currentBounds.execute();
                         boolean visible;
                         if (bounds == null) {
                             // A request whose bounds are gone counts as satisfied and is resumed.
@@ -266,7 +266,7 @@ public final class ActionTask implements Action {
                             break;
                         }
                         ListHolder queue2 = (ListHolder) requests.value;
-                        ((BoundsRequest) queue2.removeAt(queue2.size - 1)).continuation.resume(unit.INSTANCE);
+                        ((BoundsRequest) queue2.removeAt(queue2.size - 1)).continuation.resume(Unit.INSTANCE);
                     }
                     // Focus tracking ends only once the focused bounds are fully visible; null
                     // bounds keep it on.
@@ -277,7 +277,7 @@ public final class ActionTask implements Action {
                         }
                     }
                     resultRef.value = node.computeTarget(childConstraints, 0L);
-                    return unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     Context context6 = (Context) this.first;
                     String label = (String) this.second;
@@ -285,21 +285,21 @@ public final class ActionTask implements Action {
                     Object systemService2 = context6.getSystemService("clipboard");
                     ((ClipboardManager) systemService2).setPrimaryClip(ClipData.newPlainText(label, value));
                     Toast.makeText(context6, "تم نسخ ".concat(label), 0).show();
-                    return unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     StringFieldUpdater updateCallback = (StringFieldUpdater) this.first;
                     String text2 = (String) this.second;
                     MutableValue validationCallback = (MutableValue) this.third;
                     updateCallback.invoke(text2);
                     validationCallback.setValue(Boolean.FALSE);
-                    return unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     BundleRecord bundleRecord = (BundleRecord) this.first;
                     MutableValue title = (MutableValue) this.second;
                     MutableValue bodyState = (MutableValue) this.third;
                     title.setValue(bundleRecord.title);
                     bodyState.setValue("");
-                    return unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     ValueProvider valueProvider = (ValueProvider) this.first;
                     LayoutState layoutState = (LayoutState) this.second;
@@ -381,7 +381,7 @@ public final class ActionTask implements Action {
                         Uri parse = Uri.parse(manifest.getString("url"));
                         Intent intent = new Intent("android.intent.action.VIEW", parse);
                         context7.startActivity(intent);
-                        result = unit.INSTANCE;
+                        result = Unit.INSTANCE;
                     } catch (Throwable th5) {
                         result = new FailureResult(th5);
                     }
@@ -390,28 +390,28 @@ public final class ActionTask implements Action {
                     if (ResultUtils.exceptionOrNull(result) != null) {
                         updateError.setValue("تعذّر فتح رابط التحديث");
                     }
-                    return unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     MessageTemplate messageTemplate = (MessageTemplate) this.first;
                     MutableValue templateText = (MutableValue) this.second;
                     MutableValue templateError = (MutableValue) this.third;
                     templateText.setValue(messageTemplate.defaultText);
                     templateError.setValue("");
-                    return unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     OperatorType operatorType = (OperatorType) this.first;
                     MutableValue pickerVisible = (MutableValue) this.second;
                     MutableValue selectedOperator = (MutableValue) this.third;
                     pickerVisible.setValue(Boolean.FALSE);
                     selectedOperator.setValue(operatorType);
-                    return unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
-                    Action action = (Action) this.first;
+                    Callback3 action = (Callback3) this.first;
                     Context context8 = (Context) this.second;
                     OperatorType operatorType2 = (OperatorType) this.third;
                     action.execute();
                     TextNormalizer.openNotificationListenerSettings(context8, operatorType2);
-                    return unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     PendingCall pendingCall = (PendingCall) this.first;
                     ComposeSlots composeSlots = (ComposeSlots) this.second;
@@ -445,21 +445,21 @@ public final class ActionTask implements Action {
                     MutableValue validationCallback2 = (MutableValue) this.third;
                     updateCallback2.invoke(text3);
                     validationCallback2.setValue(Boolean.FALSE);
-                    return unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     StringFieldUpdater updateCallback3 = (StringFieldUpdater) this.first;
                     String text4 = (String) this.second;
                     StringFieldUpdater sellToText = (StringFieldUpdater) this.third;
                     updateCallback3.invoke(text4);
                     sellToText.invoke("الكل");
-                    return unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     Context context9 = (Context) this.first;
                     AlertType alertType = (AlertType) this.second;
                     MutableValue soundError = (MutableValue) this.third;
                     try {
-                        Alignments.DEFAULT_INSTANCE.playAlertSound(context9, alertType);
-                        result = unit.INSTANCE;
+                        CardAlerts.DEFAULT_INSTANCE.playAlertSound(context9, alertType);
+                        result = Unit.INSTANCE;
                     } catch (Throwable th6) {
                         result = new FailureResult(th6);
                     }
@@ -467,19 +467,19 @@ public final class ActionTask implements Action {
                     if (ResultUtils.exceptionOrNull(result) != null) {
                         soundError.setValue("تعذّر تشغيل الصوت؛ تحقق من مستوى صوت الإشعارات");
                     }
-                    return unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     Context context10 = (Context) this.first;
                     JobCounter monitoringInteractor = (JobCounter) this.second;
                     MutableValue alertVisible = (MutableValue) this.third;
                     // Sound stops and the visible flag is cleared before the reminder is
                     // rescheduled.
-                    Alignments.DEFAULT_INSTANCE.stopAlertSound();
+                    CardAlerts.DEFAULT_INSTANCE.stopAlertSound();
                     context10.getSharedPreferences("phone_alerts", 0).edit().putBoolean("visible", false).apply();
                     InventoryData db = new InventoryData(context10);
                     // The database is closed whether scheduling succeeds or throws.
                     try {
-                        Alignments.KIND_12.scheduleRepeatReminder(context10, db, true);
+                        CardAlerts.KIND_12.scheduleRepeatReminder(context10, db, true);
                     } catch (Throwable th7) {
                         ArrayUtils.closeFinally(db, th7);
                         throw th7;
@@ -499,12 +499,12 @@ public final class ActionTask implements Action {
                     Iterator it2 = arrayList2.iterator();
                     while (it2.hasNext()) {
                         StatusBarNotification statusBarNotification2 = (StatusBarNotification) it2.next();
-                        new NotificationHelper(context10).manager.cancel(statusBarNotification2.getTag(), statusBarNotification2.getId());
+                        new NotificationAccess(context10).manager.cancel(statusBarNotification2.getTag(), statusBarNotification2.getId());
                     }
                     // The counter is bumped only after all cancellations have been issued.
                     StringFormat.incrementBy(1, monitoringInteractor);
                     alertVisible.setValue(Boolean.FALSE);
-                    return unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     Context context11 = (Context) this.first;
                     CardSheet cardSheet2 = (CardSheet) this.second;
@@ -514,7 +514,7 @@ public final class ActionTask implements Action {
                     int pendingCount = releaseCardsInteractor2.getCount();
                     releaseCardsInteractor2.setCount(0);
                     GenerationLauncher.start(context11, cardSheet2, pendingCount, null);
-                    return unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     Context context12 = (Context) this.first;
                     ArrayList selected = (ArrayList) this.second;
@@ -529,7 +529,7 @@ public final class ActionTask implements Action {
                         }
                         result = Intent.createChooser(PrintAndLicenseUtilsKt.createShareIntent(context12, arrayList3), "مشاركة ملفات الطباعة");
                         context12.startActivity((Intent) result);
-                        result = unit.INSTANCE;
+                        result = Unit.INSTANCE;
                     } catch (Throwable th8) {
                         result = new FailureResult(th8);
                     }
@@ -538,7 +538,7 @@ public final class ActionTask implements Action {
                     if (ResultUtils.exceptionOrNull(result) != null) {
                         shareError.setValue("تعذّر مشاركة الملفات؛ تأكد من وجودها على الجهاز");
                     }
-                    return unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     List list = (List) this.first;
                     MutableValue emptyState = (MutableValue) this.second;
@@ -549,7 +549,7 @@ public final class ActionTask implements Action {
                     } else {
                         nonEmptyState.setValue(Boolean.TRUE);
                     }
-                    return unit.INSTANCE;
+                    return Unit.INSTANCE;
                 // Every kind not listed above, negative bytes included, lands here.
                 default:
                     ActionCallback actionCallback3 = (ActionCallback) this.first;
@@ -557,7 +557,7 @@ public final class ActionTask implements Action {
                     MutableValue dialogVisible = (MutableValue) this.third;
                     actionCallback3.call(customer);
                     dialogVisible.setValue(Boolean.FALSE);
-                    return unit.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -570,5 +570,11 @@ public final class ActionTask implements Action {
         // The cast is erased, so no check happens at runtime and the throwable leaves as it is.
         // The return type only lets callers write "throw".
         throw (T) thrown;
+    }
+
+    /** The body under yd0's name: runs the task. */
+    @Override
+    public Object a() {
+        return execute();
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * such as the customer's phone, an amount that matches no bundle price, low stock and empty
  * stock. Each has its own notification channel, sound mode, tone and mute switch (CardAlerts).
  */
-public enum AlertType {
+public enum AlertType implements ToneType {
     SUCCESS("نجاح العملية", "تمت العملية بنجاح، أو تم سداد المديونية."),
     INCOMPLETE("بيانات ناقصة", "يوضح نقص رقم الجوال أو الحاجة لاستكمال البيانات."),
     MISMATCH("مبلغ غير مطابق", "المبلغ لا يطابق سعر أي باقة."),

@@ -9,7 +9,7 @@ public final class AppIcons {
     public static final IconPainter ADD = Icons.Add;
     public static final IconPainter AddCircle = Icons.AddCircle;
     public static final IconPainter BackgroundPrint = Icons.BackgroundPrint;
-    public static final IconPainter Cards = Icons.Cards;
+    public static final wi0 Cards = (wi0) Icons.Cards;
     public static final IconPainter Cart = Icons.Cart;
     public static final IconPainter Check = Icons.Check;
     public static final IconPainter CHECK = Icons.Check;

@@ -90,4 +90,132 @@ public class AppUtils {
         clipboard.setPrimaryClip(ClipData.newPlainText(label, text));
         Toast.makeText(context, "تم النسخ", Toast.LENGTH_SHORT).show();
     }
+
+    /** The state's value read as a boolean (a Boolean state; null reads as false). */
+    public static boolean getBooleanState(androidx.compose.runtime.MutableState<?> state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /**
+     * A packed integer size (width in the high 32 bits, height in the low) as a packed float size
+     * (the float bits of width high, of height low), the toolkit's IntSize.toSize.
+     */
+    public static long mirrorPackedFloats(long intSize) {
+        return packFloats((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
+    /** Two floats packed in one long: the first's bits high, the second's low (the toolkit's Size). */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * A detail line of the sale and transfer screens: the icon tinted with color, then the label
+     * (small, muted) above the value (bold), across the full width; with onClick (defaults bit 16
+     * clear and onClick not null) the whole line is clickable, for example to copy the number.
+     */
+    public static void sectionHeader(String label, String value, Object icon, long color, Object onClick,
+            ComposerImpl composer, int changed, int defaults) {
+        Function0 click = (defaults & 16) != 0 ? null : (Function0) onClick;
+        detailRow(label, value, icon, color, click, composer);
+    }
+
+    /** A detail line with a clickable value (see sectionHeader); defaults bit 16 leaves onClick out. */
+    public static void valueRow(String label, String value, Object icon, long color, Object onClick,
+            ComposerImpl composer, int changed, int defaults) {
+        sectionHeader(label, value, icon, color, onClick, composer, changed, defaults);
+    }
+
+    private static void detailRow(String label, String value, Object icon, long color, Function0 onClick,
+            ComposerImpl composer) {
+        composer.startReplaceGroup(-1204733181);
+        Modifier line = BoxModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+        if (onClick != null) {
+            line = line.then(new ClickableNodeElement(null, null, false, true, null, null, onClick));
+        }
+        Modifier padded = ColorKt.padding(line, 0.0f, 6.0f);
+        long muted = ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).muted;
+        Function2 texts = (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            Text.text(label, null, muted, Dimensions.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null,
+                    inner, 0, 0, 0x2BD42);
+            Text.text(value == null ? "" : value, null, 0L, Dimensions.sp(14), FontWeights.bold, 0L, null, 0L, 0,
+                    false, 0, 0, null, inner, 0, 0, 0x2FD06);
+            return Unit.INSTANCE;
+        };
+        Function2 content = (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            IconComposable.icon(icon, null, BoxModifiers.size(ModifierCompanion.INSTANCE, 20.0f), color, inner, 0, 0);
+            ColumnLayout.column(new Elevation(1.0f, true), ed.START, Alignments.START, texts, inner);
+            return Unit.INSTANCE;
+        };
+        row(padded, new ed(10.0f, null), Alignments.centerVertically, content, composer);
+        composer.endGroup(false);
+    }
+
+    /**
+     * The Row composable: a layout node carrying modifier whose children, the nodes content emits,
+     * are laid out by the row policy of arrangement and alignment.
+     */
+    private static void row(Modifier modifier, Object arrangement, Object alignment, Function2 content,
+            ComposerImpl composer) {
+        RowPolicy policy = Box.box(arrangement, alignment, composer, 0);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(Icon2.BOX_NODE_FACTORY);
+        } else {
+            composer.useNode();
+        }
+        LayoutNode node = (LayoutNode) composer.currentNode();
+        Object locals = composer.currentCompositionLocalMap();
+        if (locals != node.compositionLocalMap) {
+            NodeLocals.apply(node, locals);
+        }
+        if (!java.util.Objects.equals(policy, node.measurePolicy)) {
+            node.setMeasurePolicy(policy);
+        }
+        if (!modifier.equals(node.modifier)) {
+            node.setModifier(modifier);
+        }
+        content.invoke(composer, 0);
+        composer.end(true);
+    }
+
+    /** The settings mark: the gear icon in the content colour, laid out with modifier. */
+    public static void settingsScreen(Modifier modifier, ComposerImpl composer, int changed) {
+        IndicatorKt.IconIndicator(Icons.Settings, null, modifier, 0L, composer, changed & 0x70, 8);
+    }
+
+    /** The Boolean a state holds (false while it holds none). */
+    public static boolean getBooleanState(b21 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The painter of a drawable resource (painterResource), remembered for the resource id. */
+    public static ImagePainter loadVectorPainter(int resId, ComposerImpl composer) {
+        android.content.Context context = (android.content.Context) composer.consume(LocalContext.LocalContext);
+        boolean changed = composer.changed(resId);
+        Object remembered = composer.rememberedValue();
+        if (changed || !(remembered instanceof DrawablePainter)) {
+            remembered = new DrawablePainter(context.getResources().getDrawable(resId, context.getTheme()));
+            composer.updateRememberedValue(remembered);
+        }
+        return (ImagePainter) remembered;
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a box drawn by
+     * painter scaled into it. Bits of defaults mark arguments not given: 4 modifier, 8 alignment
+     * (centre), 16 contentScale (fit), 32 alpha (1).
+     */
+    public static void imageIcon(ImagePainter painter, String contentDescription, Modifier modifier,
+            ContentAlignment alignment, ContentFit contentScale, float alpha, ComposerImpl composer, int changed,
+            int defaults) {
+        Modifier base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ContentAlignment placed = (defaults & 8) != 0 || alignment == null ? Defaults.defaultAlignment : alignment;
+        ContentFit fit = (defaults & 16) != 0 || contentScale == null ? ContentFit.FIT : contentScale;
+        float used = (defaults & 32) != 0 ? 1.0f : alpha;
+        Spacers.emitLeaf(CombinedModifier.combine(base, new PainterElement(painter, placed, fit, used, null)), null,
+                composer);
+    }
 }

@@ -41,7 +41,7 @@ fun createCopyAction(parit: String, value: String, composer: Composer): Modifier
     val invalid = composer.changedInstance(context) or composer.changed(value)
     var action = composer.rememberedValue()
     if (invalid || action === RememberSentinel.EMPTY) {
-        action = ContextTextLambda(context, parit, value, 10.toByte())
+        action = ActionTask(context, parit, value, 10.toByte())
         composer.updateRememberedValue(action)
     }
     return Clickables.clickable(EmptyModifier.INSTANCE, false, label, action as Callback, 13)
@@ -816,7 +816,7 @@ fun stopGenerationIfIdle(context: Context, parit: String) {
  * pending job is left as is, so its settings are not refreshed.
  */
 fun scheduleMaintenance(context: Context) {
-    val scheduler = context.getSystemService(JobScheduler::class.java)!!
+    val scheduler = context.getSystemService(JobScheduler::class.java)
     val isEnabled = context.getSharedPreferences("maintenance", 0).getBoolean("enabled", false)
 
     if (!isEnabled) {
@@ -2072,4 +2072,9 @@ fun clearFocusState(node: FocusNode, force: Boolean): Boolean {
         }
     }
     return true
+}
+
+/** An empty box of modifier's size (a Spacer): room between the items of a row or column. */
+fun renderPlaceholder(composer: ComposerImpl, modifier: Modifier) {
+    Spacers.space(composer, modifier)
 }

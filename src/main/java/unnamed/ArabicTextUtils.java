@@ -35,7 +35,7 @@ public abstract class ArabicTextUtils {
      */
     public static final FlowWrapper collectFiltered(BaseListener baseListener) {
         FilterRegistry filterRegistry = new FilterRegistry();
-        ApiClient addFilterRef = new ApiClient(1, filterRegistry, FilterRegistry.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 7);
+        BoundMethodRef addFilterRef = new BoundMethodRef(1, filterRegistry, FilterRegistry.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 7);
         FilterAdapter registryAdapter = new FilterAdapter(filterRegistry, (byte) 0);
         FilterAdapter visitor = new FilterAdapter(registryAdapter, addFilterRef);
         NodeTraversal.k(baseListener, TraversalKeys.a, visitor);
@@ -141,10 +141,10 @@ public abstract class ArabicTextUtils {
             if (capture.length() > 0) {
                 result = capture;
             } else {
-                result = match.a.group();
+                result = match.matcher.group();
             }
         } else {
-            result = match.a.group();
+            result = match.matcher.group();
         }
 
         String trimmed = StringUtil.C0(result).toString();
@@ -311,9 +311,9 @@ public abstract class ArabicTextUtils {
         }
         while (true) {
             BidiRun bidiRun = runs[runIndex];
-            boolean runRtl = bidiRun.c;
-            int runStart = bidiRun.a;
-            int runEnd = bidiRun.b;
+            boolean runRtl = bidiRun.isRtl;
+            int runStart = bidiRun.start;
+            int runEnd = bidiRun.end;
             // In an RTL run the leftmost character is the logically last one. The run's left bound
             // therefore comes from runEnd - 1 and its right bound from runStart.
             float runLeft = runRtl

@@ -182,4 +182,34 @@ public final class Arrangements {
 
     /** A column's children packed at the top with no gap (the toolkit's Arrangement.Top). */
     public static final ed top = ed.START;
+
+    /** A column's children packed at the top with no gap (Arrangement.Top), as TOP. */
+    public static final ed TOP = ed.START;
+
+    /** A row's children packed at the start with no gap (Arrangement.Start). */
+    public static final ed START = ed.START;
+
+    /** Children packed in the middle with no gap (Arrangement.Center). */
+    public static final ed CENTER = ed.CENTER;
+
+    /** Children packed at the start (a row) or the top (a column) with no gap, as boxes and rows name it. */
+    public static final ed defaultModifier = ed.START;
+
+    /** Children packed at the start (a row) or the top (a column) with no gap, as the summary rows name it. */
+    public static final ed defaultSpacing = ed.START;
+
+    /** Children packed at the start (a row) or the top (a column) with no gap, as the cards name it. */
+    public static final HorizontalArrangement DEFAULT = new HorizontalArrangement(0.0f, null);
+
+    /** Children packed at the top of a column with no gap, as the divided lists name it. */
+    public static final HorizontalArrangement DEFAULT_DIVIDER = DEFAULT;
+
+    /** Children packed at the start (a row) or the top (a column) with no gap (Arrangement.Start). */
+    public static final HorizontalArrangement start = DEFAULT;
+
+    /** A column's children packed at the top with no gap (Arrangement.Top), as the summary header names it. */
+    public static final ed verticalTop = ed.START;
+
+    /** The column arrangement that packs children at the top, under its short name. */
+    public static final VerticalPlacement b = new KindedPolicy((byte) 2);
 }

@@ -1681,4 +1681,13 @@ public abstract class AutoReplyHelper {
         // A shared empty table with no entries.
         emptyPacked = new PackedTable(0, new long[0], new Object[0]);
     }
+
+    /** Label of the card-setup guide's first button: opens the stock bundles to add cards. */
+    public static final TextLabel buttonColors = new TextLabel("فتح مخزون الباقات");
+
+    /** Label of the card-setup guide's second button: opens the bundle management. */
+    public static final TextLabel buttonStyle = new TextLabel("فتح إدارة الباقات");
+
+    /** The content of the customer card's open-details button: a chevron pointing forward (right to left). */
+    public static final ComposableLambda DEFAULT = new ComposableLambda(-1314720011, true, new TextLabel("\u2039"));
 }

@@ -284,7 +284,7 @@ public final class BackupSettingsLambda implements oe0 {
                     // Built once: a different cstate passed in later does not replace the stored
                     // StateAction.
                     if (obj7 == empty) {
-                        obj7 = new StateAction(cstate, (byte) 6);
+                        obj7 = new StateResetter(cstate, (byte) 6);
                         composer.k0(obj7);
                     }
                     gl0.f((yd0) obj7, mod3, isNotLAutoEnabled4, null, null, null, null, un0.i, composer, 805306422, 504);

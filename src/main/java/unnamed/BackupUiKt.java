@@ -201,7 +201,7 @@ public abstract class BackupUiKt {
     }
 
     // Walks the segment list from start, appending new segments until one with at least the requested id is found.
-    public static final Object findSegment(ChannelSegment start, long id, Callback2 createNext) {
+    public static final Object findSegment(ChannelSegment start, long id, Function2 createNext) {
         // The outer loop restarts the walk from whatever segment was last read as next. The inner
         // loop advances one segment at a time, either by following an existing link or by linking
         // a new one.
@@ -603,7 +603,7 @@ public abstract class BackupUiKt {
             Object counterValue = composer.rememberedValue();
             // The refresh counter is the single trigger for re-reading: bumping it re-reads
             // drive_email below and relaunches the backup-file load keyed on its value.
-            IntState refreshCounter = (IntState) (counterValue == empty
+            JobCounter refreshCounter = (JobCounter) (counterValue == empty
                     ? ComposeExtras.mutableIntStateOf(0, composer) : counterValue);
             boolean prefsChanged = composer.changedInstance(sharedPreferences);
             Object listenerValue = composer.rememberedValue();
@@ -663,7 +663,7 @@ public abstract class BackupUiKt {
                 scopeValue = rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            ix scope = (ix) scopeValue;
             Integer refreshKey = refreshCounter.getIntValue();
             boolean contextChanged = composer.changedInstance(context);
             Object loadTask = composer.rememberedValue();
@@ -1953,4 +1953,17 @@ public abstract class BackupUiKt {
                 }
                 return Unit.INSTANCE;
             });
+
+    /** Other name of background: modifier followed by a background of color filling shape. */
+    public static final UiModifier withBorderColor(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** background with a brush (a gradient) over shape; bit 2 of mask means shape was not given (see withClickable). */
+    public static final UiModifier background(Modifier modifier, Brush brush, Shape shape, int mask) {
+        return withClickable(modifier, brush, shape, mask);
+    }
+
+    /** The label of the alert dialog's mute button: "تأكيد كتم التنبيه" (ButtonSceneAction kind 4). */
+    public static final ComposableLambda specT = new ComposableLambda(-1581734326, false, new ButtonSceneAction((byte) 4));
 }

@@ -3,8 +3,19 @@
  */
 package unnamed;
 
-public abstract class Callback2 {
-    public abstract void onEnter();
+public interface Callback2 extends Function2 {
+    default void onEnter() { }
 
-    public abstract void onExit();
+    default void onExit() { }
+
+
+    /** Other name of invoke, under which some two-argument functions write their body; each hands on to the other. */
+    default Object merge(Object first, Object second) {
+        return invoke(first, second);
+    }
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return merge(first, second);
+    }
 }

@@ -651,4 +651,49 @@ public class CardAlerts extends AbstractCoroutineContextKey<ContinuationIntercep
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Children at the top of a row (the toolkit's Alignment.Top). */
+    public static final BoxAlignment BIAS_START = new BoxAlignment(-1.0f);
+
+    /** Children centred down a row, or in the middle of a box (Alignment.CenterVertically). */
+    public static final BoxAlignment BIAS_CENTER = new BoxAlignment(0.0f);
+
+    /** Children at the bottom of a row (Alignment.Bottom). */
+    public static final BoxAlignment BIAS_END = new BoxAlignment(1.0f);
+
+    /** A column's children at the start edge, mirrored for right-to-left (Alignment.Start). */
+    public static final HorizontalBias VERTICAL_BIAS_START = new HorizontalBias(-1.0f);
+
+    /** A column's children centred across it (Alignment.CenterHorizontally). */
+    public static final HorizontalBias VERTICAL_BIAS_CENTER = new HorizontalBias(0.0f);
+
+    /** A box's child in the middle (the toolkit's Alignment.Center). */
+    public static final BoxAlign ALIGN_CENTER = Alignments.ALIGN_CENTER;
+
+    /** A box's child at the top start corner (Alignment.TopStart). */
+    public static final BoxAlign ALIGN_TOP_START = Alignments.ALIGN_TOP_START;
+
+    /** A box's child at the middle of the top edge (Alignment.TopCenter). */
+    public static final BoxAlign ALIGN_TOP_CENTER = (BoxAlign) Alignment2.bias(0.0f, -1.0f);
+
+    /** A box's child at the bottom start corner (Alignment.BottomStart). */
+    public static final BoxAlign ALIGN_BOTTOM_START = (BoxAlign) Alignment2.bias(-1.0f, 1.0f);
+
+    /** A box's child at the middle of the bottom edge (Alignment.BottomCenter). */
+    public static final BoxAlign ALIGN_BOTTOM_CENTER = (BoxAlign) Alignment2.bias(0.0f, 1.0f);
+
+    /** A box's child at the bottom end corner (Alignment.BottomEnd). */
+    public static final BoxAlign ALIGN_BOTTOM_END = (BoxAlign) Alignment2.bias(1.0f, 1.0f);
+
+    /** Row children centred across the row's height (the settings rows' alignment). */
+    public static final BoxAlignment rowCenter = BIAS_CENTER;
+
+    /** Row children at the top of the row. */
+    public static final BoxAlignment rowTop = BIAS_START;
+
+    /** Column children at the start edge (the settings columns' alignment). */
+    public static final HorizontalBias columnStart = VERTICAL_BIAS_START;
+
+    /** ALIGN_TOP_START under the name the customer screen's filter box reads it by. */
+    public static final BoxAlign TOP_START = ALIGN_TOP_START;
 }

@@ -50,4 +50,8 @@ public final class ColorSet {
         int partial = ty1.d(ty1.d(Long.hashCode(this.containerColor) * 31, 31, this.contentColor), 31, this.disabledContainerColor);
         return Long.hashCode(this.disabledContentColor) + partial;
     }
+
+
+    /** The shared set of four unspecified colours (16, "not given"); copy fills in the ones a caller gives. */
+    public static final ColorSet instance = new ColorSet(16L, 16L, 16L, 16L);
 }

@@ -1688,4 +1688,50 @@ public abstract class CompanionSalesUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * modifier made clickable with onClick, the click named by label for accessibility, as
+     * clickableWithLabel does for callers holding a plain Modifier: bit 1 of defaults forces
+     * enabled to true and bit 2 drops the label; the role and interaction source stay unset.
+     */
+    public static UiModifier withSemanticsTag(Modifier modifier, boolean enabled, String label, Function0 onClick,
+            int defaults) {
+        boolean appliedEnabled = (defaults & 1) != 0 || enabled;
+        String appliedLabel = (defaults & 2) != 0 ? null : label;
+        return CombinedModifier.combine(modifier,
+                new ClickableNodeElement(null, null, true, appliedEnabled, appliedLabel, null, onClick));
+    }
+
+
+    /** The plain rectangle a background fills when no rounded shape is asked for (RectangleShape). */
+    public static final RoundedShape EMPTY_WRAPPER = ShapeDefaults.roundedShape(0.0f);
+
+    /**
+     * modifier followed by a cached drawing (drawWithCache): onBuild gets the CacheDrawScope
+     * (a DensityHolder) and returns what to draw; it runs again only when the size changes.
+     */
+    public static rz0 withKeyHandler(Modifier modifier, Action onBuild) {
+        Function1 build = onBuild instanceof Function1 ? (Function1) onBuild : new ActionAdapter(onBuild, (byte) 6);
+        return CombinedModifier.combine(modifier, new CacheDrawElement(build));
+    }
+
+    /** Colours of a filled tonal icon button: its container and content when enabled. */
+    public static final ColorToken SECONDARY_CONTAINER_COLOR = ColorToken.SecondaryContainer;
+    public static final ColorToken ON_SECONDARY_CONTAINER_COLOR = ColorToken.OnSecondaryContainer;
+
+    /** The colour its disabled container is a faint copy of, and that copy's alpha. */
+    public static final ColorToken DEFAULT_CONTENT_COLOR = ColorToken.OnSurface;
+    public static final float SCRIM_ALPHA = 0.12F;
+
+    /** The colour its disabled content is a dimmed copy of, and that copy's alpha. */
+    public static final ColorToken DRAGGED_ALPHA = ColorToken.OnSurface;
+    public static final float PRESSED_STATE_ALPHA = 0.38F;
+
+
+    /** The title of the home header's dialog that edits the network name. */
+    public static final Function2 FINGERPRINT_BRUSH_G = (composer, changed) -> {
+        TextKt.Text("تعديل اسم الشبكة", null, Color.UNSPECIFIED_VALUE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                (ComposerImpl) composer, 0, 0, AlertComponents.TEXT_DEFAULTS | 0x4 | 0x10 | 0x40);
+        return Unit.INSTANCE;
+    };
 }

@@ -169,7 +169,7 @@ public final class ComposableContentLambda implements Function2 {
                         // The same local is consumed twice in this variant: once for the luminance
                         // test and once for the title text color. Its value must be a Router, or
                         // the cast fails.
-                        CompositionLocal contentLocal = StatusKey.INSTANCE;
+                        LocalKey contentLocal = StatusKey.INSTANCE;
                         Modifier contentModifier;
                         // A dark content color (luminance under 0.2) leaves the outer modifier
                         // plain. Any other color, including exactly 0.2, adds a KeyHandler built

@@ -271,8 +271,8 @@ public final class ComposeBlockLambda implements ComposableLambda2
                     // Amount, wallet and note are joined between fixed labels. Java string
                     // concatenation renders a null field as the text null.
                     String s = "المبلغ " + summary.amount +
-                               "ريال _ المحفظه " + summary.wallet + " _ " +
-                               summary.note;
+                               "ريال _ المحفظه " + summary.walletNumber + " _ " +
+                               summary.missing;
                     Modifier fillWidth = BoxModifiers.d(modifierCompanion,
                             1.0F
                     );

@@ -29,7 +29,7 @@ public final class ContentLambda2 implements Function2 {
                 Icon2.a(modifier, composer, iInterleaveBits);
                 return unit;
             default:
-                ScreenPreviews.ScreenPreview(modifier, composer, iInterleaveBits);
+                TypefaceCompatBase.ScreenPreview(modifier, composer, iInterleaveBits);
                 return unit;
         }
     }

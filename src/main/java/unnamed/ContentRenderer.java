@@ -281,4 +281,24 @@ public final class ContentRenderer implements ne0 {
                 return unit;
         }
     }
+
+    /**
+     * The body of a coloured button: a box filled with fillColor, painted over with brush when one
+     * is given, outlined with a borderWidth dp stroke of borderColor when the width is above 0, and
+     * the content run with contentColor as its content colour and textStyle as its text style.
+     */
+    public static void drawContent(ComposableLambda content, SessionStore textStyle, long contentColor,
+            long borderColor, long fillColor, float borderWidth, BrushValue brush, ComposerImpl composer,
+            int changed) {
+        Modifier surface = ModifierCompanion.INSTANCE;
+        if (brush != null) {
+            surface = BackupUiKt.withClickable(surface, brush, null, 2);
+        }
+        BorderStroke border = borderWidth > 0.0f ? new BorderStroke(borderWidth, new SolidColor(borderColor)) : null;
+        Function2 body = (c, ch) -> {
+            ComposerUpdater.ProvideStyle(contentColor, textStyle, (Function2) content, (ComposerImpl) c, 0);
+            return Unit.INSTANCE;
+        };
+        CardKt.Surface(surface, null, fillColor, contentColor, 0.0f, border, body, composer, changed, 2);
+    }
 }

@@ -198,7 +198,7 @@ public abstract class CustomerUi {
             Card.CardContent(onClick, BoxModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0f), false, ShapeDefaults.roundedShape(18.0f),
                     ((ColorPalette) composer.consume(paletteKey)).cardColor, 0L, 2.0f, null, null,
                     UiSupport.composableLambda(-75867909,
-                            new LoyaltyCardScreen(entry, debtColor, onOpen, latest, secondaryColor, records, pendingBalance, totalDebt), composer),
+                            new LoyaltyCardScreen((Customer) entry, debtColor, onOpen, latest, secondaryColor, records, pendingBalance, totalDebt), composer),
                     composer, dirty >> 9 & 0xe | 0xc00030, 868);
         }
         else {
@@ -293,7 +293,7 @@ public abstract class CustomerUi {
             MutableState extraText = (MutableState) rememberedText;
 
             // Outer row node
-            BoxAlignment rowPolicy = Box.box(new BorderSpec(6.0f, new CornerShape(((byte)3))), CardAlerts.BIAS_START, composer, 6);
+            RowPolicy rowPolicy = Box.box(new BorderSpec(6.0f, new CornerShape(((byte)3))), CardAlerts.BIAS_START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density density = composer.currentDensity();
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
@@ -372,7 +372,7 @@ public abstract class CustomerUi {
             // Closes the filter box node, so the last two tiles attach to the outer row.
             composer.endGroup(true);
 
-            IconPainter settingsIcon = NavIcons.gearIcon;
+            IconPainter settingsIcon = (IconPainter) NavIcons.gearIcon;
             Modifier settingsModifier = rowScope.alpha(modifierRoot, 1.0f);
             Object openSettings = composer.rememberedValue();
             if (openSettings == empty) {
@@ -435,7 +435,7 @@ public abstract class CustomerUi {
                 }
                 // dirty >> 12 & 0x70 moves menu from slot 5 to slot 1. The 6 fills slot 0 for the
                 // remembered close action.
-                PrintUtils.showExportDialog((Callback3) closeSettings, menu, composer, dirty >> 12 & 0x70 | 6);
+                PrintUtils.showExportDialog((Callback3) closeSettings, menu, (st) composer, dirty >> 12 & 0x70 | 6);
             }
             else {
                 composer.startReplaceableGroup(-1129243348);
@@ -450,5 +450,10 @@ public abstract class CustomerUi {
         if (scope != null) {
             scope.block = new ScreenRecompose(customers, records, filter, filterUpdater, onAdd, menu, changed, ((byte)1));
         }
+    }
+
+    /** BadgeContent for an icon held as an ImageVector (the navigation icons, which are built as IconPainters). */
+    public static final void IconBadge(ImageVector icon, long color, Composer composer, int changed) {
+        BadgeContent((IconPainter) icon, color, composer, changed);
     }
 }

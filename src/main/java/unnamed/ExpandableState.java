@@ -36,7 +36,7 @@ public final class ExpandableState {
                     block = new UpdateLoop(mutableState, this, null);
                     composer.updateRememberedValue(block);
                 }
-                BackupUiKt.rememberLaunch(composer, (Function2) block, this);
+                BackupUiKt.rememberLaunch(composer, (Callback2) block, this);
             }
             composer.end(false);
         } else {

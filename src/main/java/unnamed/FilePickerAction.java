@@ -68,5 +68,8 @@ public final class FilePickerAction implements Callback3 {
         this.launcher = resolve;
     }
 
-
+    /** The same action on a launcher the screen holds by its short name (every launcher made is a Resolver). */
+    public FilePickerAction(rx0 launcher, byte mode) {
+        this((Resolver) launcher, mode);
+    }
 }

@@ -71,4 +71,14 @@ public class FontWeight implements Comparable {
         // A non-FontWeight argument throws ClassCastException.
         return compareTo((FontWeight) obj);
     }
+
+
+    /** Other name of Bold. */
+    public static final FontWeight bold = Bold;
+
+    /** Bold (700), under the short name the alert and card titles use. */
+    public static final FontWeight k = Bold;
+    /** Normal (400), under the short name a text style falls back to when it names no weight. */
+    public static final FontWeight h = Normal;
+
 }

@@ -124,4 +124,20 @@ public abstract class Icons {
     public static final IconPainter phone = Phone;
     /** A bank building: a wallet pattern that reads bank messages. */
     public static final IconPainter bank = Icons.buildIcon("Bank", "M2 9 L12 3 L22 9 Z M4 11 L4 18 M9 11 L9 18 M15 11 L15 18 M20 11 L20 18 M2 21 L22 21");
+
+    /** The icon of an error message: the circled exclamation mark Info draws, as Help reuses it. */
+    public static final IconPainter errorIcon = Info;
+
+    /** The WhatsApp delivery chip's icon: a speech bubble with a handset (the Chat icon). */
+    public static final IconPainter whatsapp = Chat;
+    /** The SMS delivery chip's icon: a message bubble (the Message icon). */
+    public static final IconPainter sms = Message;
+    /** The search filter's icon (the Filter funnel). */
+    public static final IconPainter filter = Filter;
+    /** Database maintenance: a stacked database cylinder with a wrench. */
+    public static final IconPainter databaseMaintenance = Icons.buildIcon("DatabaseMaintenance",
+            "M4 5 A8 3 0 1 1 20 5 A8 3 0 1 1 4 5 M4 5 L4 17 A8 3 0 0 0 14 19.6 M20 5 L20 11 M4 11 A8 3 0 0 0 14 13.6 M17 14 L22 19 L20 21 L15 16 M15 16 A2.5 2.5 0 1 1 17 14");
+    /** The trash (archive) opened: a bin with its lid lifted. */
+    public static final IconPainter openTrash = Icons.buildIcon("OpenTrash",
+            "M4 5 L19 2 M10 3.8 L9.6 2 L14 1 L14.4 2.8 M5 8 L19 8 L18 22 L6 22 Z M10 11 L10 19 M14 11 L14 19");
 }

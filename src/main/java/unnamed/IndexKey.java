@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexKey extends AppUtils2 {
+public final class IndexKey {
     public final int index;
 
     public IndexKey(int i) {

@@ -92,4 +92,25 @@ public final class IntegrityState {
     public static String blendModeName(int mode) {
         return mode >= 0 && mode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[mode] : "Unknown";
     }
+
+    /** modifier followed by a layer that clips what is drawn to shape. */
+    public static rz0 clip(Modifier modifier, LayerShape shape) {
+        return CombinedModifier.combine(modifier, new LayerElement(1.0f, 1.0f, 1.0f, 0.0f, 0.0f, OriginDefaults.CENTER,
+                shape, true, ShadowDefaults.defaultColor, ShadowDefaults.defaultColor));
+    }
+
+    /** Other name of materialize. */
+    public static <T> T C(ComposerImpl composer, T modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** The remembered launcher of contract under the name the settings screen calls (see resolve). */
+    public static Resolver rememberLauncher(ResultContract contract, Action onResult, ComposerImpl composer, int changed) {
+        return resolve(contract, onResult, (st) composer, changed);
+    }
+
+    /** Other name of materialize. */
+    public static <T> T resolveModifier(ComposerImpl composer, T modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
 }

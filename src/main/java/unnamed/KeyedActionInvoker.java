@@ -22,7 +22,7 @@ public final class KeyedActionInvoker implements Action {
             taskConfig.execute();
             return unit;
         }
-        this.sink.record(((PackedOffset)obj).packed, SmsBalanceManager.alignStart);
+        this.sink.record(((PackedOffset)obj).packed, UiDefaults.alignStart);
         return unit;
     }
 }

@@ -15,4 +15,21 @@ public interface Labeled extends CoroutineContext.Key<CoroutineContext.Element> 
             return "MotionDurationScale";
         }
     };
+
+
+    /** The key of the infinite-animation policy element of a context (none unless a test sets one). */
+    Labeled infiniteKey = new Labeled() {
+        @Override
+        public String toString() {
+            return "InfiniteAnimationPolicy";
+        }
+    };
+
+
+    /** The start alignment of a column's children, under the name some Kotlin screens read it by. */
+    HorizontalBias start = Alignments.start;
+
+    /** Vertical centring of a row's children, under the names some Kotlin screens read it by. */
+    VerticalBias centerVertically = Alignments.centerVertically;
+    VerticalBias rowCenter = Alignments.centerVertically;
 }

@@ -7,9 +7,9 @@ suspend fun LicenseRequestCoroutine(
     licenseManager: LicenseManager,
     requestSigning: Boolean,
     trialRequest: Boolean,
-    licenseMessage: b21<String>,
-    isLoading: b21<Boolean>,
-    refreshVersion: b21<Boolean>,
+    licenseMessage: b21,
+    isLoading: b21,
+    refreshVersion: b21,
     refreshCounter: JobCounter,
 ) {
     // runCatching routes any error from the IO call into onFailure, so the reset and counter bump

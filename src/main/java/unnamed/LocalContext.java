@@ -266,4 +266,14 @@ public abstract class LocalContext {
       sb.append(" not present");
       throw new IllegalStateException(sb.toString());
    }
+
+
+    /** Other name of LocalContext (the context local), as settings screens read it. */
+    public static final CompositionLocal current = LocalContext;
+
+    /** Other name of LocalContext, as the home header reads it. */
+    public static final CompositionLocal key = LocalContext;
+
+   /** Other name of LocalContext, as the customer screens read it. */
+   public static final CompositionLocal INSTANCE = LocalContext;
 }

@@ -62,7 +62,7 @@ public final class LoyaltyCardScreen implements Function2 {
             int hashCode = Long.hashCode(composer.applied);
             Scope2 density = composer.getDensity();
             Modifier resolve = Modifiers.resolve(composer, sizeIn);
-            ColorSet.instance.getClass();
+            ComposeNodeCompanion.b.getClass();
             Color2 color2 = Colors.b;
             // When inserting, a fresh node is made from color2; otherwise the existing node is
             // reused, and either way the keys below are then written in the same order.

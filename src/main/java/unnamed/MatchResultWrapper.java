@@ -52,4 +52,19 @@ public final class MatchResultWrapper {
         }
         return null;
     }
+
+    /** The groups (0 the whole match), under the short name the payment parsers use. */
+    public final List a() {
+        return getGroups();
+    }
+
+    /** The groups, under the name the print archive uses. */
+    public final List groupValues() {
+        return getGroups();
+    }
+
+    /** The matched range, read as first (d) .. last (e) by the payment parsers. */
+    public final StepProgression b() {
+        return new StepProgression(matcher.start(), matcher.end() - 1, 1);
+    }
 }

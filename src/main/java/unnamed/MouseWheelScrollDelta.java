@@ -45,6 +45,6 @@ public final class MouseWheelScrollDelta {
     }
 
     public final String toString() {
-        return "MouseWheelScrollDelta(value=" + Offset.describe(this.value) + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ')';
+        return "MouseWheelScrollDelta(value=" + Offset.toString(this.value) + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ')';
     }
 }

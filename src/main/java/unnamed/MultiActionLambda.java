@@ -172,7 +172,7 @@ public final class MultiActionLambda implements Function2 {
             }
             case 15: {
                 final Composer composer8 = (Composer) param1;
-                SalesScreensKt.SalesContent(ComposeFlags.updateChangedFlags(7), composer8);
+                SalesScreensKt.NoCardsMessage(ComposeFlags.updateChangedFlags(7), composer8);
                 return unit;
             }
             case 16: {
@@ -215,7 +215,7 @@ public final class MultiActionLambda implements Function2 {
             }
             case 25: {
                 final Composer composer16 = (Composer) param1;
-                ToggleButton.ToggleContent(ComposeFlags.updateChangedFlags(1), composer16);
+                AppUtils2.SalesPolicyScreen(ComposeFlags.updateChangedFlags(1), composer16);
                 return unit;
             }
             case 26: {

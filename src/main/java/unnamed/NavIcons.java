@@ -68,7 +68,7 @@ public abstract class NavIcons {
         navItems = ComposeUtils.listOf(items);
     }
 
-    public static final void showSection(String title, Function1 content, ComposerImpl composer, int changed) {
+    public static final void showSection(String title, Action content, ComposerImpl composer, int changed) {
         title.getClass();
         content.getClass();
         composer.startRestartGroup(1707677108);

@@ -1653,7 +1653,7 @@ abstract class NotificationCardsUtil : IndexNavigator {
                 // attachViewCallbackTo expects callback.
                 attachViewCallbackTo(
                     composer.consume(LocalProviders.view) as View,
-                    composer.consume(LocalValues.density) as ScreenDensity,
+                    composer.consume(LocalValues.density) as Density,
                     callback,
                     composer,
                     dirty shl 6 and 0x380
@@ -1867,7 +1867,7 @@ abstract class NotificationCardsUtil : IndexNavigator {
         @JvmStatic
         fun attachViewCallbackTo(
             view: View,
-            density: ScreenDensity,
+            density: Density,
             callback: Callable0,
             composer: UiComposer,
             changed: Int

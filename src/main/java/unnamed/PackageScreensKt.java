@@ -195,7 +195,7 @@ public abstract class PackageScreensKt {
             Iterator cardIterator = cards.iterator();
             while (cardIterator.hasNext()) {
                 Object item = cardIterator.next();
-                PackageCard card = (PackageCard) item;
+                CardRecord card = (CardRecord) item;
                 if ((StringUtil.isBlank((String) searchQuery.getValue()) || StringUtil.contains(card.code, (String) searchQuery.getValue(), true))
                         && (RuntimeUtils.areEqual((String) filter.getValue(), "all") || RuntimeUtils.areEqual((String) filter.getValue(), "available") && !card.sold
                         || RuntimeUtils.areEqual((String) filter.getValue(), "sold") && card.sold)) {
@@ -598,8 +598,8 @@ public abstract class PackageScreensKt {
             NodeUpdater.applyHash(composer, keyHashApplier);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.update(composer, setModifier, rootModifier);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowArrangement rowStart = Arrangements.start;
+            VerticalBias centerVertically = Alignments.centerVertically;
+            HorizontalArrangement rowStart = Arrangements.start;
             // Header row: back button, spacer, title column and icon.
             RowPolicy headerPolicy = RowLayouts.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -866,7 +866,7 @@ public abstract class PackageScreensKt {
      * One card on a translucent surface with two actions. All three arguments are compared, so a
      * new card or new callbacks recompose it.
      */
-    public static final void CardRow(PackageCard card, Callback onPrimaryAction, Callback onSecondaryAction, UiComposer composer, int changedFlags) {
+    public static final void CardRow(CardRecord card, Callback onPrimaryAction, Callback onSecondaryAction, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(853925335);
         int dirty = (composer.changed(card) ? 4 : 2) | changedFlags | (composer.changedInstance(onPrimaryAction) ? 32 : 16)
                 | (composer.changedInstance(onSecondaryAction) ? 256 : 128);
@@ -924,5 +924,10 @@ public abstract class PackageScreensKt {
      */
     public static final String formatNumber(Number number) {
         return NumberFormat.getNumberInstance(Locale.US).format(number);
+    }
+
+    /** NameHeader under the name the summary tiles call it by: an icon, a title and a subtitle on a rounded surface. */
+    public static final void SectionHeader(String title, String subtitle, Theme icon, UiModifier modifier, UiComposer composer, int changedFlags) {
+        NameHeader(title, subtitle, (IconImage) icon, modifier, composer, changedFlags);
     }
 }

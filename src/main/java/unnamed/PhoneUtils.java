@@ -188,7 +188,7 @@ public final class PhoneUtils {
      * in (the toolkit's rememberUpdatedState): made on the first composition, then overwritten on
      * each later one, so a long-lived reader sees the newest value without being rebuilt.
      */
-    public static b21 rememberUpdated(Object value, st composer) {
+    public static b21 rememberUpdated(Object value, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             remembered = mutableStateOf(value);
@@ -217,5 +217,43 @@ public final class PhoneUtils {
     /** A new state holding value (see StateFactory.createState); other name of stateOf. */
     public static ValueState createState(Object value) {
         return StateFactory.createState(value);
+    }
+
+    // Character boundaries for the text field's delete commands (ValueConverter kinds 5 and 6
+    // reach them under this class's name).
+
+    /** The lookup of user-visible character boundaries (emoji sequences count as one character). */
+    public static BoundaryLookup boundaryLookup() {
+        return BoundaryLookup.INSTANCE;
+    }
+
+    /** The offset just after the character that starts at offset in text, or -1 at the end of the text. */
+    public static int findNextBoundary(String text, int offset) {
+        return BoundaryLookup.INSTANCE.boundaryAfter(text, offset);
+    }
+
+    /** The UI toolkit's HorizontalDivider under the name the setup guide calls (see ScopesKt.divider). */
+    public static void Spacer(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed,
+            int defaults) {
+        ScopesKt.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** The UI toolkit's HorizontalDivider under the name the settings list calls (see ScopesKt.divider). */
+    public static void divider(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed,
+            int defaults) {
+        ScopesKt.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /**
+     * The UI toolkit's VerticalDivider: a line down the full height, thickness dp wide, filled with
+     * color; a thickness of 0 (the hairline) draws one pixel.
+     */
+    public static void icon(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed) {
+        float width = thickness;
+        if (width == 0.0f) {
+            width = 1.0f / ((Vector2Input) composer.consume(CompositionLocals.LocalDensity)).getDensity();
+        }
+        Modifier line = Backgrounds.background(BoxModifiers.width(BoxModifiers.fillMaxHeight(modifier, 1.0f), width), color, null);
+        Spacers.Spacer(line, composer, 0, 0);
     }
 }

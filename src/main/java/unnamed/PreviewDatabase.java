@@ -51,7 +51,7 @@ import org.json.JSONObject;
  * opened database, so a helper method called inside another method's transaction reads and writes
  * within that same transaction.
  */
-public class PreviewDatabase extends AppDatabase {
+public class PreviewDatabase extends AppDatabase implements AppViewModel {
 
     public static final int NO_FLAGS = 0;
 

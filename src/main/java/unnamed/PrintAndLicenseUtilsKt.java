@@ -193,4 +193,23 @@ public final class PrintAndLicenseUtilsKt {
             }
         };
     }
+
+    /** showLabeledField for an onValueChange held as an Action (the text block's restart passes one). */
+    public static void showLabeledField(String label, String value, Action onValueChange, int keyboardType,
+            ComposerImpl composer, int changed, int defaults) {
+        int type = (defaults & 8) != 0 ? 0 : keyboardType;
+        showField(label, value, onValueChange, SizeLayout.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), type, true,
+                composer);
+    }
+
+    /**
+     * The rectangle with its top-left corner at offset and the given size (both packed as two
+     * floats, x or width in the high 32 bits): the toolkit's Rect(offset, size).
+     */
+    public static Rect2 createRectFromOffsets(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
+    }
 }

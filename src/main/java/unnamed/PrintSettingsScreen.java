@@ -299,7 +299,7 @@ public final class PrintSettingsScreen implements ComposableLambda2 {
                 // Clamped to 4..24. For example, "abc" gives 10, "2" gives 4 and "30" gives 24.
                 float codeSize = NumberClamp.clamp(parsedSize != null ? parsedSize.floatValue() : defaultCodeSize,
                         4.0F, 24.0F);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                VerticalBias centerVertically = Alignments.centerVertically;
                 RowPolicy sizeRowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, centerVertically,
                         recorder, 48);
                 int sizeRowKeyHash = Long.hashCode(recorder.compoundKeyHash);

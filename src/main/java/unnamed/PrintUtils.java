@@ -2201,4 +2201,14 @@ public abstract class PrintUtils {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** The Boolean a state holds (the customer screen's enabled flag); see isSet. */
+    public static final boolean getBooleanValue(b21 state) {
+        return isSet(state);
+    }
+
+    /** showPdfPackagesList for callers that hold the composer as a Composer (the same object as its st). */
+    public static final void showPdfPackagesList(List pdfTemplates, String template, Callback3 callback3, Action action, Action action2, Callback3 callback32, Composer composer, int i) {
+        showPdfPackagesList(pdfTemplates, template, callback3, action, action2, callback32, (st) composer, i);
+    }
 }

@@ -40,4 +40,9 @@ public final class RectPredicate implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    /** Applies the function to two arguments, under the short name the text layout's rect tests call. */
+    public Object f(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

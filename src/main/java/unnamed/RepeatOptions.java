@@ -8,4 +8,8 @@ public final class RepeatOptions {
 
     private RepeatOptions() {
     }
+
+
+    /** Other name of VALUES. */
+    public static final List<Integer> values = VALUES;
 }

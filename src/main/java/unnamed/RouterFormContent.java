@@ -112,7 +112,7 @@ public final class RouterFormContent implements ComposableLambda2 {
             // marker. Later passes reuse the same callback even if a new enabledState instance
             // arrives.
             if (remembered == empty) {
-                remembered = new ToggleAction(enabledState, (byte) 29);
+                remembered = new PasswordToggle(enabledState, (byte) 29);
                 composer.updateRememberedValue(remembered);
             }
             PointerIcons.button((Callback3) remembered, fillModifier, canSelect, null, null, null, null, Closeables.composableLambda(698929907, new ItemsComposable(routers, (byte) 1), composer), composer, 805306422, 504);

@@ -116,7 +116,7 @@ public abstract class SaleScreen {
 
     // ── Helper components ──
 
-    public static final void SaleCard(String texte, IconPainter vectorIcon, Callback onClick, Composer comp, int changed) {
+    public static final void SaleCard(String texte, IconPainter vectorIcon, Callback3 onClick, Composer comp, int changed) {
         Composer c = comp;
         c.startRestartGroup(1903730915);
         int _changed;
@@ -486,7 +486,7 @@ public abstract class SaleScreen {
             boolean saleChipInput = c.changed(phoneText) | c.changed(selectedProduct);
             Object saleActionKey1 = c.rememberedValue();
             if (saleChipInput || saleActionKey1 == empty) {
-                saleActionKey1 = new SaleChipAction(selectedProduct, phoneText, errorMessage, pendingAction, (byte) 0);
+                saleActionKey1 = new ShareActionRunner(selectedProduct, phoneText, errorMessage, pendingAction, (byte) 0);
                 c.updateRememberedValue(saleActionKey1);
             }
             Callback waButtonAction = (Callback) saleActionKey1;
@@ -501,7 +501,7 @@ public abstract class SaleScreen {
             boolean smsChipInput = c.changed(phoneText) | c.changed(selectedProduct);
             Object smsActionKey = c.rememberedValue();
             if (smsChipInput || smsActionKey == empty) {
-                smsActionKey = new SaleChipAction(selectedProduct, phoneText, errorMessage, pendingAction, (byte) 1);
+                smsActionKey = new ShareActionRunner(selectedProduct, phoneText, errorMessage, pendingAction, (byte) 1);
                 c.updateRememberedValue(smsActionKey);
             }
             Callback smsButtonAction = (Callback) smsActionKey;

@@ -1007,7 +1007,7 @@ public abstract class SalesScreensKt {
     public static final void enableBackgroundService(Context context) {
         Object result;
         try {
-            AppLogger.instance.enableBackground(context, true);
+            SmsBalanceManager.INSTANCE.queryBalanceIfStale(context, true);
             result = UnitValue.INSTANCE;
         } catch (Throwable t) {
             result = new Failure(t);
@@ -1354,4 +1354,18 @@ public abstract class SalesScreensKt {
         }
     }
 
+    /** LabeledButton for callers that hold the text handler as an Action. */
+    public static final void LabeledButton(String label, String buttonText, Action onClick, boolean numberInput, boolean multiline, Composer2 composer, int flags, int defaultMask) {
+        LabeledButton(label, buttonText, asCallback(onClick), numberInput, multiline, composer, flags, defaultMask);
+    }
+
+    /** FilterDropdown for callers that hold the selection handler as an Action. */
+    public static final void FilterDropdown(String label, List options, long selectedId, Action onSelected, Composer2 composer, int flags) {
+        FilterDropdown(label, options, selectedId, asCallback(onSelected), composer, flags);
+    }
+
+    /** The same one-argument function as an ActionCallback. */
+    private static ActionCallback asCallback(Action action) {
+        return action instanceof ActionCallback ? (ActionCallback) action : action::invoke;
+    }
 }

@@ -109,7 +109,7 @@ public final class SalesSummaryContent2 implements ComposableLambda2 {
                         recorder.endGroup(true);
                         CardViews.spacer(recorder, BoxModifiers.height(emptyModifier, 12.0F));
                         // The sales list sits below the header, 12 apart.
-                        Closeables.salesList(items, onItemClick, recorder, 0);
+                        TypefaceCompatBase.SalesDashboard(items, onItemClick, recorder, 0);
                     } else {
                         recorder.skipToGroupEnd();
                     }

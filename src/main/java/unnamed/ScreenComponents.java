@@ -526,4 +526,26 @@ public abstract class ScreenComponents {
         SalesSummaryContent2 actionsSectionContent = new SalesSummaryContent2(sales, onBundleClick, (byte) 0);
         PageBuilder.addSection(composeContent, new ComposableLambda(1236084976, true, actionsSectionContent));
     }
+
+    /** Other name of showActionButton: the full-width rounded card. */
+    public static final void card(Callback3 onClick, boolean defaultAction, ComposableLambda content, Composer composer, int changed, int mask) {
+        showActionButton(onClick, defaultAction, content, composer, changed, mask);
+    }
+
+    /** Other name of showLoadingCard: an icon in a rounded square filled with a gradient of color. */
+    public static final void iconBadge(IconPainter icon, long color, int size, Composer composer, int changed) {
+        showLoadingCard(icon, color, size, composer, changed);
+    }
+
+    /** Other name of colorAccent. */
+    public static final long accent = colorAccent;
+
+
+    /** Short name of colorMuted (the colour of the pending transfer lines). */
+    public static final long e = colorMuted;
+
+    /** Short name of showDashboard. */
+    public static final void d(Callback3 onLicenseClick, Composer composer, int changed) {
+        showDashboard(onLicenseClick, composer, changed);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * emit nothing, like the first commit's ComposeLambda3 does for its unlisted kinds: they only
  * skip their group when the composer says not to run.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements Function2, Function3 {
     public final byte kind;
 
     public SectionContent(byte kind) {
@@ -16,6 +16,16 @@ public final class SectionContent implements Function2 {
     @Override
     public Object invoke(Object first, Object second) {
         switch (kind) {
+            case SETTINGS_SECTION_RESTART: {
+                SettingsScreens.SettingsSection(sectionLinks, sectionSelect, (Composer) first,
+                        RecomposeFlags.updateChangedFlags(navChanged | 1));
+                return Unit.INSTANCE;
+            }
+            case NAV_BAR_RESTART: {
+                NavIcons.showSection(navRoute, navSelect, (ComposerImpl) first,
+                        RecomposeFlags.updateChangedFlags(navChanged | 1));
+                return Unit.INSTANCE;
+            }
             default: {
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = ((Number) second).intValue();
@@ -25,5 +35,58 @@ public final class SectionContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The bottom navigation bar's content (see NavIcons.showSection and NavBarContent). */
+    public static final byte NAV_BAR = 120;
+    /** NavIcons.showSection run again with the same route, callback and change bits. */
+    public static final byte NAV_BAR_RESTART = 121;
+
+    /** The current route, for the navigation bar kinds. */
+    public String navRoute;
+    /** What a tap on a cell of the navigation bar runs with the cell's route. */
+    public Action navSelect;
+    /** The change bits showSection was called with (kind NAV_BAR_RESTART). */
+    public int navChanged;
+
+    public SectionContent(String route, Action onSelect) {
+        this.kind = NAV_BAR;
+        this.navRoute = route;
+        this.navSelect = onSelect;
+    }
+
+    public SectionContent(String route, Action onSelect, int changed) {
+        this.kind = NAV_BAR_RESTART;
+        this.navRoute = route;
+        this.navSelect = onSelect;
+        this.navChanged = changed;
+    }
+
+    /** The navigation bar inside its frame: invoked with the frame's scope, the composer and the change bits. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        int bits = ((Number) changed).intValue();
+        if (c.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+            NavBarContent.bar(navRoute, navSelect, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** SettingsScreens.SettingsSection run again with the same links, callback and change bits. */
+    public static final byte SETTINGS_SECTION_RESTART = 5;
+
+    /** The settings links of a SettingsSection restart. */
+    public java.util.List sectionLinks;
+    /** What a tap on a settings link runs (SettingsSection restart). */
+    public Action sectionSelect;
+
+    public SectionContent(byte kind, int changed, java.util.List links, Action onSelect) {
+        this.kind = kind;
+        this.navChanged = changed;
+        this.sectionLinks = links;
+        this.sectionSelect = onSelect;
     }
 }

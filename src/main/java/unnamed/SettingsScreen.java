@@ -247,4 +247,9 @@ public abstract class SettingsScreen {
         calendar.set(14, 0);
         return calendar.getTimeInMillis();
     }
+
+    /** showSection for callers that hold the composer as a UiComposer (the same object as its Composer). */
+    public static final void showSection(String activeTab, PreviewDatabase db, SharedPreferences prefs, Action onAdmin, Callback3 onSetRate, UiComposer composer, int changed) {
+        showSection(activeTab, db, prefs, onAdmin, onSetRate, (Composer) composer, changed);
+    }
 }

@@ -306,4 +306,9 @@ public abstract class SettingsScreens {
             t.invalidator = new SectionContent((byte) 5, i, list, action);
         }
     }
+
+    /** SettingsContent for callers that hold the composer as a UiComposer (the same object as its Composer). */
+    public static final void SettingsContent(Action action, UiComposer composer, int i) {
+        SettingsContent(action, (Composer) composer, i);
+    }
 }

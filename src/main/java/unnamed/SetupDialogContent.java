@@ -19,8 +19,8 @@ public final class SetupDialogContent implements ComposableLambda2 {
         Action function1 = this.navigator;
         switch (kind) {
             case 0: {
-                PointerChange change = (PointerChange) p0;
-                PointerChange previous = (PointerChange) p1;
+                TaskConfig change = (TaskConfig) p0;
+                TaskConfig previous = (TaskConfig) p1;
                 Offset offset = (Offset) p2;
                 // Only the previous change's position is forwarded, wrapped in an Offset. The
                 // current change and p2 are not read.

@@ -4,7 +4,7 @@ package unnamed;
  * Runs SaleScreen.validateSaleInput with the bundle item, the three states and a label chosen by
  * action.
  */
-public final class ShareActionRunner implements Callback3 {
+public final class ShareActionRunner implements Callback3, Callback {
 
     public final byte action;
     public final BundleItem context;

@@ -52,7 +52,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SmsBalanceManager
+public class SmsBalanceManager extends BrushFactory
         implements HorizontalPlacement, VerticalPlacement, EquivalencePolicy, ScaleRule, SpacingSource, Labeled {
     public static final SmsBalanceManager referentialEquality = new SmsBalanceManager((byte) 0);
     public static final SmsBalanceManager connectionStore = new SmsBalanceManager((byte) 1);
@@ -1343,5 +1343,18 @@ public class SmsBalanceManager
     // rethrows any throwable, checked ones included, without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The visual transformation that shows a field's text as typed (the toolkit's VisualTransformation.None). */
+    public static final VisualTransformation centerSpec = text -> new TransformedText(text, OffsetMapping.Identity);
+
+    /** A top-to-bottom gradient brush through colors over startY..endY; see BrushFactory.verticalGradient (mask bits 2, 4 mark startY and endY not given). */
+    public static GradientBrush gradient(java.util.List colors, float startY, float endY, int mask) {
+        return BrushFactory.verticalGradient(colors, startY, endY, mask);
+    }
+
+    /** Other name of horizontalGradient, as the bar chart calls it. */
+    public static GradientBrush createMeasure(List colors, float startX, float endX, int defaultMask) {
+        return horizontalGradient(colors, startX, endX, defaultMask);
     }
 }

@@ -164,7 +164,7 @@ public final class StateAction implements Callback3 {
                 // exception message or fixed fallback text; success leaves a previous message in
                 // place.
                 try {
-                    resolver.f(selectedId.getLongValue(),
+                    resolver.invoke(selectedId.getLongValue(),
                             (String) name.getValue());
                     outcome = Unit.INSTANCE;
                 } catch (Throwable ex) {
@@ -271,7 +271,7 @@ public final class StateAction implements Callback3 {
                 Object outcome2;
                 try {
                     // Any Throwable is caught, and a null message shows as an empty string.
-                    delete.f((String) key3.getValue(), (String) id2.getValue());
+                    delete.invoke((String) key3.getValue(), (String) id2.getValue());
                     outcome2 = Unit.INSTANCE;
                 } catch (Throwable ex2) {
                     outcome2 = new Failure(ex2);

@@ -4,7 +4,7 @@ package unnamed;
  * Callback3 whose variant picks one fixed action on state: write null, write TRUE, write FALSE, or
  * read. Any byte not listed, including negatives and 29 and above, writes FALSE.
  */
-public final class StateResetter implements Callback3 {
+public final class StateResetter implements yd0 {
     public final byte variant;
     public final b21 state;
 
@@ -125,5 +125,11 @@ public final class StateResetter implements Callback3 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }
+    }
+
+    /** Short name of invoke, as the yd0 callers run it. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

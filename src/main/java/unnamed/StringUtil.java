@@ -130,4 +130,12 @@ public final class StringUtil {
             throw new IllegalStateException("Check failed.");
         }
     }
+
+    /**
+     * A card code of the template's length made from text: its first length characters (all of
+     * it when shorter); the print preview cuts prefix + month + sample digits this way.
+     */
+    public static String generateCode(String text, int length) {
+        return take(text, Math.max(0, length));
+    }
 }

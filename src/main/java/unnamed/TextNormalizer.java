@@ -12,4 +12,12 @@ public final class TextNormalizer {
     public static String normalize(String phone) {
         return PhoneUtils.normalize(phone);
     }
+
+    /**
+     * Opens the system screen where notification access is granted to the listener of the wallet
+     * type (see NotificationCardsUtil.openNotificationListenerSettings).
+     */
+    public static void openNotificationListenerSettings(android.content.Context context, OperatorType type) {
+        NotificationCardsUtil.openNotificationListenerSettings(context, type);
+    }
 }

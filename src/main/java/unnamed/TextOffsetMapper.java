@@ -5,5 +5,5 @@ package unnamed;
      * used.
      */
     public interface TextOffsetMapper {
-    int mapOffset(pl0 target, long j, int i);
+    int mapOffset(IntBounds target, long j, int i);
 }

@@ -5,11 +5,11 @@ package unnamed;
  * fields.
  */
 public final class TextSelection {
-   public final gs1 start;
-   public final gs1 end;
+   public final AnchorInfo start;
+   public final AnchorInfo end;
    public final boolean handlesCrossed;
 
-   public TextSelection(gs1 start, gs1 end, boolean handlesCrossed) {
+   public TextSelection(AnchorInfo start, AnchorInfo end, boolean handlesCrossed) {
       this.start = start;
       this.end = end;
       this.handlesCrossed = handlesCrossed;
@@ -19,7 +19,7 @@ public final class TextSelection {
     * Each set bit in mask keeps that field from selection and ignores the argument: 1 is start, 2
     * is end, 4 is handlesCrossed. For example, mask 5 takes only end from the arguments.
     */
-   public static TextSelection copy(TextSelection selection, gs1 start, gs1 end, boolean handlesCrossed, int mask) {
+   public static TextSelection copy(TextSelection selection, AnchorInfo start, AnchorInfo end, boolean handlesCrossed, int mask) {
       if ((mask & 1) != 0) {
          start = selection.start;
       }

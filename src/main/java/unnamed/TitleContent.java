@@ -15,6 +15,9 @@ public final class TitleContent implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (title != null) {
+            return drawTitle((ComposerImpl) first, ((Number) second).intValue());
+        }
         switch (kind) {
             default: {
                 ComposerImpl composer = (ComposerImpl) first;
@@ -25,5 +28,35 @@ public final class TitleContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The title ColorDefaults.drawTitle shows (null for the other kinds), and its colour. */
+    public String title;
+    public long color;
+
+    public TitleContent(String title, long color, byte kind) {
+        this(kind);
+        this.title = title;
+        this.color = color;
+    }
+
+    /**
+     * drawTitle's content: the title in bold 12 sp of its colour, padded 10 dp across and 4 dp
+     * down inside its tinted surface.
+     */
+    private Object drawTitle(ComposerImpl composer, int changed) {
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        TextKt.Text(title, PaddingLayout.padding(ModifierCompanion.INSTANCE, 10.0f, 4.0f), color, TextUnitKt.getSp(12),
+                FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                0x100 | 0x400 | 0x800 | 0x1000 | 0x2000 | 0x4000 | 0x8000 | 0x20000);
+        return Unit.INSTANCE;
+    }
+
+    /** A title in the content colour of where it is shown (a button's label, such as the active filter). */
+    public TitleContent(String title, byte kind) {
+        this(title, Color.UNSPECIFIED_VALUE, kind);
     }
 }

@@ -200,7 +200,7 @@ public abstract class TypefaceCompatBase {
             }
             Map.Entry topEntry = (Map.Entry) best;
 
-            long previousTotal = salesWindow.previousTotal;
+            long previousTotal = salesWindow.previous;
             Double changePercent;
             if (previousTotal > 0L) {
                 double previous = previousTotal;
@@ -217,13 +217,13 @@ public abstract class TypefaceCompatBase {
                 stateFactory = new DefaultValueFactory((byte) 20);
                 composer.updateRememberedValue(stateFactory);
             }
-            MutableState mutableState = (MutableState) RangesKt.rememberSaveable(noInputs, (Callback3) stateFactory, composer, 48);
+            MutableState mutableState = (MutableState) Saveables.rememberSaveable(noInputs, (Callback3) stateFactory, composer, 48);
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceableGroup(1662320853);
                 boolean stateChanged = composer.changed(mutableState);
                 Object dismissCallback = composer.rememberedValue();
                 if (stateChanged || dismissCallback == empty) {
-                    dismissCallback = new StateCallback(mutableState, (byte) 16);
+                    dismissCallback = new PasswordToggle(mutableState, (byte) 16);
                     composer.updateRememberedValue(dismissCallback);
                 }
                 PointerIcons.Button((Callback3) dismissCallback, Closeables.composableLambda(-919456850, new ToggleStatusContent(mutableState, (byte) 1), composer), null, null, null, CoroutineBuildersKt.DEFAULT_VALUE, Closeables.composableLambda(168342899, new ContentLambda(salesWindow, todayTotal, (byte) 4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
@@ -261,7 +261,7 @@ public abstract class TypefaceCompatBase {
             boolean stateChanged2 = composer.changed(mutableState);
             Object openCallback = composer.rememberedValue();
             if (stateChanged2 || openCallback == empty) {
-                openCallback = new StateCallback(mutableState, (byte) 17);
+                openCallback = new PasswordToggle(mutableState, (byte) 17);
                 composer.updateRememberedValue(openCallback);
             }
             CardKt.ClickableSurface((Callback3) openCallback, null, false, roundedShape, 0L, 0L, 3.0F, border, null, Closeables.composableLambda(-1396629184, new ContentLambda(changePercent, todayTotal, (byte) 5), composer), composer, 113246208, 630);

@@ -195,12 +195,12 @@ public final class ValueConverter implements Action {
             }
             case 21: {
                 long packed = ((PackedOffset) infoWrapper).packed;
-                return new Offset(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
+                return new za(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
             }
             case 22: {
-                Offset offset2 = (Offset) infoWrapper;
-                float x4 = offset2.x;
-                float y = offset2.y;
+                za offset2 = (za) infoWrapper;
+                float x4 = offset2.a;
+                float y = offset2.b;
                 // x goes in the high 32 bits. The mask stops y's sign from spreading upward:
                 // y=-1.0f has bits 0xBF800000, which would widen to 0xFFFFFFFFBF800000 and
                 // overwrite x without the mask.
@@ -208,40 +208,40 @@ public final class ValueConverter implements Action {
             }
             case 23: {
                 long packedSize = ((Size2) infoWrapper).packedSize;
-                return new Offset(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) (packedSize & 4294967295L)));
+                return new za(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) (packedSize & 4294967295L)));
             }
             case 24: {
-                Offset offset3 = (Offset) infoWrapper;
-                float x5 = offset3.x;
-                float y2 = offset3.y;
+                za offset3 = (za) infoWrapper;
+                float x5 = offset3.a;
+                float y2 = offset3.b;
                 return new Size2(((long) Float.floatToRawIntBits(x5) << 32) | (Float.floatToRawIntBits(y2) & 4294967295L));
             }
             case 25: {
                 long packedPosition = ((PackedPosition) infoWrapper).packed;
-                return new Offset(Float.intBitsToFloat((int) (packedPosition >> 32)), Float.intBitsToFloat((int) (packedPosition & 4294967295L)));
+                return new za(Float.intBitsToFloat((int) (packedPosition >> 32)), Float.intBitsToFloat((int) (packedPosition & 4294967295L)));
             }
             case 26: {
-                Offset offset4 = (Offset) infoWrapper;
-                float x6 = offset4.x;
-                float y3 = offset4.y;
+                za offset4 = (za) infoWrapper;
+                float x6 = offset4.a;
+                float y3 = offset4.b;
                 return new PackedPosition(((long) Float.floatToRawIntBits(x6) << 32) | (Float.floatToRawIntBits(y3) & 4294967295L));
             }
             case 27: {
                 long packedInt = ((PackedIntOffset) infoWrapper).packed;
                 // These halves are plain ints rather than float bits, and the same holds in the
                 // default case.
-                return new Offset((int) (packedInt >> 32), (int) (packedInt & 4294967295L));
+                return new za((int) (packedInt >> 32), (int) (packedInt & 4294967295L));
             }
             case 28: {
-                Offset offset5 = (Offset) infoWrapper;
-                float x7 = offset5.x;
-                float y4 = offset5.y;
+                za offset5 = (za) infoWrapper;
+                float x7 = offset5.a;
+                float y4 = offset5.b;
                 // Math.round rounds halves upward: 2.5 gives 3 and -2.5 gives -2.
                 return new PackedIntOffset((((long) Math.round(x7)) << 32) | (Math.round(y4) & 4294967295L));
             }
             default: {
                 long packedIntValue = ((IntOffsetValue) infoWrapper).packed;
-                return new Offset((int) (packedIntValue >> 32), (int) (packedIntValue & 4294967295L));
+                return new za((int) (packedIntValue >> 32), (int) (packedIntValue & 4294967295L));
             }
         }
     }

@@ -15,7 +15,7 @@ public final class VerticalAlignment implements TextOffsetMapper {
     }
 
     @Override
-    public final int mapOffset(pl0 block, long packedSizes, int offset) {
+    public final int mapOffset(IntBounds block, long packedSizes, int offset) {
         // Only the low 32 bits of packedSizes are read, as the available height.
         int heightConstraint = (int) (packedSizes & 0xFFFFFFFFL);
         int margin = this.margin;

@@ -11,4 +11,10 @@ public interface zw extends CoroutineContext {
     default Object o(kotlin.jvm.functions.Function2<Object, ? super CoroutineContext.Element, Object> operation, Object initial) {
         return fold(initial, operation);
     }
+
+    /** get(key): the element of this context under key, or null; typed as the caller reads it. */
+    @SuppressWarnings("unchecked")
+    default <E> E k(CoroutineContext.Key key) {
+        return (E) get(key);
+    }
 }

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Composable pieces of the customer badges (CustomerUi.BadgeContent), by kind. Kind 2 is a
+ * badge's inside: its icon in the badge colour, 22 dp, padded 8 dp in the tinted surface. The
+ * restart form re-runs BadgeContent with the same arguments when its scope is invalidated.
+ */
+public final class BadgeLambda implements Function2 {
+    /** The kind of the restart form. */
+    public static final byte RESTART = -1;
+
+    public final IconPainter icon;
+    public final long color;
+    public final int changed;
+    public final byte kind;
+
+    public BadgeLambda(IconPainter icon, long color, byte kind) {
+        this.icon = icon;
+        this.color = color;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    /** The restart form of CustomerUi.BadgeContent. */
+    public BadgeLambda(int changed, long color, IconPainter icon) {
+        this.icon = icon;
+        this.color = color;
+        this.changed = changed;
+        this.kind = RESTART;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        if (kind == RESTART) {
+            CustomerUi.BadgeContent(icon, color, (Composer) composerArg, PrintUtils.interleaveBits(changed | 1));
+            return Unit.INSTANCE;
+        }
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Modifier iconModifier = SizeLayout.size(PaddingLayout.padding(ModifierCompanion.INSTANCE, 8.0f), 22.0f, 22.0f);
+        IndicatorKt.IconIndicator(icon, null, iconModifier, color, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

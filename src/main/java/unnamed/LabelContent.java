@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The body of a sale form chip (SaleScreen.SaleChip): the chip's icon and label side by side in
+ * its colour, centred, the label in bold.
+ */
+public final class LabelContent implements Function2 {
+    public final long color;
+    public final IconPainter icon;
+    public final String label;
+
+    public LabelContent(long color, IconPainter icon, String label) {
+        this.color = color;
+        this.icon = icon;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        final ComposerImpl composer = (ComposerImpl) first;
+        int changed = ((Number) second).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Modifier modifier = PaddingLayout.padding(SizeLayout.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 10.0f);
+        RowMeasurePolicy policy = new RowMeasurePolicy(new SpacedArrangement(8.0f, new ArrangementAlignment((byte) 3)),
+                Alignments.centerVertically);
+        Spacers.emitLayout(modifier, policy, composer, () -> {
+            IndicatorKt.IconIndicator(icon, null, SizeLayout.size(ModifierCompanion.INSTANCE, 18.0f, 18.0f), color, composer, 0, 0);
+            TextKt.Text(label, null, color, TextUnitKt.getSp(14), FontWeight.Bold, 0L, null, 0L, 0, false, 1, 0, null,
+                    composer, 0, 0, 0x100 | 0x400 | 0x800 | 0x1000 | 0x8000 | 0x20000);
+        });
+        return Unit.INSTANCE;
+    }
+}

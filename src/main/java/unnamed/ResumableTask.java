@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import org.json.JSONObject;
+
+/**
+ * Small tasks of the sale screens, chosen by kind:
+ * - 2 and 3 (a click): copy the customer's (2) or the wallet's (3) number of a transfer to the
+ *   clipboard and confirm it with a toast;
+ * - 11 (the licence gate's launched effect, relaunched on each refresh): while the licence status
+ *   reports operations still pending confirmation, wait PENDING_POLL_MILLIS and bump the refresh
+ *   counter, so the status is read again until nothing is pending;
+ * - 20 (the SMS balance screen's launched effect, relaunched when autoRefresh flips): keep the
+ *   balance refresh job in line with the autoRefresh switch (SmsBalanceManager schedules it when
+ *   on and the SMS permissions are granted, and cancels it otherwise).
+ */
+public final class ResumableTask extends SuspendLambda implements BiCallback, NoArgFunction {
+    /** How long the licence gate waits before reading a status with pending operations again. */
+    public static final long PENDING_POLL_MILLIS = 30_000L;
+
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    /** Kind 20: the autoRefresh switch the effect was made for. */
+    public final boolean flag;
+    /** Step of the kind 11 state machine: 0 before the wait, 1 after it. */
+    private int label;
+
+    /** Kinds 2 and 3: copy number (see the class comment). */
+    public ResumableTask(String number, Context context, byte kind) {
+        super(0, null);
+        this.kind = kind;
+        this.first = number;
+        this.second = context;
+        this.third = null;
+        this.flag = false;
+    }
+
+    /** Kind 11: the licence gate's poll of status, bumping refreshTick. */
+    public ResumableTask(JSONObject status, JobCounter refreshTick, Continuation completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = status;
+        this.second = refreshTick;
+        this.third = null;
+        this.flag = false;
+    }
+
+    /** Kind 20: the balance refresh job follows autoRefresh. */
+    public ResumableTask(boolean autoRefresh, Context context, SharedPreferences smsPrefs, Continuation completion) {
+        super(2, completion);
+        this.kind = 20;
+        this.first = context;
+        this.second = smsPrefs;
+        this.third = null;
+        this.flag = autoRefresh;
+    }
+
+    private ResumableTask(ResumableTask template, Continuation completion) {
+        super(2, completion);
+        this.kind = template.kind;
+        this.first = template.first;
+        this.second = template.second;
+        this.third = template.third;
+        this.flag = template.flag;
+    }
+
+    /** Kinds 2 and 3: the click. */
+    @Override
+    public Object invoke() {
+        String number = (String) first;
+        Context context = (Context) second;
+        String label = kind == 2 ? "رقم العميل" : "رقم المحفظة";
+        if (number == null || number.isEmpty()) {
+            return Unit.INSTANCE;
+        }
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(label, number));
+        Toast.makeText(context, "تم نسخ ".concat(label), Toast.LENGTH_SHORT).show();
+        return Unit.INSTANCE;
+    }
+
+    /** The launched effect's block: (scope, continuation). */
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ResumableTask) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new ResumableTask(this, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        switch (kind) {
+            case 11: {
+                JSONObject status = (JSONObject) first;
+                JobCounter refreshTick = (JobCounter) second;
+                if (label == 0) {
+                    if (status.optInt("pending") <= 0) {
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    label = 1;
+                    Object waited = kotlinx.coroutines.DelayKt.delay(PENDING_POLL_MILLIS, this);
+                    if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return waited;
+                    }
+                }
+                refreshTick.setCount(refreshTick.getCount() + 1);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 20:
+                SmsBalanceManager.scheduleBalanceRefresh((Context) first, false);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ResumableTask kind " + kind + " is a click, not an effect");
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+/**
+ * Short-named helpers of the UI toolkit as the first commit's files call them: h makes a key
+ * value from an Android key code (see KeyCodes), V converts a platform rectangle to the toolkit's.
+ */
+public final class pv {
+    private pv() {
+    }
+
+    /** The toolkit key of an Android key code: the code in the high 32 bits of a long. */
+    public static long h(int keyCode) {
+        return KeyCodes.of(keyCode);
+    }
+
+    /** The toolkit rectangle with the same edges as rect. */
+    public static cj1 V(RectF rect) {
+        return new cj1(rect.left, rect.top, rect.right, rect.bottom);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's ButtonDefaults.buttonColors under the name some screens call (see ButtonColorsFactory). */
+public final class ButtonStyles {
+    private ButtonStyles() {
+    }
+
+    /** buttonColors(containerColor, contentColor, disabledContainerColor); mask bits mark the colours not given. */
+    public static ButtonColors colors(long container, long content, long disabledContainer, Object composer, int mask) {
+        return ButtonColorsFactory.colors(container, content, disabledContainer, composer, mask);
+    }
+
+    /** The label of the simulate-transfer form's submit button. */
+    public static final ComposableLambda BUTTON_COLORS = new ComposableLambda(-1502285601, true,
+            new TextLabel("إضافة الحوالة"));
+
+    /** The label of the add-cards form's submit button. */
+    public static final ComposableLambda SECONDARY_BUTTON_COLORS = new ComposableLambda(-1502285602, true,
+            new TextLabel("إضافة الكروت"));
+}

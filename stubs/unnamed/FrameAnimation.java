@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Spec (the UI toolkit's Animation), as the frame callbacks name it. */
+public interface FrameAnimation extends Spec {
+}
