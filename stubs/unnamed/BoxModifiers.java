@@ -194,4 +194,13 @@ public final class BoxModifiers {
                 (mask & 2) != 0 ? SizeLayout.UNSPECIFIED : minHeight, (mask & 4) != 0 ? SizeLayout.UNSPECIFIED : maxWidth,
                 (mask & 8) != 0 ? SizeLayout.UNSPECIFIED : maxHeight, false));
     }
+
+    /**
+     * heightIn(min, max) with defaults, under the name the backup header calls it by: mask bit 1
+     * leaves the minimum open, bit 2 the maximum.
+     */
+    public static rz0 height(Modifier modifier, float min, float max, int mask) {
+        return SizeLayout.heightIn(modifier, (mask & 1) != 0 ? SizeLayout.UNSPECIFIED : min,
+                (mask & 2) != 0 ? SizeLayout.UNSPECIFIED : max);
+    }
 }

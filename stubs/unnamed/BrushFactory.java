@@ -263,4 +263,9 @@ public class BrushFactory {
     public static rz0 verticalScroll(Modifier modifier, ScrollState state) {
         return ScrollLayout.verticalScroll(modifier, state);
     }
+
+    /** modifier with its content moved x dp across and y dp down (see ComposeFactories.offset). */
+    public static UiModifier offset(Modifier modifier, float x, float y) {
+        return ComposeFactories.offset(modifier, x, y);
+    }
 }

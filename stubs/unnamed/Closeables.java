@@ -184,4 +184,7 @@ public final class Closeables {
 
     /** The label of the password field. */
     public static final ComposableLambda LabelContent = new ComposableLambda(-1120532737, true, new FixedLabel("كلمة المرور"));
+
+    /** The converter of Float animation values (see RangeResult.FLOAT_CONVERTER). */
+    public static final RangeResult.FloatConverter FLOAT_CONVERTER = RangeResult.FLOAT_CONVERTER;
 }

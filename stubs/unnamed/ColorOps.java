@@ -12,4 +12,12 @@ public final class ColorOps {
     public static long withAlpha(float alpha, float red, float green, int mask, long color) {
         return ColorValue.withAlpha(alpha, red, green, mask, color);
     }
+
+    /** The dark content colour of text and icons on the app's light tinted surfaces. */
+    public static final long defaultContent = Color.fromArgb(0xFF1C1B1FL);
+
+    /** Other name of withAlpha: color with its alpha replaced (mask bits mark the arguments not given). */
+    public static long copyWithAlpha(float alpha, float red, float green, int mask, long color) {
+        return withAlpha(alpha, red, green, mask, color);
+    }
 }

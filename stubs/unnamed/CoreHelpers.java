@@ -43,4 +43,26 @@ public final class CoreHelpers {
     public static void throwIndexOverflow() {
         Closeables.throwIndexOverflow();
     }
+
+    /** The composable lambda of key and block, remembered in composer (see Closeables.composableLambda). */
+    public static ComposableContent composableLambda(int key, Object block, Object composer) {
+        return Closeables.composableLambda(key, block, composer);
+    }
+
+    /** The label of the PDF package list's add button: "إضافة باقة" in bold. */
+    public static final Function2 primaryButtonContent = (composer, changed) -> {
+        TextKt.Text("\u0625\u0636\u0627\u0641\u0629 \u0628\u0627\u0642\u0629", null, 0L, TextUnitKt.getSp(15), FontWeight.Bold,
+                0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0,
+                0x4 | 0x100 | 0x400 | 0x800 | 0x1000 | 0x2000 | 0x4000 | 0x8000 | 0x20000);
+        return Unit.INSTANCE;
+    };
+
+    /** The label of the PDF package list's closing button: "إغلاق", in the app's brand colour. */
+    public static final ContentLambda secondaryButtonContent = new ContentLambda(SaleScreen.brandColor,
+            (Function2) (composer, changed) -> {
+                TextKt.Text("\u0625\u063a\u0644\u0627\u0642", null, 0L, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0,
+                        0, null, (ComposerImpl) composer, 0, 0,
+                        0x4 | 0x40 | 0x100 | 0x400 | 0x800 | 0x1000 | 0x2000 | 0x4000 | 0x8000 | 0x20000);
+                return Unit.INSTANCE;
+            }, 0);
 }

@@ -25,4 +25,15 @@ public final class Layouts {
 
     /** Arrangement.Start under the name some Kotlin rows read it by. */
     public static final HorizontalArrangement startArrangement = Arrangements.start;
+
+
+    /**
+     * The selectable modifier: modifier followed by a click target with role and indication that
+     * runs onClick (see ClickableNodeElement); selected is the state the click target stands for.
+     */
+    public static UiModifier selectable(Modifier modifier, boolean selected, InteractionSourceRef interactionSource,
+            IndicationRef indication, boolean enabled, RoleRef role, Function0 onClick) {
+        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        return CombinedModifier.combine(base, new ClickableNodeElement(interactionSource, indication, false, enabled, null, role, onClick));
+    }
 }

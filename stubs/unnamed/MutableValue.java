@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The UI toolkit's MutableState under another name (see MutableState). */
-public interface MutableValue extends MutableLiveData, b21 {
+public interface MutableValue extends MutableLiveData {
 }

@@ -152,4 +152,19 @@ public final class PointerIcons {
         show(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
+
+    /** AlertDialog under the name the backup screens' dialogs call it by; see show. */
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            ComposerImpl composer, int changed, int defaults) {
+        show(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) as the dialogs' close buttons call it. */
+    public static void toggle(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -286,4 +286,11 @@ public final class StringFormat {
     public static void incrementBy(int delta, JobCounter counter) {
         increment(delta, counter);
     }
+
+    /** A new counter state starting at value, stored in the composer's current remembered slot. */
+    public static JobCounter createCounter(int value, ComposerImpl composer) {
+        JobCounter counter = new JobCounter(value);
+        composer.updateRememberedValue(counter);
+        return counter;
+    }
 }

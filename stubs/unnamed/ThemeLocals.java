@@ -13,4 +13,8 @@ public final class ThemeLocals {
 
     /** The theme colours local (see StatusKey.local) under the name the cleanup card reads its status colour by. */
     public static final LocalKey LocalElementsDividerColor = StatusKey.local;
+
+
+    /** The colour scheme local (a Router) under the name the bundle screens read it by (see StatusKey). */
+    public static final LocalKey colorScheme = StatusKey.INSTANCE;
 }

@@ -38,4 +38,52 @@ public final class UiKit {
     public static rz0 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
+
+    /** The remembered launcher of contract whose result goes to onResult (see ComposeFactories.rememberLauncher). */
+    public static Resolver rememberLauncher(ResultContract contract, ValueCallback onResult, UiComposer composer, int changed) {
+        return ComposeFactories.rememberLauncher(contract, onResult::invoke, composer, changed);
+    }
+
+    /**
+     * The Dialog composable: content on a rounded card across the width, drawn where it is called.
+     * Bit 2 of defaults marks properties as not given.
+     */
+    public static void dialog(Function0 onDismissRequest, Object properties, Object content, ComposerImpl composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1404217631);
+        ColorPalette palette = (ColorPalette) composer.consume(ColorPalettes.LOCAL);
+        Modifier card = PaddingLayout.padding(Backgrounds.background(SizeLayout.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
+                palette.surface, RoundedCornerShapeKt.RoundedCornerShape(28.0f)), 16.0f);
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) content;
+        ColumnLayout.column(card, new SpacedArrangement(0.0f, null), Alignments.START, (c, ch) -> {
+            body.invoke(c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); see ComposeUi.iconButton. */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        ComposeUi.iconButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
+    /** The title of the bundle's "delete unsold cards" confirmation. */
+    public static final TextLabel confirmDialogTitle = new TextLabel("حذف الكروت غير المباعة");
+    /** The text of the bundle's "delete unsold cards" confirmation. */
+    public static final TextLabel confirmDialogText = new TextLabel("ستُحذف كل الكروت غير المباعة في هذه الباقة، ولا يمكن التراجع عن ذلك.");
+    /** The text of the "delete bundle" confirmation. */
+    public static final TextLabel deleteDialogText = new TextLabel("ستُحذف الباقة من القائمة، ولا يمكن التراجع عن ذلك.");
+    /** The label of the "add bundle" button. */
+    public static final TextLabel addButtonContent = new TextLabel("إضافة باقة");
+    /** The back arrow of the bundle screen's top bar (pointing right, as back does in a right-to-left layout). */
+    public static final Function2 backIconContent = (Function2) (composer, changed) -> {
+        IndicatorKt.IconIndicator(BackIcon.ARROW, "رجوع", null, 0L, composer, 48, 4 | 8);
+        return Unit.INSTANCE;
+    };
+
+    /** Holder of the back arrow, made when first drawn. */
+    private static final class BackIcon {
+        static final IconPainter ARROW = Icons.buildIcon("Back", "M9 6 L15 12 L9 18");
+    }
 }

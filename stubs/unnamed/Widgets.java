@@ -29,4 +29,31 @@ public final class Widgets {
     public static rz0 aspectRatio(Modifier modifier, float ratio) {
         return SizeLayout.aspectRatio(modifier, ratio);
     }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+     * placeholder, leadingIcon, trailingIcon, prefix, suffix, visualTransformation, keyboard,
+     * keyboardActions, singleLine, maxLines, minLines, shape, interactionSource); see
+     * TextFieldWidgets.outlinedField.
+     */
+    public static void outlinedTextField(String value, ValueCallback onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefix, Object suffix, Object visualTransformation, KeyboardConfig keyboard, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object interactionSource, ComposerImpl composer,
+            int changed, int changed1, int defaults) {
+        Function1 onChange = onValueChange instanceof Function1 ? (Function1) onValueChange : onValueChange::invoke;
+        TextFieldWidgets.outlinedField(value, onChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+                leadingIcon, trailingIcon, prefix, suffix, visualTransformation, keyboard, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
+
+
+    /** Colour role of a selected radio button. */
+    public static final ColorToken selectedColorToken = ColorToken.Primary;
+    /** Colour role of an unselected radio button. */
+    public static final ColorToken unselectedColorToken = ColorToken.OnSurfaceVariant;
+    /** Colour role of a disabled selected radio button (drawn at 38% alpha). */
+    public static final ColorToken disabledSelectedColorToken = ColorToken.OnSurface;
+    /** Colour role of a disabled unselected radio button (drawn at 38% alpha). */
+    public static final ColorToken disabledUnselectedColorToken = ColorToken.OnSurface;
 }

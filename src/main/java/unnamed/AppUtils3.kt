@@ -1686,7 +1686,7 @@ fun radioButton(selected: Boolean, onClick: Callback?, modifier: Modifier?, enab
             updated
         }
         val selectable = if (onClick != null) {
-            Layouts.selectable(touchTarget, selected, null, Ripples.ripple(false, Widgets.stateLayerSize / 2.0F, 4), enabledValue, RoleValue(3), onClick)
+            Layouts.selectable(touchTarget, selected, null, Ripples.ripple(false, Widgets.stateLayerSize / 2.0F, 4), enabledValue, RoleRef(3), onClick)
         } else {
             touchTarget
         }
@@ -1698,7 +1698,7 @@ fun radioButton(selected: Boolean, onClick: Callback?, modifier: Modifier?, enab
         val invalid = composer.changed(colorState) or composer.changed(dotRadius)
         var draw = composer.rememberedValue()
         if (invalid || draw === RememberSentinel.EMPTY) {
-            draw = DrawLambda(colorState, dotRadius, 24.toByte())
+            draw = RadioDrawLambda(colorState, dotRadius, 24.toByte())
             composer.updateRememberedValue(draw)
         }
         UiKit.canvas(sized, draw as Action, composer, 0)

@@ -12,4 +12,13 @@ public interface AppViewModel {
     List getCards(long bundleId);
 
     ObservableList getSales();
+
+    /** Deletes the unsold cards of a bundle; gives how many went. */
+    int deleteUnsoldCards(long bundleId);
+
+    /** Deletes a bundle (refused while its cards are being generated). */
+    void deleteBundle(long id);
+
+    /** Adds cards to a bundle, one code per line (blank lines and repeats dropped); gives how many were added. */
+    int insertCards(long bundleId, String codes);
 }

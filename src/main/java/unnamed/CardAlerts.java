@@ -696,4 +696,10 @@ public class CardAlerts extends AbstractCoroutineContextKey<ContinuationIntercep
 
     /** ALIGN_TOP_START under the name the customer screen's filter box reads it by. */
     public static final BoxAlign TOP_START = ALIGN_TOP_START;
+
+    /** A column's children at the start edge, under the name the backup screens read it by. */
+    public static final HorizontalBias START = VERTICAL_BIAS_START;
+
+    /** A row's children centred down the row with no margin (Alignment.CenterVertically). */
+    public static final VerticalAlignment CENTER_VERTICALLY = BoxAlignment.rowAlignment;
 }

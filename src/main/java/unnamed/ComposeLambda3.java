@@ -123,7 +123,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long fontSize = PhysicalMeasurements.fontSize(25);
-                    FontWeights bold = FontWeights.BOLD;
+                    FontWeight bold = FontWeights.BOLD;
                     // The text color is read from ThemeLocals.COLORS through the composer each
                     // time this runs. Size 25 and bold weight are fixed.
                     NotificationHelper.showText("700000000", null, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).color, fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 0x3FFEA);

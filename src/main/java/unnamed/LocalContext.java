@@ -248,7 +248,7 @@ public abstract class LocalContext {
 
       // A non-null scope means this group can restart. The invalidator re-runs the call with the
       // same owner, content and flags.
-      Modifiers scope = composer.endRestartGroup();
+      ScopeUpdate scope = composer.endRestartGroup();
       if(scope != null) {
          scope.invalidator = new ViewLocalsContent(owner, content, changed);
       }

@@ -34,7 +34,7 @@ public final class PackageListContent implements ComposableLambda2 {
             }
             Callback3 onAdd = (Callback3) object;
             BaseModifier base = BaseModifier.INSTANCE;
-            ModifierElement buttonModifier = BoxModifiers.heightIn(BoxModifiers.fillMaxWidth(base, 1.0f), 52.0f, 0.0f, 2);
+            rz0 buttonModifier = BoxModifiers.heightIn(BoxModifiers.fillMaxWidth(base, 1.0f), 52.0f, 0.0f, 2);
             RoundShape buttonShape = CornerShapes.rounded(18.0f);
             Buttons.filledButton(onAdd, buttonModifier, false, buttonShape, null, null, null, null, CoreHelpers.primaryButtonContent, composer, 805306416, 500);
             List packages2 = this.packages;
@@ -68,11 +68,11 @@ public final class PackageListContent implements ComposableLambda2 {
                 // border uses 0.4.
                 long j3 = Color3.copy(0.055f, 0.0f, 0.0f, 14, j);
                 // The selected package gets a border of width 2; all others get width 1.
-                if (!packageConfig.id.equals(this.selected)) {
+                if (!packageConfig.templateId.equals(this.selected)) {
                     f3 = 1.0f;
                 }
                 StrokeSpec cardBorder = BackupUiKt.borderStroke(f3, Color3.copy(0.4f, 0.0f, 0.0f, 14, j2));
-                ModifierElement cardModifier = BoxModifiers.fillMaxWidth(base, 1.0f);
+                rz0 cardModifier = BoxModifiers.fillMaxWidth(base, 1.0f);
                 Action itemHeader2 = this.itemHeader;
                 // The card's click lambda is rebuilt when either itemHeader or this package
                 // changes.
@@ -96,7 +96,7 @@ public final class PackageListContent implements ComposableLambda2 {
                 composer.startReplaceGroup(-1044682235);
             }
             composer.end(false);
-            ModifierElement k = BoxModifiers.fillMaxWidth(base, 1.0f);
+            rz0 k = BoxModifiers.fillMaxWidth(base, 1.0f);
             ContentLambda t = CoreHelpers.secondaryButtonContent;
             Buttons.outlinedButton(this.footer, k, false, null, null, null, null, t, composer, 805306416, 508);
         } else {

@@ -642,7 +642,7 @@ public abstract class PackageScreensKt {
             long subtitleSize = TextUnits.sp(12);
             LocalKey colorsLocal = ThemeLocals.colorScheme;
             TextKit.text("\u0625\u0636\u0627\u0641\u0629 \u0627\u0644\u0628\u0627\u0642\u0627\u062a \u0648\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0623\u0633\u0639\u0627\u0631 \u0648\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u0645\u062e\u0632\u0648\u0646",
-                    null, ((Palette) composer.consume(colorsLocal)).secondaryText, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    null, ((Router) composer.consume(colorsLocal)).subtitleColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             // Closes the title column.
             composer.end(true);
             SpacerKit.spacer(composer, SizeModifiers.width(modifier, 12.0F));
@@ -696,7 +696,7 @@ public abstract class PackageScreensKt {
             if (bundles.isEmpty()) {
                 composer.startReplaceGroup(-876306094);
                 TextKit.text("\u0644\u0627 \u062a\u0648\u062c\u062f \u0628\u0627\u0642\u0627\u062a. \u0623\u0636\u0641 \u0627\u0644\u0628\u0627\u0642\u0629 \u0627\u0644\u0623\u0648\u0644\u0649 \u0645\u0646 \u0627\u0644\u0632\u0631 \u0623\u0639\u0644\u0627\u0647.",
-                        UiUtils.padding(modifier, 24.0F), ((Palette) composer.consume(colorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        UiUtils.padding(modifier, 24.0F), ((Router) composer.consume(colorsLocal)).subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 54, 0, 262136);
             } else {
                 composer.startReplaceGroup(-1399103847);
@@ -712,8 +712,8 @@ public abstract class PackageScreensKt {
                     break;
                 }
                 BundleItem bundle = (BundleItem) cursor.next();
-                int remaining = viewModel.getCards(bundle.id).getSize() - bundle.previousRemaining;
-                Surfaces.surface(null, ShapeFactory.rounded(22.0F), ((Palette) composer.consume(ThemeLocals.colorScheme)).surface, 0L, 3.0F,
+                int remaining = viewModel.getCards(bundle.id).size() - bundle.previousRemaining;
+                Surfaces.surface(null, ShapeFactory.rounded(22.0F), ((Router) composer.consume(ThemeLocals.colorScheme)).surface, 0L, 3.0F,
                         Borders.stroke(1.0F, UiUtils.color(4292667638L)),
                         RuntimeUtils.composableLambda(675682914, new e3(bundle, remaining, detailsTarget, editTarget, deleteTarget), composer),
                         composer, 14352384, 25);
@@ -722,7 +722,7 @@ public abstract class PackageScreensKt {
             // The error line shows only when the message is not blank.
             if (!StringUtil.isBlank((String) errorMessage.getValue())) {
                 composer.startReplaceGroup(-876223154);
-                TextKit.text((String) errorMessage.getValue(), null, ((Palette) composer.consume(ThemeLocals.colorScheme)).primary, TextUnits.sp(12), null,
+                TextKit.text((String) errorMessage.getValue(), null, ((Router) composer.consume(ThemeLocals.colorScheme)).primary, TextUnits.sp(12), null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             } else {
                 composer.startReplaceGroup(-1399103847);
@@ -872,7 +872,7 @@ public abstract class PackageScreensKt {
                 | (composer.changedInstance(onSecondaryAction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Surfaces.surface(null, ShapeFactory.rounded(15.0F),
-                    ColorOps.copyWithAlpha(0.55F, 0.0F, 0.0F, 14, ((Palette) composer.consume(ThemeLocals.colorScheme)).cardBackground), 0L, 0.0F, null,
+                    ColorOps.copyWithAlpha(0.55F, 0.0F, 0.0F, 14, ((Router) composer.consume(ThemeLocals.colorScheme)).cardColor), 0L, 0.0F, null,
                     RuntimeUtils.composableLambda(191485554, new al(card, onPrimaryAction, onSecondaryAction), composer), composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();

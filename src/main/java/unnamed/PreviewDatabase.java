@@ -1099,4 +1099,15 @@ public class PreviewDatabase extends AppDatabase implements AppViewModel {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Deletes the cards of a bundle that are not sold yet (none while cards are being generated),
+     * and gives how many went; sold cards stay for the sales that refer to them.
+     */
+    public int deleteUnsoldCards(long bundleId) {
+        if (CardJobs.isRunning()) {
+            throw new IllegalArgumentException("انتظر اكتمال توليد الكروت قبل حذف الكروت");
+        }
+        return getWritableDatabase().delete("cards", "bundle_id=? AND sold=0", new String[]{String.valueOf(bundleId)});
+    }
 }

@@ -223,7 +223,7 @@ public final class PrintArchive {
             matcher.getClass();
             MatchResultWrapper groupValue = matcher.matches() ? new MatchResultWrapper(matcher, item) : null;
             if (groupValue != null) {
-                String group = (String) ((MatchGroups) groupValue.getGroups()).get(1);
+                String group = (String) ((MatchGroups) groupValue.groupValues()).get(1);
                 if (group != null) {
                     Number longValue = NumberParser.parseLongOrNull(group);
                     if (longValue != null) {
