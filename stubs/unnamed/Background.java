@@ -42,4 +42,17 @@ public final class Background {
     public static Object border(float width, long color) {
         return BackupUiKt.borderStroke(width, color);
     }
+
+    /** Other name of border: a border of width dp in color, as the preview tiles call it. */
+    public static Object stroke(float width, long color) {
+        return border(width, color);
+    }
+
+    /**
+     * modifier followed by a background of brush (a gradient) over shape; bit 2 of mask means
+     * shape was not given (a rectangle), see BackupUiKt.background.
+     */
+    public static Modifier background(Modifier modifier, Brush brush, Shape shape, int mask) {
+        return BackupUiKt.background(modifier, brush, shape, mask);
+    }
 }

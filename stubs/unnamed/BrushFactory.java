@@ -268,4 +268,37 @@ public class BrushFactory {
     public static UiModifier offset(Modifier modifier, float x, float y) {
         return ComposeFactories.offset(modifier, x, y);
     }
+
+    /**
+     * padding(modifier, horizontal, vertical) with defaults: bit 1 of defaults leaves horizontal
+     * at its default 0 dp, bit 2 vertical.
+     */
+    public static rz0 padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** Other name of padding(modifier, horizontal, vertical). */
+    public static rz0 pad(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /**
+     * modifier followed by padding of start, top and end dp, with no padding below; a set bit of
+     * defaults (1 start, 2 top, 4 end) leaves that side at 0.
+     */
+    public static rz0 withPadding(Modifier modifier, float start, float top, float end, int defaults) {
+        return PaddingLayout.padding(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, 0.0F);
+    }
+
+
+    /** Other name of canvas: a node sized by modifier whose content onDraw draws (e.g. a trend chart). */
+    public static void withOnClick(Modifier modifier, Action onDraw, ComposerImpl composer, int changed) {
+        canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** Other name of padding(modifier, all): the inner padding of a tinted, bordered card. */
+    public static rz0 withClip(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
 }

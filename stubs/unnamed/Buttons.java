@@ -103,4 +103,11 @@ public final class Buttons {
             Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content): the form without elevation. */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        SharedHelpers.button(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content,
+                composer, changed, defaults);
+    }
 }

@@ -32,4 +32,25 @@ public class ColorScheme extends ColorPalette {
 
     /** The radio button colours made from this scheme, built on first use. */
     public RadioColors cachedRadioColors;
+
+
+    /** The screen's background colour (the palette's surface), as the app header tests it for dark. */
+    public long getBackgroundColor() {
+        return surface;
+    }
+
+    /** Colour of the app header's title: primary text. */
+    public long getTitleColor() {
+        return color;
+    }
+
+    /** Colour of the app header's subtitle: secondary text. */
+    public long getSubtitleColor() {
+        return s;
+    }
+
+    /** The accent colour the header's icon buttons are tinted from (the palette's primary). */
+    public long getAccentColor() {
+        return primary;
+    }
 }

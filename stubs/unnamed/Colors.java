@@ -26,6 +26,8 @@ public final class Colors {
     public static final t4 h = t4.r;
     public static final t4 defaultPadding = t4.r;
     public static final t4 applyReuse = t4.r;
+    /** The hook that applies the new key hash to the node, as the preview tiles name it. */
+    public static final t4 onUpdate = t4.r;
 
     private Colors() {
     }

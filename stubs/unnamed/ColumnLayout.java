@@ -6,7 +6,7 @@ public final class ColumnLayout {
     }
 
     /** The column policy for an arrangement and an alignment, remembered while both stay the same. */
-    public static MeasurePolicyRef measurePolicy(VerticalPlacement arrangement, HorizontalAlignment alignment,
+    public static ColumnPolicy measurePolicy(VerticalPlacement arrangement, HorizontalAlignment alignment,
             ComposerImpl composer, int changed) {
         boolean invalid = composer.changed(arrangement) | composer.changed(alignment);
         Object policy = composer.rememberedValue();
@@ -14,7 +14,7 @@ public final class ColumnLayout {
             policy = new ColumnPolicy(arrangement, alignment);
             composer.updateRememberedValue(policy);
         }
-        return (MeasurePolicyRef) policy;
+        return (ColumnPolicy) policy;
     }
 
     /**

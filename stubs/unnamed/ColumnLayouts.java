@@ -20,4 +20,10 @@ public final class ColumnLayouts {
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+
+    /** Other name of columnMeasurePolicy, as the report screens call it. */
+    public static ColumnPolicy layoutColumn(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -16,6 +16,8 @@ public final class ComposableLambdas {
     public static final Function3 primaryLabel = label("إنشاء PDF");
     /** The second action of the print settings: print. */
     public static final Function3 secondaryLabel = label("طباعة");
+    /** The button that closes the print settings. */
+    public static final Function3 closeLabel = label("إغلاق");
 
     private ComposableLambdas() {
     }

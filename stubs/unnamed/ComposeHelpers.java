@@ -120,4 +120,10 @@ public final class ComposeHelpers {
     public static IntState rememberIntState(int value, ComposerImpl composer) {
         return Layout2.rememberJobCounter(value, composer);
     }
+
+
+    /** Colours of an icon button filled with container colour; see ButtonDefaults.buttonColors. */
+    public static ButtonColors buttonColors(long container, ComposerImpl composer, int changed) {
+        return ButtonDefaults.buttonColors(container, composer);
+    }
 }

@@ -21,4 +21,11 @@ public final class ComposeKeys {
             return "OpaqueKey(key=" + name + ")";
         }
     }
+
+
+    /** Object key of the group (key 201) that provides one composition local. */
+    public static final Object providerKey = new OpaqueKey("provider");
+
+    /** Object key of the group (key 202) that holds the provided values of a provider group. */
+    public static final Object providerValuesKey = new OpaqueKey("providerValues");
 }

@@ -42,4 +42,9 @@ public final class Constraints3 {
                 (defaults & 4) != 0 ? 0 : minHeight,
                 Constraints2.INFINITY);
     }
+
+    /** constrainHeight under its short name: height kept within the constraints' height range. */
+    public static int f(int height, long constraints) {
+        return constrainHeight(height, constraints);
+    }
 }

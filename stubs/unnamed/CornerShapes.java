@@ -9,4 +9,10 @@ public final class CornerShapes {
     public static RoundedShape rounded(float radius) {
         return Shapes.rounded(radius);
     }
+
+
+    /** Other name of rounded(radius). */
+    public static RoundedShape roundedShape(float radius) {
+        return rounded(radius);
+    }
 }

@@ -93,4 +93,9 @@ public final class Dimensions {
             canvas.restoreToCount(saved);
         }
     }
+
+    /** Throws ClassCastException unless function takes arity arguments (see TypeChecks.checkArity). */
+    public static Object checkArity(int arity, Object function) {
+        return TypeChecks.checkArity(arity, function);
+    }
 }

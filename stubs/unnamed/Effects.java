@@ -134,4 +134,10 @@ public final class Effects {
             }
         });
     }
+
+
+    /** background(color, shape): modifier followed by a fill of color in shape; see Backgrounds.background. */
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

@@ -10,4 +10,10 @@ public class EventSource extends RowScopeInstance {
 
     protected EventSource() {
     }
+
+
+    /** weight under the name some button contents call it by: the child takes weight of the row's leftover width. */
+    public Modifier resolveColor(Modifier modifier, float weight) {
+        return weight(modifier, weight);
+    }
 }

@@ -25,4 +25,11 @@ public final class LayoutHelpers {
         }
         return new NodeCoordinatorRef(node.layoutNode);
     }
+
+
+    /** Writes the compound key hash into the current node and runs hook; see ComposeHelpers.applyKeyHash. */
+    public static void applyKeyHash(int keyHash, ComposerImpl composer, Function2 setter, ComposerImpl applier,
+            Action hook) {
+        ComposeHelpers.applyKeyHash(keyHash, composer, setter, applier, hook);
+    }
 }

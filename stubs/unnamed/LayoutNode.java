@@ -13,7 +13,7 @@ import java.util.List;
  * LayoutModifierStep) and then the measure policy on the children; placing runs the placement
  * blocks in the same order; drawing and touches follow the same steps.
  */
-public class LayoutNode extends ic1 implements ItemSource, TreeNode {
+public class LayoutNode extends ic1 implements ItemSource, TreeNode, ChildConstraints {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     public final NodeChain nodes = new NodeChain(this);

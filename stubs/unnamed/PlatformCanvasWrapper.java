@@ -23,4 +23,9 @@ public class PlatformCanvasWrapper extends tm {
     public void j() {
         nativeCanvas.restore();
     }
+
+    @Override
+    protected android.graphics.Canvas target() {
+        return nativeCanvas;
+    }
 }

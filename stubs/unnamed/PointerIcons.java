@@ -167,4 +167,9 @@ public final class PointerIcons {
             Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** checkRadix: radix itself when it is 2..36, else IllegalArgumentException (see gl0.m). */
+    public static int checkRadix(int radix) {
+        return gl0.m(radix);
+    }
 }

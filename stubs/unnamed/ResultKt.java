@@ -35,4 +35,12 @@ public final class ResultKt {
     public static Throwable a(Object value) {
         return exceptionOrNull(value);
     }
+
+    /** The boxed value of a Result (a success value or a Failure), as Result's box-impl makes it. */
+    public Object value;
+
+    /** Boxes value (a success value or a Failure) as a Result. */
+    public ResultKt(Object value) {
+        this.value = value;
+    }
 }

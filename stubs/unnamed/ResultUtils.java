@@ -137,4 +137,10 @@ public final class ResultUtils {
         }
         return family;
     }
+
+
+    /** How many elements of grouping fall under each key (Kotlin's eachCount), in first-seen key order. */
+    public static java.util.Map countBy(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
 }

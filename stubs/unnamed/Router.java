@@ -62,6 +62,8 @@ public class Router extends cq {
     public final long muted;
     public final long labelColor;
     public final long subtitleColor;
+    /** onSurfaceVariant as the notes under a form read it: their faint text colour. */
+    public final long subtleColor;
     /** error. */
     public final long warningColor;
     /** outlineVariant: card borders and dividers. */
@@ -127,6 +129,7 @@ public class Router extends cq {
         this.muted = onSurfaceVariant;
         this.labelColor = onSurfaceVariant;
         this.subtitleColor = onSurfaceVariant;
+        this.subtleColor = onSurfaceVariant;
         this.warningColor = error;
         this.borderColor = outlineVariant;
     }

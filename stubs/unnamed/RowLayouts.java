@@ -15,4 +15,10 @@ public final class RowLayouts {
     public static RowPolicy measurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+
+    /** Other name of rowMeasurePolicy, as the customer screens call it. */
+    public static RowPolicy compose(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -29,4 +29,39 @@ public final class Rows {
     public static BoxPolicy measurePolicy(Alignment2 alignment, boolean propagateMinConstraints) {
         return measurePolicy((BoxAlign) alignment, propagateMinConstraints);
     }
+
+    /**
+     * Places one child of a box of the given size: by the alignment its own parent data gives (a
+     * ChildAlignment with a two-axis alignment, or a horizontal one with the box's alignment
+     * setting it down), else by the box's alignment; a null box alignment is the top start.
+     */
+    public static void placeChild(ModifierHolder scope, PlacedChild child, ChildConstraints measurable,
+            LayoutDirection direction, int boxWidth, int boxHeight, BoxAlign alignment) {
+        long size = ((long) child.width << 32) | (child.height & 0xffffffffL);
+        long space = ((long) boxWidth << 32) | (boxHeight & 0xffffffffL);
+        long boxOffset = alignment != null ? alignment.align(size, space, direction) : 0L;
+        Object data = measurable.getParentData();
+        Object own = data instanceof ChildAlignment ? ((ChildAlignment) data).alignment : null;
+        long offset;
+        if (own instanceof Alignment2) {
+            offset = ((Alignment2) own).a(size, space, direction);
+        } else if (own instanceof HorizontalAlignment) {
+            int x = ((HorizontalAlignment) own).align(child.width, boxWidth, direction);
+            offset = ((long) x << 32) | (boxOffset & 0xffffffffL);
+        } else {
+            offset = boxOffset;
+        }
+        scope.place(child, (int) (offset >> 32), (int) offset);
+    }
+
+    /** boxMeasurePolicy under the name the print settings call it by. */
+    public static BoxPolicy boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+
+    /** Other name of measurePolicy(arrangement, alignment), as the app header's row calls it. */
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

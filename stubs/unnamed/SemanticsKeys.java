@@ -38,4 +38,32 @@ public final class SemanticsKeys {
 
     /** The click action of a clickable node (its label or its onClick); it makes the node accessible content. */
     public static final SemanticsKeyRef ACTION_CLICK = new SemanticsKeyRef("OnClick", true);
+
+
+    /** contentDescriptionKey under the name the autofill code reads it by. */
+    public static final SemanticsKey contentDescription = contentDescriptionKey;
+    /** roleKey under the name the autofill code reads it by. */
+    public static final SemanticsKey role = roleKey;
+    /** textKey under the name the autofill code reads it by. */
+    public static final SemanticsKey text = textKey;
+    /** editableTextKey under the name the autofill code reads it by. */
+    public static final SemanticsKey editableText = editableTextKey;
+    /** selectedKey under the name the autofill code reads it by. */
+    public static final SemanticsKey selected = selectedKey;
+    /** toggleStateKey under the name the autofill code reads it by. */
+    public static final SemanticsKey toggleState = toggleStateKey;
+    /** CONTENT_DATA under the name the autofill code reads it by. */
+    public static final SemanticsKey contentDataType = CONTENT_DATA;
+    /** The autofill content type of a field (a ContentType), for autofill hints. */
+    public static final SemanticsKey contentType = new SemanticsKey("ContentType");
+    /** The value an autofill service put in the node (an AutofillValue holder). */
+    public static final SemanticsKey autofillValue = new SemanticsKey("AutofillValue");
+    /** Whether the node has input focus, a Boolean. */
+    public static final SemanticsKey focused = new SemanticsKey("Focused");
+    /** The most characters a text field takes, an Integer. */
+    public static final SemanticsKey maxTextLength = new SemanticsKey("MaxTextLength");
+    /** Present (Unit) when the field holds a password. */
+    public static final SemanticsKey password = new SemanticsKey("Password");
+    /** Whether the node's data is sensitive (a Boolean), hidden from autofill text. */
+    public static final SemanticsKey sensitiveData = new SemanticsKey("IsSensitiveData");
 }

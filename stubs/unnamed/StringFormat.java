@@ -293,4 +293,22 @@ public final class StringFormat {
         composer.updateRememberedValue(counter);
         return counter;
     }
+
+    /**
+     * The end of a nested drawing (withTransform): restores the canvas state saved at its start
+     * and puts back the size the context had then.
+     */
+    public static void w(DrawingContext context, long size) {
+        context.f().j();
+        context.setSize(size);
+    }
+
+    /**
+     * The layout node steps after the measure policy and locals: sets the composite key hash
+     * through key on the current node, then runs the edge hook on it.
+     */
+    public static void updateHash(int hash, ComposerImpl composer, LayoutKey key, ComposerImpl hookComposer, LayoutEdge edge) {
+        ComposerUpdater.setHash(composer, hash, key);
+        ComposerUpdater.apply(hookComposer, edge);
+    }
 }

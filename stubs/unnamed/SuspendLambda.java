@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
+        this.context = completion != null ? completion.getContext() : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     public abstract Continuation create(Continuation completion, Object value);
@@ -21,4 +22,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public abstract Object invokeSuspend(Object result);
+
+    /** The context this lambda runs in: its completion's, or the empty context when it is run directly. */
+    public final kotlin.coroutines.CoroutineContext context;
 }

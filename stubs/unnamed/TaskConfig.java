@@ -5,7 +5,7 @@ package unnamed;
  * the event before it. Positions are packed floats (x high, y low); type is the pointer type
  * (1 touch, 2 mouse, 3 stylus, 4 eraser).
  */
-public final class TaskConfig {
+public class TaskConfig {
     public final long id;
     public final long uptimeMillis;
     public final long position;

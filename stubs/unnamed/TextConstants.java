@@ -79,4 +79,9 @@ public final class TextConstants {
     public static int selectionEnd(long packed) {
         return end(packed);
     }
+
+    /** True when the packed range is collapsed (start equals end), as the toolkit's TextRange.collapsed. */
+    public static boolean isEmptyRange(long packed) {
+        return start(packed) == end(packed);
+    }
 }

@@ -83,4 +83,12 @@ public class TextStyle extends SessionStore {
         return "TextStyle(color=" + Color.describe(color) + ", fontSize=" + fontSize + ", fontWeight="
                 + (fontWeight != null ? fontWeight.weight : null) + ", fontFamily=" + fontFamily + ")";
     }
+
+    /** copyWith for a style held by its SessionStore name (Typography's slots); every one is a TextStyle. */
+    public static TextStyle copyWith(SessionStore style, long color, long fontSize, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, long lineHeight, PlatformTextStyle platformStyle,
+            LineHeightStyle lineHeightStyle, int mask) {
+        return copyWith((TextStyle) style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight,
+                platformStyle, lineHeightStyle, mask);
+    }
 }

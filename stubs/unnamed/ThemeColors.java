@@ -15,6 +15,10 @@ public class ThemeColors extends ColorScheme {
     public final long hintColor;
     public final long secondaryTextColor;
     public final long surfaceColor;
+    /** The primary colour (accent) as the preview tiles read it: their card colour. */
+    public final long primaryColor;
+    /** The main text colour as the preview tiles read it. */
+    public final long textColor;
 
     public ThemeColors(long primary, long color, long secondaryColor, long surface, long cardColor, long muted,
             long error) {
@@ -26,5 +30,7 @@ public class ThemeColors extends ColorScheme {
         this.hintColor = muted;
         this.secondaryTextColor = secondaryColor;
         this.surfaceColor = surface;
+        this.primaryColor = primary;
+        this.textColor = color;
     }
 }

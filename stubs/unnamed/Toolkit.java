@@ -46,4 +46,19 @@ public final class Toolkit {
     private static Function0 function0(kotlin.jvm.functions.Function0<?> block) {
         return block instanceof Function0 ? (Function0) block : block::invoke;
     }
+
+
+    /**
+     * The toolkit's AlertDialog (onDismissRequest, confirmButton, modifier, dismissButton, icon,
+     * title, text, shape, colours, properties), as the notification-access dialogs call it; see
+     * AlertDialogs.show.
+     */
+    public static void alertDialog(kotlin.jvm.functions.Function0<?> onDismissRequest, Object confirmButton,
+            Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            Object properties, ComposerImpl composer, int changed, int defaults) {
+        AlertDialogs.show(function0(onDismissRequest), confirmButton, modifier, dismissButton, icon, title, text,
+                shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer,
+                changed, defaults);
+    }
 }

@@ -19,4 +19,15 @@ public final class Updaters {
     public static void applyAction(ComposerImpl composer, Action hook) {
         ComposerUpdater.apply(composer, hook);
     }
+
+
+    /** Writes the compound key hash into the current node when it changed. */
+    public static void setKeyHash(ComposerImpl composer, int keyHash, Function2 setter) {
+        ComposerUpdater.setKeyHash(composer, keyHash, setter);
+    }
+
+    /** Runs hook on the current node once its setters have run (see ComposerUpdater.init). */
+    public static void initialize(ComposerImpl composer, Action hook) {
+        ComposerUpdater.init(composer, hook);
+    }
 }

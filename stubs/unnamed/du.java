@@ -18,4 +18,9 @@ public final class du {
     public static void D(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /** value.coerceIn(min, max): value kept within min..max. */
+    public static int x(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

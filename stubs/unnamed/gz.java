@@ -22,4 +22,10 @@ public final class gz {
     public static rz0 D(Modifier modifier) {
         return SizeLayout.heightMinIntrinsic(modifier);
     }
+
+
+    /** background(color, shape): modifier followed by a fill of color in shape behind the content (see Backgrounds). */
+    public static rz0 x(Modifier modifier, long color, Shape shape) {
+        return CombinedModifier.combine(modifier, new BackgroundElement(color, null, shape, 2));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Short name of Placeable, whose d and e are the measured width and height. */
-public abstract class ic1 extends PlaceableItem {
+public abstract class ic1 extends PlacedChild {
     public int d;
     public int e;
 

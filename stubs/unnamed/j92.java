@@ -11,4 +11,10 @@ public final class j92 {
 
     private j92() {
     }
+
+    /** Keys of the text context menu's cut, copy, paste and select-all items (see s32). */
+    public static final Object S = s32.Cut.d;
+    public static final Object T = s32.Copy.d;
+    public static final Object U = s32.Paste.d;
+    public static final Object V = s32.SelectAll.d;
 }

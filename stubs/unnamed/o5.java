@@ -15,4 +15,8 @@ public final class o5 {
         Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
         return CombinedModifier.combine(base, new ClickableNodeElement(null, null, true, isEnabled, label, null, onClick));
     }
+
+
+    /** The plain rectangle (RectangleShape): a shape with no rounded corners. */
+    public static final RoundedShape a0 = RoundedShapes.roundedShape(0.0f);
 }

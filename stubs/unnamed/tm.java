@@ -20,4 +20,24 @@ public class tm {
     public void j() {
         canvas.restore();
     }
+
+    /** The canvas the calls act on now (a wrapper may swap it). */
+    protected android.graphics.Canvas target() {
+        return canvas;
+    }
+
+    /**
+     * concat(): multiplies the canvas transform by a 4x4 column-major matrix (float[16]); its 2D
+     * part (x, y and perspective rows) is what an android.graphics.Canvas takes.
+     */
+    public void r(float[] m) {
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.setValues(new float[] {m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
+        target().concat(matrix);
+    }
+
+    /** clipPath(): clips later drawing to the path. */
+    public void t(GraphicsPath path) {
+        target().clipPath(path.asAndroidPath());
+    }
 }

@@ -42,4 +42,12 @@ public class w52 {
     public String toString() {
         return "TextFieldValue(text='" + a.e + "', selection=" + new s62(b) + ", composition=" + c + ')';
     }
+
+    /**
+     * A copy of value with text and selection replaced; mask bit 4 keeps value's composition
+     * (the only form callers use), without it the composition is dropped.
+     */
+    public static w52 a(w52 value, ib text, long selection, int mask) {
+        return new w52(text, selection, (mask & 4) != 0 ? value.c : null);
+    }
 }

@@ -27,4 +27,10 @@ public final class wg2 {
     public static rz0 r(Modifier modifier, float ratio) {
         return SizeLayout.aspectRatio(modifier, ratio);
     }
+
+
+    /** BackHandler(enabled, onBack): see ComposeHelpers.backHandler; defaults bit 0 means enabled was not given. */
+    public static void a(boolean enabled, Function0 onBack, ComposerImpl composer, int changed, int defaults) {
+        ComposeHelpers.backHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

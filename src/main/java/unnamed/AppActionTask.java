@@ -18,7 +18,7 @@ public final class AppActionTask implements Function0 {
     /**
      * The scope argument is not kept; this constructor always selects id 0.
      */
-    public AppActionTask(LayoutScope scope, Context context) {
+    public AppActionTask(ItemKey scope, Context context) {
         this.id = 0;
         this.context = context;
     }

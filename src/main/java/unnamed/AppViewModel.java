@@ -21,4 +21,12 @@ public interface AppViewModel {
 
     /** Adds cards to a bundle, one code per line (blank lines and repeats dropped); gives how many were added. */
     int insertCards(long bundleId, String codes);
+
+    /** Adds a bundle (refused when its sale price clashes, its prices are out of range or it has no router profile). */
+    void insertBundle(String name, String description, long price, long cost, int minimumStock, String saleTemplate,
+            String userManagerProfile, String cardPrefix, String routerKey, String profileOwner);
+
+    /** Saves the edited fields of a bundle (refused while its cards are being generated or codes are pending). */
+    void updateBundle(long id, String name, String description, long price, long cost, int minimumStock,
+            String saleTemplate, String userManagerProfile, String cardPrefix, String routerKey, String profileOwner);
 }

@@ -212,4 +212,10 @@ public final class Arrangements {
 
     /** The column arrangement that packs children at the top, under its short name. */
     public static final VerticalPlacement b = new KindedPolicy((byte) 2);
+
+    /** A row's children packed at the start with no gap (Arrangement.Start), as the card rows name it. */
+    public static final ed rowArrangement = ed.START;
+
+    /** A column's children packed at the top with no gap (Arrangement.Top), as the card columns name it. */
+    public static final ed columnArrangement = ed.START;
 }

@@ -702,4 +702,10 @@ public class CardAlerts extends AbstractCoroutineContextKey<ContinuationIntercep
 
     /** A row's children centred down the row with no margin (Alignment.CenterVertically). */
     public static final VerticalAlignment CENTER_VERTICALLY = BoxAlignment.rowAlignment;
+
+    /** Children at the start of the cross axis (top of a row), as the report rows name it. */
+    public static final BoxAlignment HORIZONTAL_BIAS_START = BIAS_START;
+
+    /** The start alignment of the title column beside a report card's icon. */
+    public static final HorizontalBias TITLE_ALIGNMENT = VERTICAL_BIAS_START;
 }

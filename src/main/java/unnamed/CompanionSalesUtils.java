@@ -1734,4 +1734,7 @@ public abstract class CompanionSalesUtils {
                 (ComposerImpl) composer, 0, 0, AlertComponents.TEXT_DEFAULTS | 0x4 | 0x10 | 0x40);
         return Unit.INSTANCE;
     };
+
+    /** The wallet networks the settings screen lists; each is shown for transfers while its "wallet-" preference is on. */
+    public static final java.util.List walletSettingsNetworks = SettingsScreen.networks;
 }

@@ -291,7 +291,7 @@ public final class ComposeBlockLambda implements ComposableLambda2
                                           ContinuationHolder continuationHolder =
                                                   (ContinuationHolder) obj4;
                 Throwable cause = (Throwable) obj;
-                Unit value = (Unit) obj2;
+                Unit value5 = (Unit) obj2;
                 CoroutineContext context2 = (CoroutineContext) obj3;
                 // Only the receiver is used. Its updater field is set to null before cancel(null)
                 // runs.
@@ -350,7 +350,7 @@ public final class ComposeBlockLambda implements ComposableLambda2
                             "   •   المتبقي: " + (requested - succeeded);
                     NotificationHelper.b(progress, null, 0, 0, null, 0,
                             null, 0, 0, false, 0, 0,
-                            ((Typography) composer5.j(aa2.a)).l, composer5, 0,
+                            ((Typography) composer5.j(aa2.a)).bodySmall, composer5, 0,
                             0, 131070
                     );
                 }
@@ -522,7 +522,7 @@ public final class ComposeBlockLambda implements ComposableLambda2
                     // Each record is cast to SaleRecord, so any other element type fails with
                     // ClassCastException.
                     for (Object record :
-                            qp.k0(database.getCards(),
+                            qp.k0(database.getSales(),
                                     20
                             ))
                     {

@@ -228,7 +228,7 @@ public final class ComposeLambdaWrapper implements ComposableLambda2 {
                 int changed = (Integer) changedObj;
                 source.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    VerticalBias alignment = CardAlerts.VERTICAL_BIAS_CENTER;
+                    HorizontalBias alignment = CardAlerts.VERTICAL_BIAS_CENTER;
                     ComposeLambda3 lambda = new ComposeLambda3((byte) 3);
                     PainterResult painter = VectorPainters.rememberVectorPainter(new BorderSpec(4.0f, lambda), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -123,7 +123,7 @@ public final class DeleteFileTask extends SuspendLambda implements Function2 {
                     // to the SyncTask.
                     JobHandle deferred = (JobHandle) $this$sync.jobRef.getAndSet(null);
                     AtomicReference $this$store$iv = $this$sync.jobRef;
-                    BufferReader deferred2 = BuildersKt.launch(scope, null, new SyncTask(deferred, $this$sync, null, (byte) 1), 3);
+                    DeferredJob deferred2 = BuildersKt.launch(scope, null, new SyncTask(deferred, $this$sync, null, (byte) 1), 3);
                     boolean stored = false;
                     // Retries only while the slot is still empty. If another coroutine stored its
                     // job first, this returns false, but the job launched here keeps running

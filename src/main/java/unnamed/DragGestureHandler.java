@@ -28,7 +28,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         DragGestureState handler = new DragGestureState(scope, pressed, detector, null);
         MutableState enabled = this.enabled;
         DragEnabledLambda enabledCheck = new DragEnabledLambda(enabled, (byte) 20);
-        MainCoroutineDispatcher main = Dispatchers.MAIN;
+        kotlinx.coroutines.MainCoroutineDispatcher main = Dispatchers.MAIN;
         InputWrapper wrapper = new InputWrapper(listener);
         final Object block = new DragGestureBlock(listener, handler, enabledCheck, wrapper, null);
         // runInScope runs the drag block under the caller's continuation and may suspend until the

@@ -113,4 +113,10 @@ public final class IntegrityState {
     public static <T> T resolveModifier(ComposerImpl composer, T modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+
+    /** Other name of materialize, for a modifier the caller keeps as a UiModifier. */
+    public static UiModifier modifierFor(ComposerImpl composer, UiModifier modifier) {
+        return resolveModifier(composer, modifier);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * every live composition for a new pass; the other accessors are the names its callers use for
  * the same read and write.
  */
-public class JobCounter extends IntState {
+public class JobCounter extends IntState implements IntHolder {
 
     public JobCounter(int value) {
         super(value);

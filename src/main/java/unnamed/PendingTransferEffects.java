@@ -246,4 +246,19 @@ public final class PendingTransferEffects implements Function2 {
          }
       }
    }
+
+   // Tag 0 built from states typed by their interface (b21), as the sale screen holds them; each
+   // is a MutableState, the class every state made is.
+   public PendingTransferEffects(PreviewDatabase database, b21 inputState, b21 navigateStateA, b21 navigateStateB,
+                                 b21 slotI, b21 slotJ, JobCounter jobCounter, Context context) {
+      this(database, (MutableState) inputState, (MutableState) navigateStateA, (MutableState) navigateStateB,
+            (MutableState) slotI, (MutableState) slotJ, jobCounter, context);
+   }
+
+   // Tag 1 built from states typed by their interface (b21), as the sale screen holds them.
+   public PendingTransferEffects(b21 inputState, b21 navigateStateA, b21 navigateStateB, b21 slotI, b21 slotJ,
+                                 b21 slotK, b21 jobCounter, Context context) {
+      this((MutableState) inputState, (MutableState) navigateStateA, (MutableState) navigateStateB,
+            (MutableState) slotI, (MutableState) slotJ, (MutableState) slotK, (MutableState) jobCounter, context);
+   }
 }

@@ -1110,4 +1110,7 @@ public class PreviewDatabase extends AppDatabase implements AppViewModel {
         }
         return getWritableDatabase().delete("cards", "bundle_id=? AND sold=0", new String[]{String.valueOf(bundleId)});
     }
+
+    // The customer's balance shown on the customer's summary: the pending amount of its mismatched receipts.
+    public long customerBalance(long customerId){ return getPendingBalance(customerId); }
 }

@@ -212,4 +212,41 @@ public final class PrintAndLicenseUtilsKt {
         return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
     }
+
+    /**
+     * A full-screen section of the print and router screens (a template's form, the router
+     * connection form): a back button ("رجوع", which the system back also takes) and the title above
+     * the section's content, the whole column scrolling.
+     */
+    public static void showPreviewSection(String title, Callback3 onBack, Function2 content, ComposerImpl composer,
+            int changed) {
+        ComposeHelpers.backHandler(true, onBack, composer, 0, 0);
+        Modifier modifier = ScrollLayout.verticalScroll(
+                PaddingLayout.padding(SizeLayout.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F),
+                ScrollLayout.rememberScrollState(composer));
+        ColumnLayout.column(modifier, new SpacedArrangement(8.0F, null), Alignments.START, (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            PointerIcons.textButton(onBack, null, false, null, null, null, new TextLabel("رجوع"), inner, 0,
+                    2 | 4 | 8 | 16 | 32);
+            Text.text(title, null, 0L, TextUnits.sp(20), TextWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, inner, 0,
+                    0, 262126);
+            content.invoke(inner, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** Checks a window's size and step for windowed/chunked: both must be positive, else IllegalArgumentException. */
+    public static void checkWindowSize(int size, int step) {
+        kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
+    }
+
+    /**
+     * coroutineScope(block): runs the suspending block (a Function2 of scope and continuation) in a
+     * child scope of the caller's and returns its result once it and all its children are done, or
+     * the suspension marker while they run.
+     */
+    public static Object runInScope(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

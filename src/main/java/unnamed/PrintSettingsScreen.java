@@ -98,10 +98,10 @@ public final class PrintSettingsScreen implements ComposableLambda2 {
         layoutScope.getClass();
         // runs unless the flags report that nothing changed
         if (recorder.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-            LocalKey typeScaleLocal = TypeScaleLocal.local;
+            CompositionLocal typeScaleLocal = Typographies.local;
             Texts.text("\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0628\u0627\u0642\u0629 \u0648\u062a\u0635\u0645\u064a\u0645 \u0627\u0644\u0643\u0631\u062a",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) recorder.consume(typeScaleLocal)).bodySmall, recorder, 6, 0, 131070);
+                    ((Typography) recorder.consume(typeScaleLocal)).bodySmall, recorder, 6, 0, 131070);
             ValueState packageName = this.packageName;
             String packageNameValue = (String) packageName.getValue();
             // Created once on first composition and reused afterwards. It stays bound to the
@@ -201,7 +201,7 @@ public final class PrintSettingsScreen implements ComposableLambda2 {
             }
             FormFields.textField("\u0628\u0627\u062f\u0626\u0629 \u0627\u0644\u0643\u0631\u062a", prefixValue,
                     (Lambda1) prefixSetter, null, true, false, recorder, 24966, 40);
-            SessionStore hintStyle = ((TypeScale) recorder.consume(typeScaleLocal)).bodySmall;
+            SessionStore hintStyle = ((Typography) recorder.consume(typeScaleLocal)).bodySmall;
             LocalKey paletteLocal = PaletteLocal.local;
             Texts.text("\u0639\u062f\u062f \u0623\u0631\u0642\u0627\u0645 \u0627\u0644\u0631\u0645\u0632: 10 \u0623\u0631\u0642\u0627\u0645 \u0634\u0627\u0645\u0644 \u0627\u0644\u0628\u0627\u062f\u0626\u0629",
                     null, ((Router) recorder.consume(paletteLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -300,7 +300,7 @@ public final class PrintSettingsScreen implements ComposableLambda2 {
                 float codeSize = NumberClamp.clamp(parsedSize != null ? parsedSize.floatValue() : defaultCodeSize,
                         4.0F, 24.0F);
                 VerticalBias centerVertically = Alignments.centerVertically;
-                RowPolicy sizeRowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, centerVertically,
+                RowPolicy sizeRowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically,
                         recorder, 48);
                 int sizeRowKeyHash = Long.hashCode(recorder.compoundKeyHash);
                 LocalMap sizeRowLocals = recorder.currentLocals();
@@ -353,7 +353,7 @@ public final class PrintSettingsScreen implements ComposableLambda2 {
                 // Its setter is bound to sizeText, the same state parsed above.
                 Sliders.slider(codeSize, (Lambda1) sizeSetter, null, false, new FloatBounds(4.0F, 24.0F), 19, null,
                         null, recorder, 196656);
-                SessionStore sizeHintStyle = ((TypeScale) recorder.consume(typeScaleLocal)).bodySmall;
+                SessionStore sizeHintStyle = ((Typography) recorder.consume(typeScaleLocal)).bodySmall;
                 Texts.text("\u0639\u062f\u0651\u0644 \u0627\u0644\u062d\u062c\u0645 \u0648\u0631\u0627\u062c\u0639 \u0627\u0644\u0646\u062a\u064a\u062c\u0629 \u0645\u0628\u0627\u0634\u0631\u0629 \u0639\u0644\u0649 \u0635\u0648\u0631\u0629 \u0627\u0644\u0643\u0631\u062a.",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, sizeHintStyle, recorder, 6, 0, 131070);
                 recorder.endGroup(false);
@@ -462,7 +462,7 @@ public final class PrintSettingsScreen implements ComposableLambda2 {
             // Closes the action row.
             recorder.endGroup(true);
             UiModifier closeModifier = BoxModifiers.fillWidth(emptyModifier, 1.0F);
-            ContentLambda closeLabel = ComposableLambdas.closeLabel;
+            Function3 closeLabel = ComposableLambdas.closeLabel;
             Buttons.textButton(this.onClick, closeModifier, false, null, null, null, closeLabel, recorder,
                     805306416, 508);
         } else {

@@ -721,7 +721,7 @@ public abstract class PrintUtils {
         ob1 emptyDensity = ob1.g;
         ProviderMapBuilder builder = new ProviderMapBuilder(emptyDensity);
         for (ProvidedValue providedValue : providedValueArr) {
-            LocalKey provider = providedValue.provider;
+            ei1 provider = providedValue.provider;
             // A value is skipped only when it is marked not valid and density already has its
             // provider, so an existing entry is not overridden by an invalid value. Each kept
             // value goes through provider.provide, with the previous provider found in density2.
@@ -1155,7 +1155,7 @@ public abstract class PrintUtils {
      * name, and passes all of it with the caller's list into ReceiptListContent.
      */
     public static final void showPaymentStatus(PendingItem pendingItem, PreviewDatabase customerExportStore, Callback3 callback3, MenuBuilder menuBuilder, ArrayList arrayList, st composer, int i) {
-        String id = pendingItem.id;
+        String id = pendingItem.reference;
         composer.b0(242160028);
         int iChanged = i | (composer.f(pendingItem) ? 4 : 2) | (composer.h(customerExportStore) ? 32 : 16) | (composer.h(callback3) ? 256 : 128) | (composer.h(menuBuilder) ? 2048 : 1024) | (composer.h(arrayList) ? 16384 : 8192);
         if (composer.S(iChanged & 1, (iChanged & 0x2493) != 9362)) {
@@ -1172,7 +1172,7 @@ public abstract class PrintUtils {
             String sender = pendingItem.sender;
             String message = pendingItem.message;
             CustomerInfo customerInfoFindReceipt = walletReceiptService.findReceipt(id);
-            CustomerRecord customerRecordFindCustomerByReference = walletReceiptService.findCustomerByReference(id);
+            Customer customerRecordFindCustomerByReference = walletReceiptService.findCustomerByReference(id);
             // Two flags are derived from the message text. One is set when it starts with the
             // amount-mismatch prefix, the other when it starts with any of five other fixed
             // prefixes. Both tests are exact prefix matches.
@@ -1545,8 +1545,8 @@ public abstract class PrintUtils {
             }
             PrintAndLicenseUtilsKt.showPreviewSection("بيانات الاتصال", (Callback3) objRememberedValue19,
                     Closeables.composableLambda(73648123,
-                            new RouterFormContent(coroutineScope, context, action, callback3, action2, error, list, exporting, useStatic, id, name, host,
-                                    staticTls, state, user, password, showPassword, useStaticAddress, secure, testResult),
+                            new RouterFormContent(coroutineScope, context, action, callback3, action2, (MutableState) error, list, (MutableState) exporting, (MutableState) useStatic, (MutableState) id, (MutableState) name, (MutableState) host,
+                                    (MutableState) staticTls, (MutableState) state, (MutableState) user, (MutableState) password, (MutableState) showPassword, (MutableState) useStaticAddress, (MutableState) secure, (MutableState) testResult),
                             composer), composer, 390);
         } else {
             composer.V();
@@ -1613,7 +1613,7 @@ public abstract class PrintUtils {
             b21 price = (b21) objRememberedValue4;
             Object objRememberedValue5 = composer.P();
             if (objRememberedValue5 == empty) {
-                objRememberedValue5 = PhoneUtils.mutableStateOf(printTemplate.code);
+                objRememberedValue5 = PhoneUtils.mutableStateOf(printTemplate.routerKey);
                 composer.k0(objRememberedValue5);
             }
             b21 code = (b21) objRememberedValue5;
@@ -1625,13 +1625,13 @@ public abstract class PrintUtils {
                     : objRememberedValue6);
             Object objRememberedValue7 = composer.P();
             if (objRememberedValue7 == empty) {
-                objRememberedValue7 = PhoneUtils.mutableStateOf(String.valueOf(printTemplate.fontSize));
+                objRememberedValue7 = PhoneUtils.mutableStateOf(String.valueOf(printTemplate.font));
                 composer.k0(objRememberedValue7);
             }
             b21 fontSizeText = (b21) objRememberedValue7;
             Object objRememberedValue8 = composer.P();
             if (objRememberedValue8 == empty) {
-                objRememberedValue8 = PhoneUtils.mutableStateOf(printTemplate.cardSuffix);
+                objRememberedValue8 = PhoneUtils.mutableStateOf(printTemplate.prefix);
                 composer.k0(objRememberedValue8);
             }
             b21 cardSuffix = (b21) objRememberedValue8;

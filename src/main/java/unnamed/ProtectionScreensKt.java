@@ -21,4 +21,12 @@ public final class ProtectionScreensKt {
     public static final long defaultTintColor = SettingsScreens.primaryColor;
     /** The tint of the locking options. */
     public static final long secondaryColor = SettingsScreens.secondaryColor;
+
+    /**
+     * An icon of size dp square drawn in one tint, as the option and summary cards show beside
+     * their texts. changed and defaults are the composer's masks; no parameter has a default.
+     */
+    public static void TintedIcon(Theme icon, long tint, int size, ComposerImpl composer, int changed, int defaults) {
+        IndicatorKt.IconIndicator(icon, null, BoxModifiers.size(ModifierCompanion.INSTANCE, (float) size), tint, composer, 0, 0);
+    }
 }

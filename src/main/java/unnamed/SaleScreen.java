@@ -592,4 +592,9 @@ public abstract class SaleScreen {
             finalScope.invalidator = new SaleFormLambda(allProducts, suppliers, selectedLike, job, onSave, changed, (byte) 4);
         }
     }
+
+    /** Other name of brandColor, as the router screens read it. */
+    public static final long primaryColor = brandColor;
+    /** Other name of accentColor, as the router screens read it. */
+    public static final long secondaryColor = accentColor;
 }

@@ -92,7 +92,7 @@ public final class ScreenActionLambda implements ComposableLambda2 {
                     RowPolicy rowPolicy = Box.measurePolicy(new BorderSpec(12.0f, new ComposeLambda3((byte) 3)), centerVertically, composer5, 54);
                     int hashCode = Long.hashCode(composer5.compoundKeyHash);
                     LocalMap localMap = composer5.currentCompositionLocalMap();
-                    ComposableRect composableRect = IntegrityState.materializeModifier(composer5, modifierCompanion);
+                    Modifier composableRect = IntegrityState.materializeModifier(composer5, modifierCompanion);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     AutoMirrorIcon autoMirrorIcon = DefaultValues.defaultShape;
                     // Opens the row. When inserting, a fresh node is created; otherwise the
@@ -126,7 +126,7 @@ public final class ScreenActionLambda implements ComposableLambda2 {
                     LocalMap localMap2 = composer5.currentCompositionLocalMap();
                     // The column's modifier is built from the Elevation value rather than the
                     // companion used for the row.
-                    ComposableRect composableRect2 = IntegrityState.materializeModifier(composer5, elevation);
+                    Modifier composableRect2 = IntegrityState.materializeModifier(composer5, elevation);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(autoMirrorIcon);
@@ -389,7 +389,7 @@ public final class ScreenActionLambda implements ComposableLambda2 {
                     long jD5 = ResourceHelper.sp(10);
                     // The value read from StatusKey.INSTANCE must be a CALL_NFC_CHANGE_STATE, or
                     // the cast throws. Its subtleColor tints the sp(10) note.
-                    CALL_NFC_CHANGE_STATE call_NFC_CHANGE_STATEVar = (CALL_NFC_CHANGE_STATE) composer25.consume(StatusKey.INSTANCE);
+                    Router call_NFC_CHANGE_STATEVar = (Router) composer25.consume(StatusKey.INSTANCE);
                     NotificationHelper.text("البيع محفوظ حتى عند تعذّر إرسال الرسالة. افتح العملية للاطلاع على حالة الإرسال وإعادة إرسال نفس الكرت.", null, call_NFC_CHANGE_STATEVar.subtleColor, jD5, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 24582, 0, 262122);
                     return unit;
                 }

@@ -49,7 +49,7 @@ public final class SelectionPreviewContent implements Function2 {
                     int layoutVersionHash = Long.hashCode(layoutVersion);
                     Density density = composer1.currentLocals();
                     Modifier combinedModifier = Modifiers.materialize(composer1, modifier1);
-                    ColorSet.Companion.getClass();
+                    ComposeNodeCompanion.INSTANCE.getClass();
                     Color2 emitColor = Colors.nodeFactory;
                     // startNode must pair with endNode(true) below. When inserting, a new node is
                     // created; otherwise the existing node is reused.
@@ -68,10 +68,10 @@ public final class SelectionPreviewContent implements Function2 {
                     FlowOperators.set(composer1, Colors.setModifier, combinedModifier);
                     SizeSpec heightSpec = Dimensions.rounded(14.0f);
                     CompositionLocal colorLoc1 = LocalTextStyle.local;
-                    Composer scheme1 = (Composer) composer1.consume(colorLoc1);
+                    ThemeColors scheme1 = (ThemeColors) composer1.consume(colorLoc1);
                     long primaryColor = scheme1.primaryColor;
                     long borderColor = Color3.defaultColor;
-                    Color squareColor = Background.stroke(1.0f, borderColor);
+                    Object squareColor = Background.stroke(1.0f, borderColor);
                     // The card content is this same class with handleType 1, which takes the
                     // default branch and draws the icon tile.
                     ComposableContent content1 = ArrayUtils.composableLambda(257403230, new SelectionPreviewContent(info, (byte) 1), composer1);
@@ -93,14 +93,14 @@ public final class SelectionPreviewContent implements Function2 {
                     long textSize1 = DimensionProvider.sp(10);
                     long textHeight1 = DimensionProvider.sp(14);
                     FontWeight textWeight1 = FontWeight.bold;
-                    Composer scheme2 = (Composer) composer1.consume(colorLoc1);
+                    ThemeColors scheme2 = (ThemeColors) composer1.consume(colorLoc1);
                     long color = scheme2.textColor;
                     Text.render(widthLabel, null, color, textSize1, textWeight1,
                             0L, new TextSpec(3), textHeight1, 0, false, 0, 0, null, composer1, 1597440, 48, 258986);
                     String interval = info.subtitle;
                     long textSize2 = DimensionProvider.sp(8);
                     long textHeight2 = DimensionProvider.sp(11);
-                    Text.render(interval, null, SettingsScreens.contentColor(composer1), textSize2, null,
+                    Text.render(interval, null, SettingsScreens.contentColor((Composer) composer1), textSize2, null,
                             0L, new TextSpec(3), textHeight2, 0, false, 0, 0, null, composer1, 24576, 48, 259050);
                     composer1.endNode(true);
                 } else {
@@ -139,7 +139,7 @@ public final class SelectionPreviewContent implements Function2 {
                     int fillHash = Long.hashCode(keyHash);
                     Density fillSpec = composer2.currentLocals();
                     Modifier finalModifier = Modifiers.materialize(composer2, gradientModifier);
-                    ColorSet.Companion.getClass();
+                    ComposeNodeCompanion.INSTANCE.getClass();
                     Color2 fillColorParam = Colors.nodeFactory;
                     // Same start, create-or-reuse and end pairing as the card branch.
                     composer2.startNode();

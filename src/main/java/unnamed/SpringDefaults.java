@@ -18,4 +18,7 @@ public abstract class SpringDefaults {
       threshold = (long) Float.floatToRawIntBits(0.01F) << 32 | Float.floatToRawIntBits(0.01F) & 0xffffffffL;
       spec = new wy1(new y41(threshold));
    }
+
+   /** The unspecified offset under the name some callers read it by. */
+   public static final za unsetOffset = unspecified;
 }

@@ -32,12 +32,18 @@ public final class SyncTask extends SuspendLambda implements BiCallback {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
+        if (kind == 1) {
+            return new SyncTask(previous, holder, completion, kind);
+        }
         return new SyncTask(accessor, refreshTick, completion, kind);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
+        if (kind == 1) {
+            return replacePrevious();
+        }
         if (label == 0) {
             label = 1;
             Object synced = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> {
@@ -57,6 +63,37 @@ public final class SyncTask extends SuspendLambda implements BiCallback {
             }
         }
         refreshTick.setCount(refreshTick.getCount() + 1);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 1: the sync job this one replaces, cancelled and awaited before this one finishes. */
+    public JobHandle previous;
+    /** Kind 1: the holder whose slot this job frees once it is done. */
+    public CacheHolder holder;
+
+    /** Kind 1: replaces the holder's running job (previous, taken out of its slot) by this one. */
+    public SyncTask(JobHandle previous, CacheHolder holder, Continuation completion, byte kind) {
+        super(2, completion);
+        this.accessor = null;
+        this.refreshTick = null;
+        this.kind = kind;
+        this.previous = previous;
+        this.holder = holder;
+    }
+
+    /** Kind 1's body: cancels and awaits the previous job, then frees the holder's slot if it still holds this job. */
+    private Object replacePrevious() {
+        if (label == 0) {
+            label = 1;
+            if (previous != null) {
+                Object joined = kotlinx.coroutines.JobKt.cancelAndJoin(previous, this);
+                if (joined == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return joined;
+                }
+            }
+        }
+        kotlinx.coroutines.Job self = getContext().get(kotlinx.coroutines.Job.Key);
+        holder.jobRef.compareAndSet(self, null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stands in for the UI toolkit's draw context of a draw scope: the canvas drawn on (f), the size
+ * of the area being drawn (j, two floats packed in a long: width in the high half, height in the
+ * low), and its parameters (a, a {@link DrawingParams}) through which transforms and clips reach
+ * the canvas.
+ */
+public class DrawingContext {
+    /** The {@link DrawingParams} of this context. */
+    public Object a;
+    private final tm canvas;
+    private long size;
+
+    public DrawingContext(tm canvas, long size) {
+        this.canvas = canvas;
+        this.size = size;
+        this.a = new DrawingParams(this);
+    }
+
+    /** The canvas drawn on. */
+    public tm f() {
+        return canvas;
+    }
+
+    /** The packed size of the area drawn. */
+    public long j() {
+        return size;
+    }
+
+    /** Sets the packed size, e.g. back to a saved one once a nested drawing is done. */
+    public void setSize(long size) {
+        this.size = size;
+    }
+}
