@@ -301,4 +301,10 @@ public class BrushFactory {
     public static rz0 withClip(Modifier modifier, float all) {
         return padding(modifier, all);
     }
+
+
+    /** Canvas under the name the sales screen preview calls it by; see canvas. */
+    public static void createButton(Modifier modifier, Action onDraw, ComposerImpl composer, int changed) {
+        canvas(modifier, onDraw, composer, changed);
+    }
 }

@@ -93,4 +93,8 @@ public final class BuildersKt {
             default: return PorterDuff.Mode.SRC_OVER;
         }
     }
+
+
+    /** The label of the button that closes the sales summary dialog (see ToggleStatusContent mode 1). */
+    public static final ComposableLambda TOGGLE_ICON = new ComposableLambda(-919456851, true, new FixedLabel("إغلاق"));
 }

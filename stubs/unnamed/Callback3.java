@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of Function0: a function of no arguments (yd0 is a further name of it). */
-public interface Callback3 extends NoArgFunction, RowCallback, Lambda0, SimpleAction {
+public interface Callback3 extends NoArgFunction, RowCallback, Lambda0, SimpleAction, Thunk {
 
     /** Other name of invoke, under which some callbacks write their body; each hands on to the other. */
     default Object execute() {

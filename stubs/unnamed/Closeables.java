@@ -187,4 +187,8 @@ public final class Closeables {
 
     /** The converter of Float animation values (see RangeResult.FLOAT_CONVERTER). */
     public static final RangeResult.FloatConverter FLOAT_CONVERTER = RangeResult.FLOAT_CONVERTER;
+
+
+    /** The label of the close button whose handler is built once (see ToggleStatusContent mode 2). */
+    public static final ComposableLambda ICON = new ComposableLambda(-1120532738, true, new FixedLabel("إغلاق"));
 }

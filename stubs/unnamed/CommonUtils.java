@@ -80,4 +80,19 @@ public final class CommonUtils {
     public static ComposableContent rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+
+    /** The row/column data a child's modifiers hand to its parent, or null when it has none. */
+    public static RowColumnParentData linearParentData(Object measurable) {
+        if (measurable instanceof ItemSource) {
+            Object data = ((ItemSource) measurable).getParentData();
+            return data instanceof RowColumnParentData ? (RowColumnParentData) data : null;
+        }
+        return null;
+    }
+
+    /** The weight of a row/column child; a child without data has weight 0 (not weighted). */
+    public static float weightOf(RowColumnParentData data) {
+        return data == null ? 0.0F : data.weight;
+    }
 }

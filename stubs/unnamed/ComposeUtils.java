@@ -30,4 +30,16 @@ public final class ComposeUtils {
             boolean enabled, Object trailingIcon, Object colors, ComposerImpl composer, int changed, int defaults) {
         s7.b(text, onClick, modifier, leadingIcon, enabled, trailingIcon, colors, composer, changed, defaults);
     }
+
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
+     * containerColor, tonalElevation, content) under the name the customers screen's filter menu
+     * calls it by: content is composed, in a column, only while expanded (see MenuPopup.show).
+     */
+    public static void Switch(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset,
+            Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
+            kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
+        MenuPopup.show(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+                tonalElevation, content, composer, changed);
+    }
 }

@@ -21,4 +21,8 @@ public final class CoroutineBuildersKt {
 
     /** Other name of SortedNodeSet.DEPTH_ORDER: nodes by depth in the UI tree. */
     public static final java.util.Comparator<Object> nodeComparator = SortedNodeSet.DEPTH_ORDER;
+
+
+    /** The title of the dialog with today's sales per wallet (see TypefaceCompatBase). */
+    public static final ComposableLambda DEFAULT_VALUE = new ComposableLambda(168342898, true, new FixedLabel("تفاصيل المبيعات"));
 }

@@ -7,9 +7,9 @@ import java.util.List;
  * A font family read from a font-family XML resource: its font files, each a resource with the
  * weight and style it is declared for.
  */
-public final class FontFamilyEntry {
+public class FontFamilyEntry {
     /** One font of the family. */
-    public static final class FontFile {
+    public static class FontFile {
         public final int resId;
         public final int weight;
         public final boolean italic;

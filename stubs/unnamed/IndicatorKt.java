@@ -153,4 +153,18 @@ public final class IndicatorKt {
             scope.drawContent();
         }
     }
+
+
+    /**
+     * Icon(painter, contentDescription, modifier, tint): the painter drawn fitted into the icon's
+     * box, tinted with tint (SrcIn) unless tint is the unspecified colour 16.
+     */
+    public static void PainterIndicator(ImagePainter painter, String contentDescription, rz0 modifier, long tint,
+            ComposerImpl composer, int changed) {
+        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        ColorTint colorTint = tint != Color.UNSPECIFIED_VALUE ? ColorTint.tint(tint) : null;
+        Spacers.emitLeaf(CombinedModifier.combine(base,
+                new PainterElement(painter, Defaults.defaultAlignment, ContentFit.FIT, 1.0f, colorTint)),
+                null, composer);
+    }
 }

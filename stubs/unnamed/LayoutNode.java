@@ -359,4 +359,10 @@ public class LayoutNode extends ic1 implements ItemSource, TreeNode, ChildConstr
         return LayoutHelpers.offset(Float.intBitsToFloat((int) (origin >> 32)) + Float.intBitsToFloat((int) (offset >> 32)),
                 Float.intBitsToFloat((int) origin) + Float.intBitsToFloat((int) offset));
     }
+
+
+    /** The parent in the tree, or null for the root, under the name the focus search calls. */
+    public final LayoutNode parent() {
+        return parent;
+    }
 }

@@ -60,4 +60,14 @@ public final class NotificationHelper {
         TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+
+    /** The text style local (the toolkit's LocalTextStyle) under the name screens read it by. */
+    public static final CompositionLocal localTextStyle = ComposerUpdater.LocalTextStyle;
+
+    /** ProvideTextStyle(style, content): runs content with style as the text style its Text uses. */
+    public static void showText(TextStyle style, Function2 content, ComposerImpl composer,
+            int changed) {
+        CompositionLocals.provide(ComposerUpdater.LocalTextStyle.provides(style), content, composer, changed);
+    }
 }

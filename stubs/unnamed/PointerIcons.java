@@ -172,4 +172,19 @@ public final class PointerIcons {
     public static int checkRadix(int radix) {
         return gl0.m(radix);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, content) as the sales summary's payment-type buttons call it; see showButton. */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, ComposerImpl composer, int changed, int defaults) {
+        showButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** AlertDialog under the name the sales summary's payment-type details dialog calls it by; see show. */
+    public static void showDetailsDialog(Function0 onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            ComposerImpl composer, int changed, int defaults) {
+        show(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
 }

@@ -56,4 +56,13 @@ public class TaskConfig {
     public void execute() {
         consume();
     }
+
+
+    /**
+     * Other name of position, as the press handler (DelayCoroutine) reads it: where the pointer
+     * went down, handed to onPress.
+     */
+    public long getDelayMillis() {
+        return position;
+    }
 }

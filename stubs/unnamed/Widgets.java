@@ -56,4 +56,11 @@ public final class Widgets {
     public static final ColorToken disabledSelectedColorToken = ColorToken.OnSurface;
     /** Colour role of a disabled unselected radio button (drawn at 38% alpha). */
     public static final ColorToken disabledUnselectedColorToken = ColorToken.OnSurface;
+
+
+    /** The Dialog composable (see UiKit.dialog). */
+    public static void dialog(Function0 onDismissRequest, Object properties, Object content,
+            ComposerImpl composer, int changed, int defaults) {
+        UiKit.dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }

@@ -87,4 +87,11 @@ public final class un0 {
         }
         return Unit.INSTANCE;
     });
+
+
+    /** Canvas(modifier, onDraw) under its short name: onDraw gets the node's DrawScope; see BrushFactory.canvas. */
+    public static void c(Modifier modifier, je0 onDraw, ComposerImpl composer, int changed) {
+        Action draw = drawScope -> onDraw.invoke(drawScope);
+        BrushFactory.canvas(modifier, draw, composer, changed);
+    }
 }

@@ -218,4 +218,18 @@ public class AppUtils {
         Spacers.emitLeaf(CombinedModifier.combine(base, new PainterElement(painter, placed, fit, used, null)), null,
                 composer);
     }
+
+
+    /**
+     * The text style where composer stands: the one a surrounding button or tab provides, else the
+     * theme's body style (the typography's bodyLarge), as a text field takes when given none.
+     */
+    public static TextStyle defaultTextStyle(Composer composer) {
+        TextStyle provided = ComposerUpdater.providedTextStyle(composer);
+        if (provided != null) {
+            return provided;
+        }
+        SessionStore body = ((Typography) composer.consume(Typographies.local)).bodyLarge;
+        return body instanceof TextStyle ? (TextStyle) body : TypographyDefaults.bodyLarge;
+    }
 }

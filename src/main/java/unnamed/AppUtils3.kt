@@ -574,7 +574,7 @@ fun computeAncestorFocusState(node: FocusNode): FocusState? {
                 }
                 // Walk up the modifier chain and the layout tree to the nearest focus node.
                 var current: ModifierNode? = node.node.parent
-                var layoutNode: LayoutTreeNode? = NodeUtils.requireLayoutNode(node)
+                var layoutNode: LayoutNode? = NodeUtils.requireLayoutNode(node)
                 var found: FocusNode? = null
                 search@ while (layoutNode != null) {
                     // The 0x400 kind bit marks focus nodes. The aggregate child set lets a whole
@@ -991,7 +991,7 @@ fun accountSummaryDialog(
         while (index < size) {
             val record = accountRecords[index]
             index++
-            if ((record as CardRecord).paymentType == "\u0622\u062c\u0644") {
+            if ((record as SaleRecord).paymentType == "\u0622\u062c\u0644") {
                 deferredRecords.add(record)
             }
         }
@@ -1001,7 +1001,7 @@ fun accountSummaryDialog(
         while (deferredIndex < deferredSize) {
             val record = deferredRecords[deferredIndex]
             deferredIndex++
-            deferredSum += (record as CardRecord).amount
+            deferredSum += (record as SaleRecord).amount
         }
         Widgets.dialog(
             onDismiss, DialogOptions(3),

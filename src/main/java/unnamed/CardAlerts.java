@@ -708,4 +708,11 @@ public class CardAlerts extends AbstractCoroutineContextKey<ContinuationIntercep
 
     /** The start alignment of the title column beside a report card's icon. */
     public static final HorizontalBias TITLE_ALIGNMENT = VERTICAL_BIAS_START;
+
+
+    /** ALIGN_CENTER under the name the package list's box reads it by. */
+    public static final BoxAlign CENTER = ALIGN_CENTER;
+
+    /** A row's children at its top edge (Alignments.top), under the name the package list's button row reads it by. */
+    public static final VerticalBias TOP = Alignments.top;
 }

@@ -871,7 +871,7 @@ abstract class NotificationCardsUtil : IndexNavigator {
                 Toolkit.restoreThreadContext(context, oldValue)
                 return
             }
-            delegate.resumeWith(result)
+            delegate.resumeWith(Result.success(result))
         }
 
         /**

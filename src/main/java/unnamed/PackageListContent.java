@@ -22,7 +22,7 @@ public final class PackageListContent implements ComposableLambda2 {
         int intValue = (Integer) obj3;
         // When shouldExecute returns false, the whole group is skipped through skipToGroupEnd.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            NotificationHelper.text("إضافة الباقات وتعديلها ونسخ إعداداتها", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialValues) composer.consume(TypographyLocals.localTypography)).titleStyle, composer, 6, 0, 131070);
+            NotificationHelper.text("إضافة الباقات وتعديلها ونسخ إعداداتها", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typographies.local)).titleMedium, composer, 6, 0, 131070);
             Action header2 = this.header;
             boolean f = composer.changed(header2);
             Object object = composer.rememberedValue();

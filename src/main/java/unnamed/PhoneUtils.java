@@ -256,4 +256,26 @@ public final class PhoneUtils {
         Modifier line = Backgrounds.background(BoxModifiers.width(BoxModifiers.fillMaxHeight(modifier, 1.0f), width), color, null);
         Spacers.Spacer(line, composer, 0, 0);
     }
+
+
+    /**
+     * The index in paragraphs (ParagraphInfo, in text order) of the paragraph that holds line; a
+     * line past the last paragraph gives the last one.
+     */
+    public static int findLineIndex(int line, java.util.List paragraphs) {
+        int low = 0;
+        int high = paragraphs.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            ParagraphInfo info = (ParagraphInfo) paragraphs.get(mid);
+            if (line < info.startLineIndex) {
+                high = mid - 1;
+            } else if (line >= info.endLineIndex) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return Math.max(0, Math.min(low, paragraphs.size() - 1));
+    }
 }

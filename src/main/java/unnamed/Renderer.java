@@ -7,6 +7,7 @@ package unnamed;
  *   cards a page holds, and two actions: copy its settings into a new package (the list's add
  *   action, given the package) and delete it (the package put in the delete state, which asks for
  *   confirmation).
+ * - 4: a statistic card of the sales summary: icon and title, the value, a subtitle.
  */
 public final class Renderer implements Function2 {
     public final long color;
@@ -34,6 +35,9 @@ public final class Renderer implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        if (kind == 4) {
+            return statCard(composer);
+        }
         if (kind != 3) {
             throw new IllegalStateException("Renderer kind " + kind + " has no body here");
         }
@@ -57,6 +61,51 @@ public final class Renderer implements Function2 {
                     return Unit.INSTANCE;
                 }, composer);
             });
+        });
+        return Unit.INSTANCE;
+    }
+
+
+    // Kind 4: a statistic card of the sales summary (TypefaceCompatBase.StatCard).
+
+    /** Kind 4: what the statistic is. */
+    public String statTitle;
+    /** Kind 4: the statistic itself, shown large in color. */
+    public String statValue;
+    /** Kind 4: a line under the value; empty for none. */
+    public String statSubtitle;
+    /** Kind 4: the icon in the card's badge. */
+    public IconPainter statIcon;
+
+    public Renderer(long color, String title, String value, String subtitle, IconPainter icon, byte kind) {
+        this.color = color;
+        this.template = null;
+        this.selected = null;
+        this.copyAction = null;
+        this.removeState = null;
+        this.kind = kind;
+        this.statTitle = title;
+        this.statValue = value;
+        this.statSubtitle = subtitle;
+        this.statIcon = icon;
+    }
+
+    /**
+     * Kind 4: the icon in the card's colour beside the title, the value in bold in that
+     * colour, and the subtitle when there is one.
+     */
+    private Object statCard(final ComposerImpl composer) {
+        Modifier padded = PaddingLayout.padding(SizeLayout.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 14.0f);
+        Spacers.emitLayout(padded, new ColumnMeasurePolicy(new SpacedArrangement(6.0f, null), Alignments.START), composer, () -> {
+            SaleFormParts.row(8.0f, composer, () -> {
+                IconViews.icon(statIcon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f), color, composer, 0, 0);
+                SaleFormParts.line(statTitle, 13, 0L, composer);
+            });
+            TextKt.Text(statValue, null, color, TextUnitKt.getSp(22), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, SaleFormParts.TEXT_DEFAULTS);
+            if (statSubtitle != null && !statSubtitle.isEmpty()) {
+                SaleFormParts.line(statSubtitle, 11, 0L, composer);
+            }
         });
         return Unit.INSTANCE;
     }

@@ -20,7 +20,10 @@ import org.json.JSONObject;
  *   counter, so the status is read again until nothing is pending;
  * - 20 (the SMS balance screen's launched effect, relaunched when autoRefresh flips): keep the
  *   balance refresh job in line with the autoRefresh switch (SmsBalanceManager schedules it when
- *   on and the SMS permissions are granted, and cancels it otherwise).
+ *   on and the SMS permissions are granted, and cancels it otherwise);
+ * - 6 (LoaderState.start): on the IO dispatcher, log in once to the saved router, then report
+ *   the outcome in the loader's states (finished on success, the failure text in message) and
+ *   clear its running flag.
  */
 public final class ResumableTask extends SuspendLambda implements BiCallback, NoArgFunction {
     /** How long the licence gate waits before reading a status with pending operations again. */
@@ -120,11 +123,61 @@ public final class ResumableTask extends SuspendLambda implements BiCallback, No
                 refreshTick.setCount(refreshTick.getCount() + 1);
                 return kotlin.Unit.INSTANCE;
             }
+            case 6: {
+                LoaderState loader = (LoaderState) first;
+                if (label == 0) {
+                    label = 1;
+                    Object outcome = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> testConnection(loader.context), this);
+                    if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return outcome;
+                    }
+                    result = outcome;
+                }
+                String error = (String) result;
+                loader.finished.setValue(error == null);
+                loader.message.setValue(error == null ? "" : error);
+                loader.running.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }
             case 20:
                 SmsBalanceManager.scheduleBalanceRefresh((Context) first, false);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ResumableTask kind " + kind + " is a click, not an effect");
+        }
+    }
+
+    /** Kind 6: the connection test of loader; cancellable is the Cancellable its launch context binds. */
+    public ResumableTask(LoaderState loader, Cancellable cancellable, Continuation completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = loader;
+        this.second = cancellable;
+        this.third = null;
+        this.flag = false;
+    }
+
+    /**
+     * Kind 6, on the IO dispatcher: logs in once to the saved router connection and closes the
+     * session again. Returns null on success, otherwise the text the loader shows.
+     */
+    private static String testConnection(Context context) {
+        RouterConnection connection = SmsBalanceManager.getRouterConnection(context);
+        if (connection == null) {
+            return "لم يتم حفظ بيانات الراوتر";
+        }
+        try {
+            RouterOsConnection session = PrintUtils.connectAndLogin(connection.host, connection.port, connection.user, connection.password);
+            if (session != null) {
+                session.close();
+            }
+            return null;
+        } catch (Throwable failure) {
+            if (failure instanceof java.util.concurrent.CancellationException) {
+                throw (java.util.concurrent.CancellationException) failure;
+            }
+            String message = failure.getMessage();
+            return message == null || message.isBlank() ? "تعذّر الاتصال بالراوتر" : message;
         }
     }
 }

@@ -93,7 +93,7 @@ public final class SaleCoroutine extends SuspendLambda implements Function2 {
                 // channel unchanged.
                 ResultKt.throwOnFailure(obj);
                 re.pending = true;
-                SuspendPointerHandler ri1 = re.queue;
+                p21 ri1 = re.queue;
                 // Resumes only when something is waiting; otherwise the pending flag alone records
                 // the event.
                 if (ri1.hasPending()) {
@@ -112,7 +112,7 @@ public final class SaleCoroutine extends SuspendLambda implements Function2 {
             case 3: {
                 ResultKt.throwOnFailure(obj);
                 re.pending = true;
-                SuspendPointerHandler ri2 = re.queue;
+                p21 ri2 = re.queue;
                 if (ri2.hasPending()) {
                     ri2.resume(null);
                 }
@@ -129,7 +129,7 @@ public final class SaleCoroutine extends SuspendLambda implements Function2 {
             case 6: {
                 ResultKt.throwOnFailure(obj);
                 re.pending = true;
-                SuspendPointerHandler ri3 = re.queue;
+                p21 ri3 = re.queue;
                 if (ri3.hasPending()) {
                     ri3.resume(null);
                 }

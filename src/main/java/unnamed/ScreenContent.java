@@ -87,7 +87,7 @@ public final class ScreenContent implements Function2 {
             case 2: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                BackupUiKt.BackupBanner(composableLambda, composer, PrintUtils.interleaveBits(7));
+                BackupUiKt.BackupBanner((ComposableBlock) composableLambda, composer, PrintUtils.interleaveBits(7));
                 return unit;
             }
             case 3: {
@@ -239,7 +239,7 @@ public final class ScreenContent implements Function2 {
             case 11: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                SalesScreensKt.SectionTitle(composableLambda, composer, PrintUtils.interleaveBits(7));
+                SalesScreensKt.SectionTitle((ComposableBlock) composableLambda, composer, PrintUtils.interleaveBits(7));
                 return unit;
             }
             case 12: {
@@ -287,7 +287,7 @@ public final class ScreenContent implements Function2 {
                     // bodyMedium is taken from the consumed MaterialValues and copied through
                     // copy$default. The wrapped kind 15 lambda is remembered, so it is not rebuilt
                     // on every pass.
-                    NotificationHelper.showText(SessionStore.copy$default(((MaterialValues) composer.consume(LocalContentColor.INSTANCE)).bodyMedium, 0L, 0L, null, null, 0L, 0L, null, null, 16744447),
+                    NotificationHelper.showText(SessionStore.copy$default(((Typography) composer.consume(LocalContentColor.INSTANCE)).bodyMedium, 0L, 0L, null, null, 0L, 0L, null, null, 16744447),
                             Closeables.rememberComposableLambda(-2003526216, new ScreenContent(composableLambda, (byte) 15), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();

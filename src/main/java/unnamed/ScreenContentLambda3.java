@@ -314,7 +314,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // Keyed on nothing, because the handler only holds the query state.
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
-                            onValueChange = new ScreenContentLambda(query, (byte) 27);
+                            onValueChange = new StringFieldUpdater(query, (byte) 0);
                             composer.updateRememberedValue(onValueChange);
                         }
                         WalletScreens.textField(value, (Action) onValueChange, fieldModifier, false, false, null, null,

@@ -522,7 +522,7 @@ public abstract class TypefaceCompatBase {
         int paragraphIndex = PhoneUtils.findLineIndex(line, paragraphs);
         ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphs.get(paragraphIndex);
         Paragraph paragraph = paragraphInfo.paragraph;
-        int localLine = line - paragraphInfo.startLine;
+        int localLine = line - paragraphInfo.startLineIndex;
         LayoutSource layoutSource = paragraph.source;
         return layoutSource.getCharRight(localLine) - layoutSource.getCharLeft(localLine);
     }

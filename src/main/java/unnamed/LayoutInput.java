@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's TextLayoutInput as the character-advance lookup reads it: the text
+ * (spec) a layout was made from.
+ */
+public class LayoutInput {
+    /** The text that was laid out. */
+    public final AnnotatedString spec;
+
+    public LayoutInput(AnnotatedString spec) {
+        this.spec = spec;
+    }
+}
