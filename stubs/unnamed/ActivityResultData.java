@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 /** Stand-in for androidx's ActivityResult: the result code and data an activity returned. */
-public final class ActivityResultData {
+public class ActivityResultData {
     public final int resultCode;
     public final Intent data;
 

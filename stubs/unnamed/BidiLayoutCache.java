@@ -105,4 +105,10 @@ public final class BidiLayoutCache {
         }
         return bidis[paragraph];
     }
+
+    /**
+     * Pending work of the current batch of layouts, tagged with the batch's id (see PackedState):
+     * each finished item of that batch counts it down.
+     */
+    public final PackedState state = new PackedState();
 }

@@ -307,4 +307,38 @@ public class BrushFactory {
     public static void createButton(Modifier modifier, Action onDraw, ComposerImpl composer, int changed) {
         canvas(modifier, onDraw, composer, changed);
     }
+
+    /**
+     * The label of the smart-analysis card's button (the sales report): switches the analysed
+     * period between today and the shown period (see ToggleAction kind 6).
+     */
+    public static final TextLabel accent = new TextLabel("تبديل فترة التحليل");
+
+
+    /** The title of the contacts import preview dialog (new, updated and unchanged contacts before the import). */
+    public static final TextLabel exportDialogTitle = new TextLabel("استيراد جهات الاتصال");
+
+
+    /** The reports screen's header icon (a chart) in its primary colour, inside the tinted header card. */
+    public static final Function2 iconCardContent = (composer, changed) -> {
+        IndicatorKt.IconIndicator(Icons.Insights, "التقارير",
+                PaddingLayout.padding(SizeLayout.size(ModifierCompanion.INSTANCE, 44.0f, 44.0f), 10.0f),
+                SalesSummaryUi.colorPrimary, composer, 0, 0);
+        return Unit.INSTANCE;
+    };
+
+    /** The back arrow of a screen's top bar (see UiKit.backIconContent). */
+    public static final Function2 defaultTint = UiKit.backIconContent;
+
+    /** The padding at the start side: left for left-to-right layouts, right otherwise. */
+    public static float calculateStartPadding(DensityInsetsPadding padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? padding.calculateLeftPadding(layoutDirection)
+                : padding.calculateRightPadding(layoutDirection);
+    }
+
+    /** The padding at the end side: right for left-to-right layouts, left otherwise. */
+    public static float calculateEndPadding(DensityInsetsPadding padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? padding.calculateRightPadding(layoutDirection)
+                : padding.calculateLeftPadding(layoutDirection);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of Function0: a function of no arguments (yd0 is a further name of it). */
-public interface Callback3 extends NoArgFunction, RowCallback, Lambda0, SimpleAction, Thunk {
+public interface Callback3 extends NoArgFunction, RowCallback, Lambda0, SimpleAction, Thunk, Callback {
 
     /** Other name of invoke, under which some callbacks write their body; each hands on to the other. */
     default Object execute() {
@@ -11,5 +11,10 @@ public interface Callback3 extends NoArgFunction, RowCallback, Lambda0, SimpleAc
     @Override
     default Object invoke() {
         return execute();
+    }
+
+    /** Other name of invoke, under which some callers read the value (see yd0). */
+    default Object a() {
+        return invoke();
     }
 }

@@ -191,4 +191,12 @@ public final class Closeables {
 
     /** The label of the close button whose handler is built once (see ToggleStatusContent mode 2). */
     public static final ComposableLambda ICON = new ComposableLambda(-1120532738, true, new FixedLabel("إغلاق"));
+
+
+    /** The title of the confirmation that deletes a PDF print package. */
+    public static final TextLabel pdfPackagesDialogTitle = new TextLabel("حذف باقة PDF");
+
+
+    /** The label of a confirm button ("تأكيد"). */
+    public static final TextLabel confirmContent = new TextLabel("تأكيد");
 }

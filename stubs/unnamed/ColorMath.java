@@ -14,4 +14,7 @@ public final class ColorMath {
     public static long withAlpha(float alpha, float red, float green, int mask, long color) {
         return Color2.withAlpha(alpha, red, green, mask, color);
     }
+
+    /** The backdrop of the app logo in the header: white, so the logo reads on dark themes too. */
+    public static final long logoBackground = Color.WHITE_VALUE;
 }

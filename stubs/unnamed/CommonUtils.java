@@ -95,4 +95,22 @@ public final class CommonUtils {
     public static float weightOf(RowColumnParentData data) {
         return data == null ? 0.0F : data.weight;
     }
+
+    /** The state snapshot in force on this thread (see ReadSnapshot). */
+    public static ReadSnapshot currentSnapshot() {
+        return ReadSnapshot.current();
+    }
+
+    /**
+     * Starts a stretch in which state reads are not observed; returns what exitNonObservable
+     * puts back.
+     */
+    public static ReadSnapshot enterNonObservable(ReadSnapshot snapshot) {
+        return ReadSnapshot.makeCurrent(new ReadSnapshot(null));
+    }
+
+    /** Ends the stretch enterNonObservable started, putting back the snapshot in force before. */
+    public static void exitNonObservable(ReadSnapshot snapshot, ReadSnapshot previous, Object observer) {
+        ReadSnapshot.makeCurrent(previous);
+    }
 }

@@ -126,4 +126,19 @@ public final class ComposeHelpers {
     public static ButtonColors buttonColors(long container, ComposerImpl composer, int changed) {
         return ButtonDefaults.buttonColors(container, composer);
     }
+
+    /**
+     * The locals provided by values alone, each held as its local makes it from the holder in
+     * previous; a value that may not override is left out where parent already provides its local.
+     */
+    public static Density mergeProvided(ProvidedValue[] values, PersistentCompositionLocalMap parent, PersistentCompositionLocalMap previous) {
+        java.util.HashMap<Object, Object> entries = new java.util.HashMap<>();
+        for (ProvidedValue value : values) {
+            ei1 local = value.provider;
+            if (value.canOverride || !parent.containsKey(local)) {
+                entries.put(local, local.updatedState(value, (LocalProvider) previous.get(local)));
+            }
+        }
+        return new Density(entries);
+    }
 }

@@ -796,4 +796,132 @@ public class ComposerImpl implements GroupRecorder, LambdaComposer {
     public boolean defaultsInvalid() {
         return getDefaultsInvalid();
     }
+
+    // ---------------------------------------------------------------- nested (movable content) passes
+
+    /**
+     * The insertion handler and its switch; a nested composition of movable content swaps in its
+     * own handler and turns recording off, putting both back when it ends.
+     */
+    public final InsertionState insertionState = new InsertionState();
+    /** The reader of the slot table a nested composition reads its groups from; null outside one. */
+    public GroupReader groupReader;
+    /** Node counts of groups still to be fixed up by the current pass; null when none are pending. */
+    public int[] pendingStack;
+    /** Node counts of pending groups by group index, past what pendingStack holds; null when none. */
+    public LongKeyMap pendingMap;
+
+    // ---------------------------------------------------------------- composition-local providers
+
+    /** The data key of the group that keeps a provider's resolved and provided locals (key 204). */
+    private static final Object PROVIDER_MAPS = "providerMaps";
+
+    /** Saved providersInvalid flags of the providers being composed, innermost last (1 true, 0 false). */
+    public final java.util.ArrayDeque<Integer> providersStack = new java.util.ArrayDeque<>();
+    /** True when the locals of the provider being composed changed on this pass. */
+    public boolean providersInvalid;
+    /** True once a provider was composed for the first time on this pass. */
+    public boolean providersUpdated;
+    /** The locals the provider being composed hands to its content, or null outside one. */
+    public PersistentCompositionLocalMap providerCache;
+    /** True while groups are being reused for other content; the stand-in never reuses groups. */
+    public boolean reusing;
+    /** Nodes the current pass kept by skipping groups whole (PositionReader.skipGroup). */
+    public int nodeCount;
+    /** Reads the groups at the current position as they were left by the last pass. */
+    public final PositionReader reader = new PositionReader();
+
+    /** Whether the current group is skipped (its body kept as it was) on this pass. */
+    public boolean skipping() {
+        return !inserting && !shouldExecute(0, false);
+    }
+
+    /**
+     * Opens a group whose content sees locals (data) as the composition locals in force: the
+     * providers' value group (key 202).
+     */
+    public SlotGroup startGroupWithData(int key, int kind, Object dataKey, Object data) {
+        SlotGroup group = startGroup(key, dataKey);
+        PersistentCompositionLocalMap locals = (PersistentCompositionLocalMap) data;
+        boolean pushed = group.locals != null;
+        group.locals = locals;
+        if (pushed) {
+            localsStack.set(localsStack.size() - 1, locals);
+        } else {
+            localsStack.add(locals);
+        }
+        return group;
+    }
+
+    /**
+     * Records that the provider at the current position hands new locals to its content: the
+     * group that follows (its value group) keeps them, so a later pass reads them from there.
+     */
+    public void recordProviderUpdate(PersistentCompositionLocalMap locals) {
+        Frame frame = top();
+        if (frame.childIndex < frame.group.children.size()) {
+            SlotGroup next = frame.group.children.get(frame.childIndex);
+            if (next.locals != null) {
+                next.locals = locals;
+            }
+        }
+    }
+
+    /**
+     * The locals of parent with the provided ones on top; keeps both in a group (key 204, slot 0
+     * the resolved locals, slot 1 the provided ones) for the next pass to compare with.
+     */
+    public Density updateProviderMap(PersistentCompositionLocalMap parent, PersistentCompositionLocalMap provided) {
+        java.util.HashMap<Object, Object> entries = new java.util.HashMap<>(parent.entries);
+        entries.putAll(provided.entries);
+        Density resolved = new Density(entries);
+        startGroup(204, PROVIDER_MAPS);
+        rememberedValue();
+        updateRememberedValue(resolved);
+        rememberedValue();
+        updateRememberedValue(provided);
+        endGroup(false);
+        return resolved;
+    }
+
+    /**
+     * The slot-table reader's view of this composer: the children of the open group (groups) and
+     * the index of the next one to start (currentGroup), as the last pass left them.
+     */
+    public final class PositionReader {
+        public ArrayList<SlotGroup> getGroups() {
+            return top().group.children;
+        }
+
+        public int getCurrentGroup() {
+            return top().childIndex;
+        }
+
+        /** The locals kept by group index of groups (a providers' value group), or null. */
+        public Object auxAt(List<SlotGroup> groups, int index) {
+            return index < groups.size() ? groups.get(index).locals : null;
+        }
+
+        /** Slot slotIndex of the child group index of the open group, or the empty marker. */
+        public Object slotAt(int index, int slotIndex) {
+            ArrayList<SlotGroup> groups = top().group.children;
+            if (index >= groups.size() || slotIndex >= groups.get(index).slots.size()) {
+                return ComposerEmpty.EMPTY;
+            }
+            return groups.get(index).slots.get(slotIndex);
+        }
+
+        /** Keeps the next child group as it is, with its nodes; returns how many nodes it holds. */
+        public int skipGroup() {
+            Frame frame = top();
+            SlotGroup group = frame.group.children.get(frame.childIndex++);
+            if (nodeFrames.isEmpty()) {
+                return 0;
+            }
+            ArrayList<Object> nodes = nodeFrames.get(nodeFrames.size() - 1).children;
+            int before = nodes.size();
+            collectNodes(group);
+            return nodes.size() - before;
+        }
+    }
 }

@@ -19,4 +19,14 @@ public final class CoreFunctions {
         return IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver,
                 (Continuation) completion);
     }
+
+    /** True when the pointer of change went up in this event and no handler has taken that yet. */
+    public static boolean changedToUp(TaskConfig change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
+
+    /** True when the pointer of change is not pressed (it went up, or it hovers). */
+    public static boolean isUp(TaskConfig change) {
+        return !change.pressed;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the UI toolkit's text decoration: a bit mask, 1 underline, 2 line-through. */
-public final class DecorationValue {
+public class DecorationValue {
     public static final DecorationValue NONE = new DecorationValue(0);
     public static final DecorationValue UNDERLINE = new DecorationValue(1);
     public static final DecorationValue LINE_THROUGH = new DecorationValue(2);

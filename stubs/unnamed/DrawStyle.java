@@ -7,7 +7,7 @@ import android.graphics.Paint;
  * width pixels, its cap (0 butt, 1 round, 2 square), join (0 miter, 1 round, 2 bevel) and miter
  * limit. A null draw style where one is taken means the toolkit's Fill.
  */
-public final class DrawStyle {
+public class DrawStyle extends l50 {
     /** The toolkit's default miter limit. */
     public static final float DEFAULT_MITER = 4.0f;
 

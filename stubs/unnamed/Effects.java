@@ -140,4 +140,16 @@ public final class Effects {
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return Backgrounds.background(modifier, color, shape);
     }
+
+    /** The app header's first icon button content: the settings icon in the content colour. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> leadingIcon = (composer, changed) -> {
+        IndicatorKt.IconIndicator(Icons.Settings, "الإعدادات", SizeLayout.size(ModifierCompanion.INSTANCE, 22.0f, 22.0f), 0L, composer, 0, 8);
+        return Unit.INSTANCE;
+    };
+
+    /** The app header's second icon button content: the dark-mode (moon) icon in the content colour. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> trailingIcon = (composer, changed) -> {
+        IndicatorKt.IconIndicator(Icons.Moon, "الوضع الداكن", SizeLayout.size(ModifierCompanion.INSTANCE, 22.0f, 22.0f), 0L, composer, 0, 8);
+        return Unit.INSTANCE;
+    };
 }

@@ -5,7 +5,7 @@ package unnamed;
  * stays with the group while the table is edited; location is the group's index, or a negative
  * value once the group has been removed.
  */
-public final class GroupAnchor {
+public class GroupAnchor {
     public int location;
 
     public GroupAnchor(int location) {

@@ -14,6 +14,9 @@ public final class IndexInterval {
         }
         this.start = start;
         this.end = end;
+        this.startIndex = start;
+        this.size = end - start + 1;
+        this.content = null;
     }
 
     @Override
@@ -24,5 +27,24 @@ public final class IndexInterval {
     @Override
     public int hashCode() {
         return 31 * start + end;
+    }
+
+    // The same interval as a lazy layout's item list keeps it: size items from startIndex, made
+    // by one items/item call whose content is content (null for a beyond-bounds interval).
+
+    public final int startIndex;
+    public final int size;
+    public final IntervalItem content;
+
+    /** An interval of size items (0 or more) from startIndex, with their content. */
+    public IndexInterval(int startIndex, int size, IntervalItem content) {
+        if (startIndex < 0 || size < 0) {
+            throw new IllegalArgumentException("negative start or size: " + startIndex + ", " + size);
+        }
+        this.start = startIndex;
+        this.end = startIndex + size - 1;
+        this.startIndex = startIndex;
+        this.size = size;
+        this.content = content;
     }
 }

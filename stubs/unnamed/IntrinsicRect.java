@@ -17,4 +17,14 @@ public interface IntrinsicRect {
 
     /** Pixels covered at the bottom edge. */
     int getBottom(IntrinsicScope density);
+
+    /** Other name of getLeft, as placement blocks read it. */
+    default int leftPadding(IntrinsicScope density, po0 layoutDirection) {
+        return getLeft(density, layoutDirection);
+    }
+
+    /** Other name of getRight, as placement blocks read it. */
+    default int rightPadding(IntrinsicScope density, po0 layoutDirection) {
+        return getRight(density, layoutDirection);
+    }
 }

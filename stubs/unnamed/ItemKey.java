@@ -6,7 +6,7 @@ package unnamed;
  * scope's short name. The screens' column content reads nothing from it; a and INSTANCE are the
  * one object.
  */
-public final class ItemKey extends xp0 {
+public final class ItemKey extends xp0 implements oq {
     public static final ItemKey INSTANCE = new ItemKey();
     public static final ItemKey a = INSTANCE;
 

@@ -7,7 +7,7 @@ import android.text.InputType;
  * 2 ascii, 3 number, 4 phone, 5 uri, 6 email, 7 password, 8 number password, 9 decimal). The
  * second argument is the toolkit's mask of options left at their defaults.
  */
-public final class KeyboardConfig {
+public class KeyboardConfig {
     public final int keyboardType;
     public final int defaults;
 

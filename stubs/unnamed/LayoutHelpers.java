@@ -32,4 +32,8 @@ public final class LayoutHelpers {
             Action hook) {
         ComposeHelpers.applyKeyHash(keyHash, composer, setter, applier, hook);
     }
+
+
+    /** The label of the button that saves the network's display name ("حفظ"). */
+    public static final TextLabel saveSettingsContent = new TextLabel("حفظ");
 }

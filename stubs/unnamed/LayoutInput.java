@@ -11,4 +11,9 @@ public class LayoutInput {
     public LayoutInput(AnnotatedString spec) {
         this.spec = spec;
     }
+
+    /** What was laid out, under the name the selection code reads it by. */
+    public AnnotatedString getText() {
+        return spec;
+    }
 }

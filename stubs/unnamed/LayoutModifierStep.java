@@ -15,6 +15,8 @@ final class LayoutModifierStep extends LayoutNode {
     final ModifierNode node;
     final List<ModifierNode> attachedNodes;
     LayoutModifierStep next;
+    /** The step wrapping this one (whose next it is), or null for the outermost. */
+    LayoutModifierStep outer;
     private MeasureResult result;
 
     LayoutModifierStep(LayoutNode owner, ModifierNode node, List<ModifierNode> attachedNodes) {

@@ -164,6 +164,7 @@ public class LayoutNode extends ic1 implements ItemSource, TreeNode, ChildConstr
         result.add(new LayoutModifierStep(this, null, pending));
         for (int i = 0; i < result.size() - 1; i++) {
             result.get(i).next = result.get(i + 1);
+            result.get(i + 1).outer = result.get(i);
         }
         return result;
     }
@@ -364,5 +365,43 @@ public class LayoutNode extends ic1 implements ItemSource, TreeNode, ChildConstr
     /** The parent in the tree, or null for the root, under the name the focus search calls. */
     public final LayoutNode parent() {
         return parent;
+    }
+
+    /** The view configuration of the host this node is shown in (platform defaults while detached). */
+    public ViewConfig getViewConfiguration() {
+        ViewHost host = getRoot().owner;
+        return host != null ? ViewConfig.of(host.getContext()) : ViewConfig.defaults();
+    }
+
+    /**
+     * The semantics configuration the node's modifier chain sets, or null when no node of the
+     * chain takes part in semantics.
+     */
+    public SemanticsConfigRef semanticsConfiguration() {
+        SemanticsConfigRef config = null;
+        for (ModifierNode node : nodes.nodes()) {
+            if (node instanceof SemanticsModifierNodeRef) {
+                if (config == null) {
+                    config = new SemanticsConfigRef();
+                }
+                ((SemanticsModifierNodeRef) node).applySemantics(config);
+            }
+        }
+        return config;
+    }
+
+    /** The children in order, as the semantics walk reads them. */
+    public ChildList children() {
+        return new ChildList(children);
+    }
+
+    /** The node's semantics id (the one SemanticsNodeRef gives it). */
+    public int getSemanticsId() {
+        return SemanticsNodeRef.idFor(this);
+    }
+
+    /** The node's modifier chain as the semantics code reads it (its outer coordinator). */
+    public LayoutNodeRef.Chain getNodeChain() {
+        return new LayoutNodeRef(this).nodeChain;
     }
 }

@@ -25,5 +25,10 @@ public final class LayoutNodeRef {
         Chain(NodeCoordinatorRef outerCoordinator) {
             this.outerCoordinator = outerCoordinator;
         }
+
+        /** Other name of outerCoordinator, as the autofill code reads it. */
+        public NodeCoordinatorRef getOuterLayer() {
+            return outerCoordinator;
+        }
     }
 }

@@ -47,4 +47,23 @@ public final class LockHelper {
     public static String formatDecimal(float value) {
         return Formats.format(value);
     }
+
+
+    /**
+     * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content) under the name the
+     * sales forms call: a column holding content, which draws the anchor and, while expanded, the
+     * menu (its anchor asks onExpandedChange to open or close it). content is called with no scope.
+     */
+    public static void confirmDialog(boolean expanded, Function1 onExpandedChange, Object modifier, Object content,
+            ComposerImpl composer, int changed, int defaults) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
+        ColumnLayout.column(base, new SpacedArrangement(0.0f, null), Alignments.START, (c, ch) -> {
+            if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) content).invoke(null, c, 0);
+            } else {
+                ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
 }

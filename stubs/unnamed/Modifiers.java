@@ -104,4 +104,18 @@ public final class Modifiers {
         TextKt.Text(title, null, 0L, TextUnitKt.getSp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 0, 0, 0x4 | 0x100 | 0x400 | 0x800 | 0x1000 | 0x2000 | 0x4000 | 0x8000 | 0x20000);
     }
+
+
+    /** IconButton(onClick, modifier, enabled, shape, colors, content) under the name the reports screen calls (see UiKit.iconButton). */
+    public static void layoutScaffold(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        UiKit.iconButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
+
+    /** The Dialog composable (onDismissRequest, properties, content) under the name the sales dialogs call (see UiKit.dialog). */
+    public static void alertDialog(Function0 onDismissRequest, Object properties, Object content, ComposerImpl composer,
+            int changed, int defaults) {
+        UiKit.dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }

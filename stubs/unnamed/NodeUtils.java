@@ -37,4 +37,25 @@ public final class NodeUtils {
     public static LayoutNode requireLayoutNode(LayoutModifierNode node) {
         return requireLayoutNode((ModifierNode) node);
     }
+
+    /**
+     * Starts block (a suspending function of a PointerEventsScope, the gesture loop) on the pointer
+     * input of input's node; it then runs on the node's touches until it ends or is cancelled.
+     */
+    public static Object awaitPointerScope(PointerInputHandle input, Object block) {
+        ((PointerInputNode) input).startGesture(block);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A value computed by initializer when first read, once (the Kotlin runtime's lazy). */
+    public static LazyImpl lazyOf(kotlin.jvm.functions.Function0 initializer) {
+        return new LazyImpl(initializer);
+    }
+
+
+    /** The form's outlined text field under the name the code placement editor calls it by (see FormFields.textField). */
+    public static void textField(String label, String value, Action onValueChange, Object hint, boolean numeric,
+            boolean multiLine, ComposerImpl composer, int changed, int defaults) {
+        FormFields.textField(label, value, onValueChange::invoke, hint, numeric, multiLine, composer, changed, defaults);
+    }
 }

@@ -7,7 +7,7 @@ import android.graphics.Shader;
  * Stand-in for the UI toolkit's Paint (AndroidPaint): an android.graphics.Paint with colours as
  * packed toolkit colours, alpha as 0..1 and the shader it was last given.
  */
-public final class PaintWrapper {
+public class PaintWrapper {
     public final Paint paint;
     /** The shader last set, or null. */
     public Shader shader;

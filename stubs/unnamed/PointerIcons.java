@@ -187,4 +187,18 @@ public final class PointerIcons {
         show(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
+
+    /** The licence screen's contact number, shown selectable under the contact heading. */
+    public static final TextLabel j = new TextLabel("رقم التواصل: 700000001");
+
+    /** The label of the licence screen's call button (it opens the dialer on the contact number). */
+    public static final TextLabel k = new TextLabel("اتصال بالدعم");
+
+    /** button (the filled Button with every argument) under the short name d. */
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, ComposerImpl composer, int changed,
+            int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
 }

@@ -26,4 +26,10 @@ public final class Providers {
             return provides(value);
         }
     }
+
+
+    /** Runs content with value provided on top of the current locals (see CompositionLocals.provide). */
+    public static void provide(ProvidedValue value, ComposableContent content, UiComposer composer, int changed) {
+        CompositionLocals.provide(value, content, composer, changed);
+    }
 }

@@ -25,4 +25,18 @@ public class RangesKt {
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+
+    /**
+     * The print connection the router form saved, for linking a print template to its router
+     * (PrintRouterWritersKt.loadRouterSettings); throws when none was saved.
+     */
+    public static RouterSettings loadProfile(android.content.Context context) {
+        return PrintRouterWritersKt.loadRouterSettings(context);
+    }
+
+    /** The router key a print template stores for that connection (PrintRouterWritersKt.routerKeyOf). */
+    public static String serialize(RouterSettings settings) {
+        return PrintRouterWritersKt.routerKeyOf(settings);
+    }
 }

@@ -31,4 +31,14 @@ public class RecomposeScopeImpl {
     public Object restartLambda() {
         return invalidator != null ? invalidator : updater != null ? updater : block != null ? block : updateBlock;
     }
+
+    /** Other name of composer: the composition that owns this scope and runs it again. */
+    public ComposerImpl getOwner() {
+        return composer;
+    }
+
+    /** Gives the scope to owner (a composition taking over moved content). */
+    public void setOwner(ComposerImpl owner) {
+        this.composer = owner;
+    }
 }

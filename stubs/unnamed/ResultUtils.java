@@ -143,4 +143,23 @@ public final class ResultUtils {
     public static java.util.Map countBy(kotlin.collections.Grouping grouping) {
         return kotlin.collections.GroupingKt.eachCount(grouping);
     }
+
+    /**
+     * The toolkit's TextField as its callers pass it: the same field as textField, with the
+     * caller's default-argument bits in defaults. A set bit 3 leaves the field enabled and a set
+     * bit 4 editable whatever enabled and readOnly say; a missing textStyle takes style (the text
+     * style where the field stands). maxLines and minLines below 1 mean unbounded and one line.
+     */
+    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier,
+            boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+            Object visualTransformation, Object keyboardOptions, boolean singleLine, int maxLines, int minLines,
+            Object shape, Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
+        boolean fieldEnabled = (defaults & 8) != 0 || enabled;
+        boolean fieldReadOnly = (defaults & 16) == 0 && readOnly;
+        int lines = maxLines >= 1 ? maxLines : singleLine ? 1 : Integer.MAX_VALUE;
+        textField(value, onValueChange, modifier, fieldEnabled, fieldReadOnly, textStyle != null ? textStyle : style,
+                label, placeholder, leadingIcon, trailingIcon, prefix, suffix, visualTransformation, keyboardOptions,
+                null, singleLine, lines, Math.max(1, minLines), shape, null, composer, changed, changed1, 0);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the UI toolkit's RowScope receiver of a row's content: weight gives a child a share of the row's free width. */
-public class RowScopeInstance implements xn1 {
+public class RowScopeInstance implements xn1, ScopeOwner {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     protected RowScopeInstance() {

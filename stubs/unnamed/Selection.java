@@ -103,4 +103,27 @@ public class Selection {
             outState.putBundle(SAVED_COMPONENTS_KEY, components);
         }
     }
+
+
+    /** Key under which the registry saves what must run again when its owner is recreated. */
+    public static final String RECREATOR_KEY = "androidx.savedstate.Restarter";
+
+    /**
+     * Asks that the saved-state handles of the owner's view models be attached again when the
+     * owner is recreated (androidx's runOnNextRecreation): the request is saved with the other
+     * values at the next performSave, under RECREATOR_KEY. Asking twice keeps one request.
+     */
+    public void N() {
+        if (providers.containsKey(RECREATOR_KEY)) {
+            return;
+        }
+        java.util.function.Supplier<Object> request = () -> {
+            Bundle saved = new Bundle();
+            ArrayList<String> names = new ArrayList<>();
+            names.add("SavedStateHandles");
+            saved.putStringArrayList("classes_to_restore", names);
+            return saved;
+        };
+        registerProvider(RECREATOR_KEY, request);
+    }
 }

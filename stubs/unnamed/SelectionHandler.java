@@ -14,4 +14,10 @@ public interface SelectionHandler {
 
     /** The press ended, whether by release, cancellation or an exception. */
     void onFinish();
+
+    /** The mouse moved to position with the primary button held; true when it changed the selection. */
+    boolean onMouseDrag(long position);
+
+    /** The touch moved to position while selecting by mode; true when it changed the selection. */
+    boolean onTouchDrag(long position, Markers.Mode mode);
 }

@@ -12,4 +12,10 @@ public final class Semantics {
     public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, Action properties) {
         return (UiModifier) ModifierExtensions.semantics(modifier, mergeDescendants, properties);
     }
+
+
+    /** semantics under the name the code placement editor calls it by. */
+    public static UiModifier modifier(Modifier modifier, boolean mergeDescendants, Action properties) {
+        return (UiModifier) ModifierExtensions.semantics(modifier, mergeDescendants, properties);
+    }
 }

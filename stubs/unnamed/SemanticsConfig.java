@@ -13,4 +13,10 @@ public class SemanticsConfig {
 
     public SemanticsConfig() {
     }
+
+
+    /** The value set for key, or null when none is. */
+    public Object getOrNull(SemanticsKey key) {
+        return props.get(key);
+    }
 }

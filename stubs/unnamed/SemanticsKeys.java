@@ -66,4 +66,8 @@ public final class SemanticsKeys {
     public static final SemanticsKey password = new SemanticsKey("Password");
     /** Whether the node's data is sensitive (a Boolean), hidden from autofill text. */
     public static final SemanticsKey sensitiveData = new SemanticsKey("IsSensitiveData");
+
+
+    /** The action (an AccessibilityAction) that fills a list with the node's text layout and reports whether it could. */
+    public static final SemanticsKey getTextLayoutResult = new SemanticsKey("GetTextLayoutResult");
 }

@@ -100,4 +100,9 @@ public final class SemanticsNodeRef {
     public int hashCode() {
         return id;
     }
+
+    /** The semantics id of node: the same for every SemanticsNodeRef of it. */
+    public static int idFor(LayoutNode node) {
+        return idOf(node);
+    }
 }

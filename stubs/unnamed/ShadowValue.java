@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the UI toolkit's text shadow: colour (packed long), offset (x float bits high, y
  * low) and blur radius in pixels.
  */
-public final class ShadowValue {
+public class ShadowValue {
     public final long color;
     public final long offset;
     public final float blurRadius;

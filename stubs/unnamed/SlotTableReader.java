@@ -12,7 +12,7 @@ import java.util.HashMap;
  * [4] the index in slots of the group's data: the object key when it has one, the aux value when
  * it has one, then the group's own slots.
  */
-public final class SlotTableReader {
+public class SlotTableReader {
     public static final int HAS_OBJECT_KEY = 0x20000000;
     public static final int HAS_AUX = 0x10000000;
     public static final int HAS_MARK = 0x08000000;

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the UI toolkit's SlotWriter: edits the groups of a slot table (same five-int layout
  * as SlotTableReader). This plain writer keeps no gap, so a group's address is its index.
  */
-public final class SlotTableWriter {
+public class SlotTableWriter {
     public final SlotTableReader.Table table;
     public int[] groups;
     /** The group whose children are being written; -1 at the root. */
@@ -65,5 +65,28 @@ public final class SlotTableWriter {
 
     public void close() {
         closed = true;
+    }
+
+    /** The slots of the table. */
+    public Object[] getSlots() {
+        return table.slots;
+    }
+
+    /** The index of the group anchor points at. */
+    public int anchorIndex(GroupAnchor anchor) {
+        return anchor.location;
+    }
+
+    /**
+     * Where the data (object key, aux, slots) of the group at address starts in slots; the end of
+     * the used slots for the address just past the last group.
+     */
+    public int dataIndex(int[] groups, int address) {
+        return address >= table.groupsSize ? table.slotsSize : groups[address * 5 + 4];
+    }
+
+    /** The place in slots of the slot with this index (this writer keeps no gap, so the index itself). */
+    public int dataAddress(int index) {
+        return index;
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
  * the group; without one the group stays at the start. A row is mirrored for right-to-left.
  * BorderSpec and ElevationSpec are further names of it.
  */
-public class SpacedArrangement implements HorizontalPlacement, VerticalPlacement, SpacingSource {
+public class SpacedArrangement implements HorizontalPlacement, VerticalPlacement, SpacingSource, VerticalArrangement {
     /** The gap between neighbours, in dp. */
     public final float space;
     /** Offset of the group from the free size and the direction, or null for the start. */
@@ -88,5 +88,12 @@ public class SpacedArrangement implements HorizontalPlacement, VerticalPlacement
     @Override
     public String toString() {
         return "Arrangement#spacedAligned(" + space + ".dp, " + alignment + ')';
+    }
+
+
+    /** The column placement under the first commit's name of a vertical arrangement (VerticalArrangement). */
+    @Override
+    public void arrange(int totalSize, qy0 scope, int[] sizes, int[] outPositions) {
+        place(scope, totalSize, sizes, ReadingDirection.Ltr, false, outPositions);
     }
 }

@@ -19,4 +19,9 @@ public class StyledText {
     public String toString() {
         return text;
     }
+
+    /** The plain text, under the name the selection code reads it by. */
+    public String getContent() {
+        return text;
+    }
 }

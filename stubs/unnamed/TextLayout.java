@@ -14,4 +14,45 @@ public class TextLayout {
         this.layoutInput = layoutInput;
         this.lineList = lineList;
     }
+
+
+    /** The laid out lines, under the name the selection code reads them by. */
+    public LineList getParagraphs() {
+        return lineList;
+    }
+
+    /**
+     * The word around offset, packed with its start in the high and its end in the low 32 bits
+     * (an offset between words gives the empty range there).
+     */
+    public long wordBoundary(int offset) {
+        String text = layoutInput.spec.text;
+        int length = text.length();
+        int at = Math.max(0, Math.min(offset, length));
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int start = at;
+        int end = at;
+        if (at < length && Character.isLetterOrDigit(text.charAt(at))) {
+            // Inside a word or at its first character.
+            start = words.isBoundary(at) ? at : words.preceding(at);
+            end = words.following(at);
+        } else if (at > 0 && Character.isLetterOrDigit(text.charAt(at - 1))) {
+            // Just after a word: that word.
+            start = words.preceding(at);
+        }
+        if (start == java.text.BreakIterator.DONE) {
+            start = 0;
+        }
+        if (end == java.text.BreakIterator.DONE) {
+            end = length;
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** The direction of the text run at offset. */
+    public SelectionDirection bidiRunDirection(int offset) {
+        int at = Math.max(0, Math.min(offset, layoutInput.spec.text.length()));
+        return lineList.layout.isRtlCharAt(at) ? SelectionDirection.Rtl : SelectionDirection.Ltr;
+    }
 }

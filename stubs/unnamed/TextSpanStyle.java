@@ -5,7 +5,7 @@ package unnamed;
  * StyledText. Text units (fontSize, letterSpacing) are packed TextUnits values and colours packed
  * colour longs; each null or unspecified field leaves that attribute to the surrounding text.
  */
-public final class TextSpanStyle {
+public class TextSpanStyle {
     public final TextForeground textForeground;
     public final long fontSize;
     public final FontWeightValue fontWeight;

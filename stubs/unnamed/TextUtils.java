@@ -25,4 +25,23 @@ public final class TextUtils {
     public static String wrapNumber(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+
+    /** The start of the paragraph of text holding offset: just after the line break before it. */
+    public static int boundaryStart(CharSequence text, int offset) {
+        int index = Math.max(0, Math.min(offset, text.length()));
+        while (index > 0 && text.charAt(index - 1) != '\n') {
+            index--;
+        }
+        return index;
+    }
+
+    /** The end of the paragraph of text holding offset: its next line break, or the end of text. */
+    public static int boundaryEnd(CharSequence text, int offset) {
+        int index = Math.max(0, Math.min(offset, text.length()));
+        while (index < text.length() && text.charAt(index) != '\n') {
+            index++;
+        }
+        return index;
+    }
 }

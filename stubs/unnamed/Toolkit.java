@@ -61,4 +61,9 @@ public final class Toolkit {
                 shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer,
                 changed, defaults);
     }
+
+    /** SubcomposeLayout(modifier, measurePolicy): see SubcomposeLayouts.subcomposeLayout. */
+    public static void subcomposeLayout(Modifier modifier, Object measurePolicy, ComposerImpl composer, int changed) {
+        SubcomposeLayouts.subcomposeLayout(modifier, (Function2) measurePolicy, composer, changed);
+    }
 }

@@ -30,4 +30,22 @@ public class UiHelpers extends ComposerUpdater {
     public static boolean readFlag(b21 state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /**
+     * resolveDefaults(style, direction): style with every part it leaves unset given the toolkit's
+     * default, so two styles that draw alike compare equal: black text of 14 sp, normal weight, no
+     * letter spacing, aligned to the start of the line (which direction decides when drawn).
+     */
+    public static TextStyle resolveDefaults(TextStyle style, LayoutDirection direction) {
+        return new TextStyle(
+                style.color == Color.UNSPECIFIED_VALUE ? Color.BLACK_VALUE : style.color,
+                style.fontSize == TextUnits.UNSPECIFIED ? TextUnits.sp(14) : style.fontSize,
+                style.fontWeight == null ? FontWeight.Normal : style.fontWeight,
+                style.fontFamily,
+                style.letterSpacing == TextUnits.UNSPECIFIED ? TextUnits.sp(0) : style.letterSpacing,
+                style.textAlign == null ? TextAlignment.START : style.textAlign,
+                style.lineHeight,
+                style.platformStyle,
+                style.lineHeightStyle);
+    }
 }

@@ -31,4 +31,17 @@ public final class UiSupport {
     public static boolean areEqual(Object first, Object second) {
         return Closeables.areEqual(first, second);
     }
+
+
+    /** rememberSaveable under the name the settings screen calls it by (see SaveableStates). */
+    public static Object rememberSaveable(Object[] inputs, Callback3 init, Object composer, int changed) {
+        return SaveableStates.rememberLaunch(inputs, init, composer, changed);
+    }
+
+
+    /** The customers screen's bulk message panel (see BulkMessagesScreen.show). */
+    public static void MessagesScreen(java.util.List customers, java.util.List records, Callback3 onClose,
+            MenuBuilder menu, ComposerImpl composer, int changed) {
+        BulkMessagesScreen.show(customers, records, onClose, menu, composer, changed);
+    }
 }

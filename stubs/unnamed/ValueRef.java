@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Ref.ObjectRef: a mutable cell a lambda and its caller share. */
-public final class ValueRef {
+public class ValueRef {
     public Object value;
 
     public ValueRef() {

@@ -33,4 +33,14 @@ public interface Vector2Input {
     default long toSp(float dp) {
         return TextUnits.pack(dp / getFontScale(), TextUnits.TYPE_SP);
     }
+
+    /** getDensity under the name some callers use. */
+    default float density() {
+        return getDensity();
+    }
+
+    /** getFontScale under the name some callers use. */
+    default float fontScale() {
+        return getFontScale();
+    }
 }

@@ -16,6 +16,8 @@ public final class WindowInsetsHolder {
 
     /** The system bars' insets in pixels. */
     public final RectState systemBars = new RectState(new ImmutableSnapshot(0, 0, 0, 0), "systemBars");
+    /** The display cutout's insets in pixels. */
+    public final RectState cutout = new RectState(new ImmutableSnapshot(0, 0, 0, 0), "displayCutout");
     private final View view;
     private int accessors;
 
@@ -50,5 +52,7 @@ public final class WindowInsetsHolder {
     private void update(WindowInsets insets) {
         android.graphics.Insets bars = insets.getInsets(WindowInsets.Type.systemBars());
         systemBars.setRect(new ImmutableSnapshot(bars.left, bars.top, bars.right, bars.bottom));
+        android.graphics.Insets cut = insets.getInsets(WindowInsets.Type.displayCutout());
+        cutout.setRect(new ImmutableSnapshot(cut.left, cut.top, cut.right, cut.bottom));
     }
 }

@@ -42,4 +42,9 @@ public abstract class ei1 {
         ComposerImpl composer = ComposerImpl.current();
         return composer != null ? composer.consume(this) : defaultValue();
     }
+
+    /** Other name of provide: the holder for a provided value, reusing previous when equal. */
+    public LocalProvider updatedState(ProvidedValue value, LocalProvider previous) {
+        return provide(value, previous);
+    }
 }

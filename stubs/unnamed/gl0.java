@@ -102,4 +102,17 @@ public final class gl0 {
     public static int m(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** The window's top edge, for placement blocks that keep a popup inside the window. */
+    public static final Ruler g = new Ruler("windowTop");
+
+    /** The window's end edge, for placement blocks that keep a popup inside the window. */
+    public static final Ruler h = new Ruler("windowEnd");
+
+    /** The separator between groups of a context menu's items. */
+    public static final ComposableLambda n = new ComposableLambda(1383924751, true,
+            (ComposableLambda2) (scope, composer, changed) -> {
+                ScopesKt.divider(null, 0.0F, 0L, (ComposerImpl) composer, 0, 7);
+                return ja2.a;
+            });
 }

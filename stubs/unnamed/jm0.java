@@ -34,4 +34,7 @@ public final class jm0 {
 
     /** Label of the button that checks the router's domain and finds its address. */
     public static final ComposableLambda N = new ComposableLambda(-1879211094, true, new TextLabel("تحقق من النطاق"));
+
+    /** Width in dp above which a badge holds content rather than being a plain dot. */
+    public static final float n = 6.0F;
 }

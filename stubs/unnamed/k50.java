@@ -95,4 +95,12 @@ public class k50 extends DrawScope {
         paint.setColor(Color.toArgb(color));
         return paint;
     }
+
+    /** This scope as a CanvasDrawScope: its size and draw context. */
+    public final vm d = new vm(this);
+
+    /** The draw context: the canvas, size and transform drawing goes through. */
+    public final zb D() {
+        return d.e;
+    }
 }

@@ -2,12 +2,10 @@ package unnamed;
 
 /**
  * The UI toolkit's column scope instance under its short name: the receiver a column (xy0) hands
- * to its content; a ContentScope, so content written for either name takes it.
+ * to its content; a ContentScope, so content written for either name takes it. ItemKey, the
+ * column scope instance under its readable name, is the one object of this type.
  */
-public final class oq implements CardScope {
-    /** The one scope every column hands over. */
-    public static final oq a = new oq();
-
-    private oq() {
-    }
+public interface oq extends CardScope {
+    /** The one scope every column hands over (ItemKey.INSTANCE). */
+    oq a = ItemKey.INSTANCE;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The UI toolkit's horizontal alignment (Alignment.Horizontal) under its short name: bias -1 puts
  * a child at the start, 0 in the middle, 1 at the end, mirrored for right-to-left (see HorizontalBias).
  */
-public class rh implements HorizontalAlign, Alignment {
+public class rh implements n3, Alignment {
     public final float bias;
 
     public rh(float bias) {

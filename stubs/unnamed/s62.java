@@ -72,4 +72,9 @@ public final class s62 {
     public int getMax() {
         return e(a);
     }
+
+    /** The number of characters the range covers. */
+    public static int d(long range) {
+        return e(range) - f(range);
+    }
 }

@@ -8,4 +8,8 @@ public class st extends ComposeRecorder {
     protected st(Applier applier, Object rootNode) {
         super(applier, rootNode);
     }
+
+
+    /** The coroutine context this composer's effects launch in (see ComposerEffectContext). */
+    public final zw R = new ComposerEffectContext(this);
 }

@@ -40,4 +40,26 @@ public class tm {
     public void t(GraphicsPath path) {
         target().clipPath(path.asAndroidPath());
     }
+
+    /** drawPath(): fills or strokes path with paint. */
+    public void h(GraphicsPath path, u7 paint) {
+        target().drawPath(path.asAndroidPath(), paint.a);
+    }
+
+    /**
+     * clipRect(): op 1 (intersect) keeps later drawing inside the rectangle, op 0 (difference)
+     * keeps it outside.
+     */
+    public void f(float left, float top, float right, float bottom, int op) {
+        if (op == 0) {
+            target().clipOutRect(left, top, right, bottom);
+        } else {
+            target().clipRect(left, top, right, bottom);
+        }
+    }
+
+    /** clipRect(rect) with the intersect op. */
+    public static void l(tm canvas, cj1 rect) {
+        canvas.f(rect.a, rect.b, rect.c, rect.d, 1);
+    }
 }

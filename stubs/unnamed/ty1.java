@@ -40,4 +40,15 @@ public final class ty1 {
     public static void t(int hash, ComposerImpl composer, Function2 setter, ComposerImpl nodeComposer, Action hook) {
         StringFormat.setCompoundHash(hash, composer, setter, nodeComposer, hook);
     }
+
+    /** Restores the canvas of context saved before a transformed draw and sets its size back. */
+    public static void w(zb context, long size) {
+        context.f().j();
+        context.p(size);
+    }
+
+    /** Raises counter by amount. */
+    public static void u(int amount, s91 counter) {
+        counter.i(counter.h() + amount);
+    }
 }

@@ -94,4 +94,7 @@ public final class un0 {
         Action draw = drawScope -> onDraw.invoke(drawScope);
         BrushFactory.canvas(modifier, draw, composer, changed);
     }
+
+    /** The content of a list of choices that has no entries. */
+    public static final ComposableLambda l = new ComposableLambda(-1127403722, true, new TextLabel("لا توجد خيارات"));
 }

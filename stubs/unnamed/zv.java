@@ -9,4 +9,37 @@ public final class zv {
     public static void m(ComposerImpl composer, Modifier modifier) {
         Spacers.Spacer(modifier, composer, 0, 0);
     }
+
+    /**
+     * updateState(scope, state): copies a running animation's value, velocity, frame times and
+     * running flag into the AnimationState it drives.
+     */
+    public static void g0(ColorHolder animation, AnimationState state) {
+        state.valueState.setValue(animation.valueState.getValue());
+        cb target = state.velocityVector;
+        cb source = animation.velocityVector;
+        for (int index = 0; index < target.size(); index++) {
+            target.set(index, source.get(index));
+        }
+        state.finishedTimeNanos = animation.finishedTimeNanos;
+        state.lastFrameTimeNanos = animation.lastFrameTimeNanos;
+        state.isRunning = (Boolean) animation.runningState.getValue();
+    }
+
+    /**
+     * animate(state, animation, startTimeNanos, block): runs animation on state, calling block with
+     * state on each frame. Animations here jump, so the one frame sets the target at rest, with
+     * startTimeNanos (or now, when it is Long.MIN_VALUE) as its frame and finishing time.
+     */
+    public static Object s(AnimationState state, Spec animation, long startTimeNanos, kotlin.jvm.functions.Function1 block) {
+        long frameTime = startTimeNanos == Long.MIN_VALUE ? System.nanoTime() : startTimeNanos;
+        state.isRunning = true;
+        state.valueState.setValue(animation.valueAt(animation.durationNanos()));
+        state.velocityVector = animation.velocityAt(animation.durationNanos());
+        state.lastFrameTimeNanos = frameTime;
+        block.invoke(state);
+        state.finishedTimeNanos = frameTime;
+        state.isRunning = false;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1323,7 +1323,7 @@ public final class ActionRunner implements je0 {
                 // The session in holder.d is optional. When present it receives the new w52 before
                 // the callback does; the callback is called either way.
                 case 23: {
-                    pk0 processor = (pk0) first;
+                    EditProcessor processor = (EditProcessor) first;
                     je0 callback = (je0) second;
                     jj1 holder = (jj1) third;
                     List commands = (List) obj;
@@ -1351,7 +1351,7 @@ public final class ActionRunner implements je0 {
                     // Cut needs a selection for which s62.c is false, manager.h() true, manager.f
                     // not a y91 and a non-null manager.h field. Copy drops only the manager.h()
                     // requirement.
-                    boolean canCut = !s62.c(manager.l().b) && manager.h() && !(manager.f instanceof y91)
+                    boolean canCut = !s62.c(manager.l().b) && manager.h() && !(manager.f instanceof PasswordVisualTransformation)
                             && manager.h != null;
                     l52 cutTask = new l52(manager, null, (byte) 1);
                     cv1 cutLauncher = new cv1(scope, cutTask);
@@ -1363,7 +1363,7 @@ public final class ActionRunner implements je0 {
                         items.a(new r32(id, label, android.R.attr.actionModeCutDrawable, onCut));
                     }
                     s32 copyMarker = s32.Autofill;
-                    boolean canCopy = !s62.c(manager.l().b) && !(manager.f instanceof y91) && manager.h != null;
+                    boolean canCopy = !s62.c(manager.l().b) && !(manager.f instanceof PasswordVisualTransformation) && manager.h != null;
                     l52 copyTask = new l52(manager, null, (byte) 2);
                     cv1 copyLauncher = new cv1(scope, copyTask);
                     Resources copyResources = context.getResources();

@@ -425,7 +425,7 @@ public final class ActionTask implements yd0, ClickAction, Callback {
                     FrameGroupKey lastGroup = (FrameGroupKey) ListUtils.lastOrNull(groups);
                     Integer num;
                     if (lastGroup != null) {
-                        num = lastGroup.dataKey;
+                        num = lastGroup.groupOffset;
                     } else {
                         num = null;
                     }
@@ -435,7 +435,7 @@ public final class ActionTask implements yd0, ClickAction, Callback {
                     if (num != null && !itemsAt.isEmpty()) {
                         FrameGroupKey firstItem = (FrameGroupKey) ListUtils.first(itemsAt);
                         List rest = ListUtils.drop(1, itemsAt);
-                        itemsAt = ListUtils.plus(ArrayUtils.listOf(new FrameGroupKey(firstItem.key, null, num)), rest);
+                        itemsAt = ListUtils.plus(ArrayUtils.listOf(new FrameGroupKey(firstItem.groupKey, null, num)), rest);
                     }
                     // Collected groups come first, then the base items.
                     return new GroupList(ListUtils.plus(groups, itemsAt));

@@ -256,7 +256,7 @@ fun pointerIdEquals(a: Long, b: Long): Boolean {
  * Returns index unchanged when key is null, the list is empty, or the key at index already
  * matches. Otherwise it looks up where the key moved, falling back to index when the key is gone.
  */
-fun indexOfKey(index: Int, list: IntList, key: Any?): Int {
+fun indexOfKey(index: Int, list: LayoutItemMap, key: Any?): Int {
     if (key != null && list.itemCount() != 0 && (index >= list.itemCount() || key != list.getKey(index))) {
         val found = list.keyIndexMap.indexOf(key)
         if (found != -1) {
@@ -289,8 +289,8 @@ fun findRoot(node: LayoutNode): LayoutNode {
         current = current.parentCoordinates()
     }
 
-    var targetEvent = result as? NavigationEvent ?: return result
-    var parentEvent: NavigationEvent? = targetEvent.outer
+    var targetEvent = result as? LayoutModifierStep ?: return result
+    var parentEvent: LayoutModifierStep? = targetEvent.outer
 
     while (parentEvent != null) {
         targetEvent = parentEvent
@@ -306,7 +306,7 @@ fun findRoot(node: LayoutNode): LayoutNode {
  * resolved style and density are compared by value.
  */
 fun cachedParagraph(
-    targetEntry: ParagraphCache?, searchInput: LayoutDirection, searchLayout: TextStyle, timestamp: Density, fontFamily: FontFamilyResolver
+    targetEntry: ParagraphCache?, searchInput: LayoutDirection, searchLayout: TextStyle, timestamp: Vector2Input, fontFamily: FontFamilyResolver
 ): ParagraphCache {
     if (targetEntry != null && searchInput === targetEntry.layoutDirection &&
         UiHelpers.resolveDefaults(searchLayout, searchInput) == targetEntry.style &&
@@ -355,7 +355,7 @@ fun getFontScale(context: CoroutineContext): Float {
  */
 fun getRecordedResult(recorder: Recorder): TextLayout? {
     val result = ArrayList<Any?>()
-    val entry = recorder.config.getOrNull(TextMode.getTextLayoutResult)
+    val entry = recorder.config.getOrNull(SemanticsKeys.getTextLayoutResult)
     val wrapper = entry as Wrapper?
 
     if (wrapper != null) {
@@ -1347,7 +1347,7 @@ fun appTheme(content: Content, composer: Composer, changed: Int) {
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = ContentLambda(content, changed, 9.toByte())
+    composer.endRestartGroup()?.updateBlock = AppThemeRestart(content, changed, 9.toByte())
 }
 
 /**
@@ -1370,7 +1370,7 @@ fun toBackEventCompat(event: BackEvent): BackEventCompat {
     val progress = event.progress
     val swipeEdge = event.swipeEdge
     // frameTimeMillis exists only from API 36, and earlier versions report 0.
-    val frameTime = if (Build.VERSION.SDK_INT >= 36) event.frameTimeMillis else 0L
+    val frameTime = if (Build.VERSION.SDK_INT >= 36) event.javaClass.getMethod("getFrameTimeMillis").invoke(event) as Long else 0L
     return BackEventCompat(progress, touchX, touchY, swipeEdge, frameTime)
 }
 
@@ -1503,11 +1503,11 @@ fun codePlacementEditor(
             composer.changed(codeXState) or composer.changed(codeYState) or composer.changed(onSerialMoveState) or composer.changed(onCodeMoveState)
         var handler = composer.rememberedValue()
         if (handlerInvalid || handler === empty) {
-            handler = DragHandler(manualPlacement, showSerial, serialXState, serialYState, codeXState, codeYState, onSerialMoveState, onCodeMoveState)
+            handler = PlacementDragHandler(manualPlacement, showSerial, serialXState, serialYState, codeXState, codeYState, onSerialMoveState, onCodeMoveState)
             composer.updateRememberedValue(handler)
         }
         val pointerHandler = handler as PointerInputEventHandler
-        val inputModifier = semanticsModifier.then(PointerInputElement(manualPlacement, showSerial, pointerHandler, 4))
+        val inputModifier = semanticsModifier.then(PointerHandlerElement(manualPlacement, showSerial, pointerHandler, 4))
         // The drawer is rebuilt when the card size, the bitmap or any drawn value in its slot
         // reads changed.
         val drawInvalid = composer.changed(cardSize) or composer.changedInstance(bitmap) or ((dirty and 0xe000) == 16384) or
@@ -1579,7 +1579,7 @@ fun codePlacementEditor(
  * margin, with an optional blue outline.
  */
 fun drawLabel(
-    paint: Paint, size: CardSize, density: Float, scope: DrawScope, canvas: Canvas, text: String, xFraction: Float,
+    paint: Paint, size: GridSpec, density: Float, scope: DrawScope, canvas: Canvas, text: String, xFraction: Float,
     yFraction: Float, maxTextSize: Float, widthFraction: Float, highlighted: Boolean
 ) {
     // Style is reset first because a highlighted call leaves the paint in STROKE.

@@ -1690,4 +1690,24 @@ public abstract class AutoReplyHelper {
 
     /** The content of the customer card's open-details button: a chevron pointing forward (right to left). */
     public static final ComposableLambda DEFAULT = new ComposableLambda(-1314720011, true, new TextLabel("\u2039"));
+
+    /** The search field's label (ComposeLambdaWrapper kind 2). */
+    public static final TextLabel labelSlot = new TextLabel("بحث");
+
+    /** The search field's placeholder (ComposeLambdaWrapper kind 2). */
+    public static final TextLabel leadingSlot = new TextLabel("اكتب للبحث...");
+
+    /** The search field's trailing icon (ComposeLambdaWrapper kind 2). */
+    public static final IconLabel trailingSlot = new IconLabel(AppIcons.Search);
+
+    /**
+     * Modifier.layout(measure) under the name some callers use: the node is measured through
+     * measure, a function of the measure scope, the measurable and the boxed constraints
+     * (Constraints2) that returns the MeasureResult.
+     */
+    @SuppressWarnings("unchecked")
+    public static Modifier v(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier.then(new MeasureElement((scope, measurable, constraints) ->
+                (MeasureResult) measure.invoke(scope, measurable, new Constraints2(constraints))));
+    }
 }

@@ -1966,4 +1966,8 @@ public abstract class BackupUiKt {
 
     /** The label of the alert dialog's mute button: "تأكيد كتم التنبيه" (ButtonSceneAction kind 4). */
     public static final ComposableLambda specT = new ComposableLambda(-1581734326, false, new ButtonSceneAction((byte) 4));
+
+
+    /** The label of the button that opens the system's notification settings of the app ("فتح الإعدادات"). */
+    public static final TextLabel settingsButtonContent = new TextLabel("فتح الإعدادات");
 }

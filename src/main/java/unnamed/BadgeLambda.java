@@ -41,8 +41,30 @@ public final class BadgeLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        if (kind == 1) {
+            // The header bell in the content colour and, with unread alerts, their count in the
+            // badge colour (99+ past 99).
+            IndicatorKt.IconIndicator(icon, "الإشعارات", SizeLayout.size(ModifierCompanion.INSTANCE, 24.0f, 24.0f), 0L, composer, 0, 8);
+            if (count > 0) {
+                TextViews.text(count > 99 ? "99+" : String.valueOf(count), null, color, TextUnits.sp(10), FontWeightValue.bold,
+                        0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }
         Modifier iconModifier = SizeLayout.size(PaddingLayout.padding(ModifierCompanion.INSTANCE, 8.0f), 22.0f, 22.0f);
         IndicatorKt.IconIndicator(icon, null, iconModifier, color, composer, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    /** Unread alerts shown on the header's bell (kind 1); 0 for the other kinds. */
+    public int count;
+
+    /** The notification bell of the app header (NotificationCardsUtil.appHeader) with count alerts (kind 1). */
+    public BadgeLambda(int count, byte kind) {
+        this.icon = Icons.Notifications;
+        this.color = Color.fromArgb(0xFFE53935);
+        this.changed = 0;
+        this.kind = kind;
+        this.count = count;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
  * count is also {@code available}, {@code count}, {@code stock}, {@code remaining} ...); each is a
  * final field holding the one value.
  */
-public final class BundleItem extends BundleRecord {
+public final class BundleItem extends BundleRecord implements BundleInfo {
 
     /** Badge colours of the stock count: amber when stock is low, grey otherwise (ARGB). */
     public static final long LOW_STOCK_COLOR = 4294961388L;
@@ -185,5 +185,22 @@ public final class BundleItem extends BundleRecord {
                 + ", saleTemplate=" + saleTemplate + ", userManagerProfile=" + userManagerProfile
                 + ", cardPrefix=" + cardPrefix + ", routerKey=" + routerKey + ", profileOwner=" + profileOwner
                 + ", shopPrice=" + shopPrice + ")";
+    }
+
+
+    @Override
+    public String getProfile() {
+        return profile;
+    }
+
+    @Override
+    public String getPrefix() {
+        return prefix;
+    }
+
+    /** Linked as the card generation checks it (isRouterLinked): a profile and a router key. */
+    @Override
+    public boolean isLinked() {
+        return isRouterLinked();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CommitTextCommand implements j60 {
+public class CommitTextCommand implements j60 {
     public final ib text;
     public final int cursorPosition;
 

@@ -63,7 +63,7 @@ public final class ComposeLambda5 implements Function2 {
     /**
      * b selects case 1, case 5 or the default case. The int argument is not stored.
      */
-    public ComposeLambda5(List list, Object obj, Object obj2, Object obj3, ContentLambda contentLambda, ContentLambda contentLambda2, int i, byte b) {
+    public ComposeLambda5(List list, Object obj, Object obj2, Object obj3, Object contentLambda, Object contentLambda2, int i, byte b) {
         this.switchingField = b;
         this.first = list;
         this.second = obj;

@@ -135,7 +135,7 @@ public final class ComposeLambdaWithFlags implements ne0 {
                         remembered = new RepeatSettingAction(flags, selection, secondState, (byte) 1);
                         composerImpl.k0(remembered);
                     }
-                    AppUtils3.Selector(selected, (Callback3) remembered, null, false, null, composerImpl, 0);
+                    AppUtils3.radioButton(selected, (Callback3) remembered, null, false, null, composerImpl, 0);
                     Elevation elevation = new Elevation(1.0F, true);
                     PainterResult columnPolicy = VectorPainters.measurePolicy(Arrangements.columnArrangement, CardAlerts.VERTICAL_BIAS_START, composerImpl, 0);
                     int innerHash = Long.hashCode(composerImpl.T);

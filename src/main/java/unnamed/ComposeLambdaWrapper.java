@@ -115,7 +115,7 @@ public final class ComposeLambdaWrapper implements ComposableLambda2 {
                     // The weight is the constant 1.0, so the check passes and the clamp leaves
                     // 1.0. The same holds for weight2.
                     float weight1 = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                    CustomerUi.ItemRow("عدد العملاء", size, titleColor, new Elevation(weight1, true), composer, 390);
+                    CustomerUi.ItemRow("عدد العملاء", size, titleColor, new Elevation(weight1, true), (Composer) composer, 390);
                     int count;
                     // Counts records whose normalized phone is in the set, so the set must hold
                     // normalized forms. For example, 5 records with 2 matching phones give 2. An
@@ -140,7 +140,7 @@ public final class ComposeLambdaWrapper implements ComposableLambda2 {
                         ArgumentChecks.require("invalid weight; must be greater than zero");
                     }
                     float weight2 = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                    CustomerUi.ItemRow("عملاء اليوم", count, mutedColor, new Elevation(weight2, true), composer, 390);
+                    CustomerUi.ItemRow("عملاء اليوم", count, mutedColor, new Elevation(weight2, true), (Composer) composer, 390);
                     composer.endRestartGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class ComposeLambdaWrapper implements ComposableLambda2 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     UiModifier modifier = BoxModifiers.fillWidth(companion, 1.0F);
                     CornerShape shape = CornerShapes.roundedShape(20.0f);
-                    FieldStyle style = AppUtils.defaultTextStyle(composer);
+                    TextStyle style = AppUtils.defaultTextStyle((Composer) composer);
                     ResultUtils.TextField(text, fieldUpdater, modifier, false, false, null, null, AutoReplyHelper.labelSlot, AutoReplyHelper.leadingSlot, AutoReplyHelper.trailingSlot, null, null, null, null, null, true, 0, 0, shape, style, composer, 918552960, 12582912, 1965176);
                 } else {
                     composer.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class ComposeLambdaWrapper implements ComposableLambda2 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     UiModifier modifier = BoxModifiers.fillWidth(companion, 1.0F);
                     CornerShape shape = CornerShapes.roundedShape(19.0f);
-                    FieldStyle style = AppUtils.defaultTextStyle(composer);
+                    TextStyle style = AppUtils.defaultTextStyle((Composer) composer);
                     ResultUtils.TextField(text, fieldUpdater, modifier, false, false, null, null, IntegrityState.placeholderSlot, IntegrityState.supportingSlot, null, null, null, null, null, null, true, 0, 0, shape, style, composer, 113246592, 12582912, 1965688);
                 } else {
                     composer.skipToGroupEnd();
@@ -432,7 +432,7 @@ public final class ComposeLambdaWrapper implements ComposableLambda2 {
                     effect = new AnimationEffect(item, offsetAnimation, null, (byte) 17);
                     composer.updateRememberedValue(effect);
                 }
-                BackupUiKt.rememberLaunch(composer, (TwoArgFunction) effect, unit);
+                BackupUiKt.rememberLaunch(composer, (Callback2) effect, unit);
                 AnimationValue animationValue = offsetAnimation.internalState;
                 boolean animationChanged = composer.changed(animationValue);
                 Object valueProvider = composer.rememberedValue();
@@ -454,13 +454,13 @@ public final class ComposeLambdaWrapper implements ComposableLambda2 {
                 SpanRequest request = (SpanRequest) scope;
                 int start = (Integer) composerObj;
                 int end = (Integer) changedObj;
-                FontSet family = request.fontFamily;
+                FontFamily family = request.fontFamily;
                 TextWeight weight = request.fontWeight;
                 // Defaults when unset: weight Regular, style 0, synthesis 65535.
                 TextWeight resolvedWeight = weight == null ? TextWeight.Regular : weight;
                 FontStyleValue styleValue = request.fontStyle;
                 int style = styleValue != null ? styleValue.value : zero;
-                SynthesisValue synthesisValue = request.fontSynthesis;
+                FontSynthesisValue synthesisValue = request.fontSynthesis;
                 int synthesis = synthesisValue != null ? synthesisValue.value : 65535;
                 FontCache cache = (FontCache) fontHolder.cache;
                 ResolvedFont result = ((FontResolver) cache.resolver).resolve(family, resolvedWeight, style, synthesis);

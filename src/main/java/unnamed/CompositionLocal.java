@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class CompositionLocal extends CompositionLocalBase {
+public final class CompositionLocal extends CompositionLocalKey {
    public final byte mode;
 
    public CompositionLocal(Function0 defaultFactory, byte mode) {
-      super(defaultFactory);
+      super(defaultFactory, mode);
       this.mode = mode;
    }
 

@@ -9,7 +9,7 @@ suspend fun ContactImportCoroutine(
     contactBook: ReceiptNavigator,
     contactBlocks: ItemBatch,
     dateTime: PreviewDatabase,
-    status: b21<ItemBatch?>,
+    status: b21,
 ): String {
     // Navigation and the status reset wait until the IO save finishes.
     withContext(Dispatchers.IO) { ActionJob(dateTime, contactBlocks) }
@@ -22,8 +22,8 @@ suspend fun ContactImportCoroutine(
 suspend fun ContactImportCoroutine(
     dateTime: PreviewDatabase,
     ui: Context,
-    contactBook: b21<ItemBatch?>,
-    status: b21<ItemBatch?>,
+    contactBook: b21,
+    status: b21,
 ): String {
     // The scan runs on IO; status is set only after it returns.
     val result = withContext(Dispatchers.IO) {
@@ -37,7 +37,7 @@ suspend fun ContactImportCoroutine(
     ui: Context,
     uri: Uri,
     dateTime: PreviewDatabase,
-    status: b21<ItemBatch?>,
+    status: b21,
 ): String {
     // The preview result replaces status, which may be null.
     status.value = withContext(Dispatchers.IO) {

@@ -57,4 +57,23 @@ public final class ContentBlocks {
             return Unit.instance;
         }
     }
+
+    /** Label of the button that closes a notification-access dialog. */
+    public static final ComposableLambda okLabel =
+            new ComposableLambda(-1206440854, false, new Label("\u062d\u0633\u0646\u0627\u064b"));
+    /** Label of the button that closes a listener's access dialog without acting. */
+    public static final ComposableLambda closeLabel =
+            new ComposableLambda(-1206440855, false, new Label("\u0625\u063a\u0644\u0627\u0642"));
+    /** Label of the button that opens the system's notification-access settings. */
+    public static final ComposableLambda openSettingsLabel =
+            new ComposableLambda(-1206440856, false, new Label("\u0641\u062a\u062d \u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a"));
+
+    /**
+     * modifier, telling callback the window insets the layouts around it consumed: none, since no
+     * layout of this toolkit consumes insets for its children, so callback gets zero insets.
+     */
+    public static Modifier withInsetsCallback(Modifier modifier, Callable1 callback) {
+        callback.invoke(new RectState(new ImmutableSnapshot(0, 0, 0, 0), "consumed"));
+        return modifier;
+    }
 }

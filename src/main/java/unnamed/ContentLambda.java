@@ -645,4 +645,12 @@ public final class ContentLambda implements Function2 {
             }
         }
     }
+
+    /**
+     * Composes this content as the content of a ComposeStateHolder for its current signal. The
+     * content draws the same for every signal, so closer, source and onClose are not read.
+     */
+    public final void render(SignalCloser closer, SignalSource source, Callback3 onClose, ComposeRecorder composer, int changed) {
+        invoke(composer, changed);
+    }
 }

@@ -13,4 +13,16 @@ public final class Defaults {
 
     /** The alignment images and painters take when none is given: the middle. */
     public static final ContentAlignment defaultAlignment = ContentAlignment.CENTER;
+
+    /** Children packed at the start of a row (the toolkit's Arrangement.Start). */
+    public static final ed horizontalStart = Arrangements.START;
+
+    /** Children packed at the top of a column (the toolkit's Arrangement.Top). */
+    public static final ed verticalTop = Arrangements.verticalTop;
+
+    /** Arrangement.Start of a row under the name the sales screens read it by. */
+    public static final HorizontalArrangement arrangement = Arrangements.start;
+
+    /** The label of a delete button ("حذف"). */
+    public static final TextLabel deleteContent = new TextLabel("حذف");
 }

@@ -7,4 +7,9 @@ public interface DelegateHolder {
     Delegate getDelegate();
 
     void setDelegate(Delegate delegate);
+
+    /** The saved routers list (SmsBalanceManager.loadRouters), for the print template editor. */
+    static java.util.List loadSettings(android.content.Context context) throws Exception {
+        return SmsBalanceManager.connectionStore.loadRouters(context);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Every mode performs the same lookup, so the mode byte changes nothing.
  */
-public final class IndexedGetter implements je0 {
+public class IndexedGetter implements je0 {
     public final byte mode;
 
     public final ArrayList items;

@@ -119,4 +119,33 @@ public final class IntegrityState {
     public static UiModifier modifierFor(ComposerImpl composer, UiModifier modifier) {
         return resolveModifier(composer, modifier);
     }
+
+
+    /** The Dialog composable under the name the customer import/export screen calls (see UiKit.dialog). */
+    public static void Scaffold(Function0 onDismissRequest, Object properties, Object content, ComposerImpl composer,
+            int changed, int defaults) {
+        UiKit.dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
+    /** The search field's placeholder (ComposeLambdaWrapper kind 5). */
+    public static final TextLabel placeholderSlot = new TextLabel("بحث...");
+
+    /** The search field's leading icon (ComposeLambdaWrapper kind 5). */
+    public static final IconLabel supportingSlot = new IconLabel(AppIcons.Search);
+
+    /**
+     * Modifier.composed under the name some callers use: modifier followed by a link whose real
+     * modifier factory makes when the chain is materialized (see ComposedElement).
+     */
+    @SuppressWarnings("unchecked")
+    public static Modifier v(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.then(new ComposedElement(factory));
+    }
+
+
+    /** placeholderSlot under the name the customer search field (ScreenContentLambda3) passes it by. */
+    public static final TextLabel textFieldLabel = placeholderSlot;
+
+    /** supportingSlot under the name the customer search field (ScreenContentLambda3) passes it by. */
+    public static final IconLabel textFieldPlaceholder = supportingSlot;
 }

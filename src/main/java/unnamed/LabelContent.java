@@ -19,6 +19,9 @@ public final class LabelContent implements Function2 {
     public Object invoke(Object first, Object second) {
         final ComposerImpl composer = (ComposerImpl) first;
         int changed = ((Number) second).intValue();
+        if (rowContent != null) {
+            return buttonRow(composer, changed);
+        }
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -31,6 +34,33 @@ public final class LabelContent implements Function2 {
             TextKt.Text(label, null, color, TextUnitKt.getSp(14), FontWeight.Bold, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 0, 0, 0x100 | 0x400 | 0x800 | 0x1000 | 0x8000 | 0x20000);
         });
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 1 (a button's body): the padding around the label row, or null for a sale chip. */
+    public LabelSlot padding;
+    /** Kind 1: the label row's content, invoked with the row scope. */
+    public ComposableLambda2 rowContent;
+
+    /**
+     * A button's body (ContentLambda kind 1): content laid out in a row, centred both ways, inside
+     * padding. The kind is always 1.
+     */
+    public LabelContent(LabelSlot padding, ComposableLambda2 rowContent, byte kind) {
+        this(0L, null, null);
+        this.padding = padding;
+        this.rowContent = rowContent;
+    }
+
+    /** Kind 1: the padded, centred row holding the button's content. */
+    private Object buttonRow(ComposerImpl composer, int changed) {
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Modifier modifier = BrushFactory.padding(ModifierCompanion.INSTANCE, padding);
+        RowMeasurePolicy policy = new RowMeasurePolicy(j92.c, Alignments.centerVertically);
+        Spacers.emitLayout(modifier, policy, composer, () -> rowContent.invoke(EventSource.INSTANCE, composer, 0));
         return Unit.INSTANCE;
     }
 }

@@ -32,4 +32,9 @@ public interface Labeled extends CoroutineContext.Key<CoroutineContext.Element> 
     /** Vertical centring of a row's children, under the names some Kotlin screens read it by. */
     VerticalBias centerVertically = Alignments.centerVertically;
     VerticalBias rowCenter = Alignments.centerVertically;
+
+    /** The size of one card on the A4 page for a grid of columns x rows, under the name the code placement editor reads it by (see CardAlerts.computeGridLayout). */
+    static GridSpec cardSize(int columns, int rows, int layoutVersion) {
+        return CardAlerts.computeGridLayout(columns, rows, layoutVersion);
+    }
 }

@@ -40,4 +40,16 @@ public final class LayoutContent implements ne0 {
       this.menu.a(this.expanded, this.onDismissRequest, this.modifier, this.offset, this.enabled, this.shape, this.color, this.elevation, this.content, composer, changedFlags, defaultFlags);
       return ja2.a;
    }
+
+   /**
+    * The item intervals when this content is a lazy layout's: ref a ListHolder of IndexInterval,
+    * count the total number of items (see DataBlock).
+    */
+   public final DataBlock intervals = newIntervals();
+
+   private static DataBlock newIntervals() {
+      DataBlock block = new DataBlock();
+      block.ref = new ListHolder(new IndexInterval[16]);
+      return block;
+   }
 }

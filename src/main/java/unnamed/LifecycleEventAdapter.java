@@ -70,7 +70,7 @@ public final class LifecycleEventAdapter implements xs0 {
                 // other event is ignored.
                 if (lifecycleEvent == startEvent) {
                     ((ct0) this.target).f(this);
-                    ((pk0) this.next).N();
+                    ((Selection) this.next).N();
                     return;
                 }
                 return;

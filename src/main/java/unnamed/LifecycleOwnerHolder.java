@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A fixed LifecycleHost that always reports the tracker given at construction.
  */
-public final class LifecycleOwnerHolder implements LifecycleHost {
+public class LifecycleOwnerHolder implements LifecycleHost {
     public final LifecycleTracker lifecycle;
 
     public LifecycleOwnerHolder(LifecycleTracker lifecycle) {

@@ -35,6 +35,16 @@ class MultiCaptureLambda(
                     Unit
                 }
             }
+            // Kind 22 is the per-change callback of a touch selection drag: a move the handler
+            // takes is consumed and keeps the release to be consumed too (third, a BooleanHolder).
+            22 -> {
+                val change = scope as TaskConfig
+                if ((first as SelectionHandler).onTouchDrag(change.position, second as Markers.Mode)) {
+                    change.consume()
+                    (third as BooleanHolder).value = true
+                }
+                return kotlin.Unit
+            }
             else -> throw IllegalStateException("Unknown effect kind $kind")
         }
     }

@@ -270,7 +270,7 @@ abstract class NotificationCardsUtil : IndexNavigator {
                 }
                 try {
                     down.consume()
-                    val dragged = PointerGestures.drag(scope, down.id, SingleCaptureLambda(handler, 23.toByte()))
+                    val dragged = PointerGesture.drag(scope, down.id, SingleCaptureLambda(handler, 23.toByte()))
                     // After a completed drag, the up changes are consumed so the release is not
                     // also taken as a click.
                     if (dragged as Boolean) {
@@ -304,7 +304,7 @@ abstract class NotificationCardsUtil : IndexNavigator {
                     // The flag is passed in a holder so the drag callback can change it. It starts
                     // true for word and paragraph modes.
                     expanding.value = mode != Markers.characterMode
-                    val dragged = PointerGestures.drag(
+                    val dragged = PointerGesture.drag(
                         scope,
                         down.id,
                         MultiCaptureLambda(handler, mode, expanding, 22.toByte())
@@ -522,7 +522,7 @@ abstract class NotificationCardsUtil : IndexNavigator {
         @JvmStatic
         fun populateViewStructure(
             structure: ViewStructure,
-            node: UiNode,
+            node: LayoutNode,
             id: AutofillId,
             packageName: String,
             state: AutofillState
@@ -635,7 +635,7 @@ abstract class NotificationCardsUtil : IndexNavigator {
                 while (stack.isNotEmpty()) {
                     // Popping from the end makes this a depth-first walk, and merge order follows
                     // that walk.
-                    val child = stack.removeAt(stack.size - 1) as UiNode
+                    val child = stack.removeAt(stack.size - 1) as LayoutNode
                     val childConfig = child.semanticsConfiguration()
                     // A child that merges its own descendants is left out together with its
                     // subtree. A child with clearSemantics contributes its own properties, but its
@@ -985,7 +985,7 @@ abstract class NotificationCardsUtil : IndexNavigator {
         suspend fun longPressDrag(scope: PointerEventsScope, observer: DragObserver, event: PointerEvent) {
             try {
                 val down = event.changes.first() as PointerChange
-                val longPress = PointerGestures.awaitLongPressOrCancel(scope, down.id) as PointerChange?
+                val longPress = PointerGesture.awaitLongPressOrCancel(scope, down.id) as PointerChange?
                 if (longPress == null) {
                     return
                 }
@@ -997,7 +997,7 @@ abstract class NotificationCardsUtil : IndexNavigator {
                     return
                 }
                 observer.onStart(position, Markers.wordMode)
-                val dragged = PointerGestures.drag(scope, longPress.id, DragLambda(observer, 1.toByte()))
+                val dragged = PointerGesture.drag(scope, longPress.id, DragLambda(observer, 1.toByte()))
                 if (dragged as Boolean) {
                     val changes = scope.node.currentEvent.changes
                     val size = changes.size
@@ -1033,7 +1033,7 @@ abstract class NotificationCardsUtil : IndexNavigator {
             } else {
                 remembered as LocalState
             }
-            val local = value.local
+            val local = value.provider
             val state = local.updatedState(value, previous)
             val unchanged = state == previous
             if (!unchanged) {
@@ -1050,7 +1050,7 @@ abstract class NotificationCardsUtil : IndexNavigator {
                 changedLocals = false
             } else {
                 val reader = composer.reader
-                val current = reader.auxAt(reader.groups, reader.currentGroup) as LocalsMap
+                val current = reader.auxAt(reader.groups, reader.currentGroup) as Density
                 // When nothing changed while skipping, or when the value may not override an
                 // existing entry, the locals recorded in the slot table are reused.
                 if (composer.skipping() && unchanged || !value.canOverride && locals.containsKey(local)) {
@@ -1115,7 +1115,7 @@ abstract class NotificationCardsUtil : IndexNavigator {
                     // starts.
                     observer.onDrag(dragOffset.value)
                 }
-                val dragged = PointerGestures.drag(scope, pointerId, DragLambda(observer, 2.toByte()))
+                val dragged = PointerGesture.drag(scope, pointerId, DragLambda(observer, 2.toByte()))
                 if (dragged as Boolean) {
                     val changes = scope.node.currentEvent.changes
                     val size = changes.size
@@ -1567,7 +1567,7 @@ abstract class NotificationCardsUtil : IndexNavigator {
                         null, null, null, ContentBlocks.accessDialogTitle,
                         ComposableLambdas.rememberLambda(
                             -1651480899,
-                            DialogContentLambda(showMissingDialog, selectedType, states, 11.toByte()),
+                            AccessDialogContentLambda(showMissingDialog, selectedType, states, 11.toByte()),
                             composer
                         ),
                         null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284

@@ -17,4 +17,16 @@ public final class PermissionHelper {
     public static Map isListenerEnabled(Context context) {
         return NotificationCardsUtil.listenerStates(context);
     }
+
+    /** Whether action can run now: it needs no permission or the app holds the one it needs. */
+    public static boolean canHandle(Context context, PendingAction action) {
+        String permission = action.permission();
+        return permission == null
+                || context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Runs action. */
+    public static void handle(Context context, PendingAction action) {
+        action.run(context);
+    }
 }

@@ -278,4 +278,17 @@ public final class PhoneUtils {
         }
         return Math.max(0, Math.min(low, paragraphs.size() - 1));
     }
+
+    /** A new state holding value (MutableState.mutableStateOf). */
+    public static BoolState newState(Object value) {
+        return MutableState.mutableStateOf(value);
+    }
+
+    /**
+     * rememberUpdated under the name gesture modifiers use (the toolkit's rememberUpdatedState): a
+     * remembered state that always holds the latest value, here the gesture's current callback.
+     */
+    public static ValueState rememberStateHolder(Object value, ComposerImpl composer) {
+        return (ValueState) rememberUpdated(value, composer);
+    }
 }

@@ -29,4 +29,12 @@ public final class PointerGestures {
         // Either the result at once, or the suspended marker; the runner resumes frame later.
         return runner.run(value, frame);
     }
+
+    /**
+     * The distance a pointer of type (see TaskConfig) must move before a press counts as a drag:
+     * the touch slop, an eighth of it for a mouse, which moves precisely.
+     */
+    public static float touchSlopFor(ViewConfig viewConfiguration, int type) {
+        return type == 2 ? viewConfiguration.touchSlop * 0.125f : viewConfiguration.touchSlop;
+    }
 }

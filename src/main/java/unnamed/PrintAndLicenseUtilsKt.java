@@ -249,4 +249,22 @@ public final class PrintAndLicenseUtilsKt {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
                 (kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /**
+     * The position in intervals (a ListHolder of IndexInterval sorted by startIndex, without gaps)
+     * of the interval that holds item index. Example: starts 0, 4, 9 and index 6 give 1.
+     */
+    public static int binarySearchIndex(int index, ListHolder intervals) {
+        int low = 0;
+        int high = intervals.size - 1;
+        while (low < high) {
+            int middle = low + (high - low + 1) / 2;
+            if (((IndexInterval) intervals.content[middle]).startIndex <= index) {
+                low = middle;
+            } else {
+                high = middle - 1;
+            }
+        }
+        return low;
+    }
 }

@@ -17,7 +17,7 @@ public final class PrintSettingsScreen implements ComposableLambda2 {
     public final ValueState salePrice;
     public final ValueState printEnabled;
     public final ValueState selectedOption;
-    public final TypographyConfig typography;
+    public final ix typography;
     public final Context context;
     public final ValueState paperSize;
     public final ValueState margin;
@@ -46,7 +46,7 @@ public final class PrintSettingsScreen implements ComposableLambda2 {
     public final ValueState readOnly;
 
     public PrintSettingsScreen(Resolver viewModel, Bitmap logo, Lambda0 onClick, ValueState packageName, ValueState notes,
-            ValueState salePrice, ValueState printEnabled, ValueState selectedOption, TypographyConfig typography,
+            ValueState salePrice, ValueState printEnabled, ValueState selectedOption, ix typography,
             Context context, ValueState paperSize, ValueState margin, ValueState spacing, ValueState footerText,
             ValueState header, ValueState prefix, ValueState demoLogoHidden, long serialStart, IntHolder pageMetrics,
             ValueState hideImage, ValueState listItems, FloatHolder logoOffset, ValueState headerText,

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Immutable print template. The fields are public and final, so every change goes through the
  * constructor or copyWith.
  */
-public class PrintTemplate {
+public class PrintTemplate implements SessionHandle, CardController {
     public final String templateId;
     public final String name;
     public final String notes;

@@ -858,13 +858,13 @@ public abstract class PrintUtils {
             boolean zChanged6 = (iChanged & 0xe) == 4;
             Object objRememberedValue14 = composer.P();
             if (zChanged6 || objRememberedValue14 == empty) {
-                objRememberedValue14 = new ToggleAction(callback3, downloadingApk, (byte) 1);
+                objRememberedValue14 = new BusyDismissAction(callback3, downloadingApk, (byte) 1);
                 composer.k0(objRememberedValue14);
             }
-            IntegrityState.Scaffold((Callback3) objRememberedValue14, new ScaffoldModifier(3),
+            IntegrityState.Scaffold((Callback3) objRememberedValue14, new DialogOptions(3),
                     Closeables.composableLambda(-202260895,
                             new CustomerImportExportScreen(resolverResolve, jColor, resolverResolve2, resolverResolve3, context, coroutineScope,
-                                    customerExportStore, resolverResolve5, resolverResolve4, j, callback3, downloadingApk, downloadedApk, downloadJob,
+                                    customerExportStore, resolverResolve5, resolverResolve4, j, callback3::invoke, downloadingApk, downloadedApk, downloadJob,
                                     downloadStatus, downloadPercent, (byte) 0), composer), composer, 432, 0);
             // The dialog exists only while downloadJob holds an ItemBatch. Dismissing it through
             // ResetFieldsAction touches downloadingApk and downloadJob, so the next composition
@@ -1272,7 +1272,7 @@ public abstract class PrintUtils {
         }
         ComposeScope2 composeScopeEndRestartGroup = composer.t();
         if (composeScopeEndRestartGroup != null) {
-            composeScopeEndRestartGroup.updater = new StateUpdateAction(str, str2, i, (byte) 1);
+            composeScopeEndRestartGroup.updater = new BannerRestart(str, str2, i, (byte) 1);
         }
     }
 
@@ -1540,7 +1540,7 @@ public abstract class PrintUtils {
             boolean z = (iChanged & 0x380) == 256;
             Object objRememberedValue19 = composer.P();
             if (z || objRememberedValue19 == empty) {
-                objRememberedValue19 = new ToggleAction(callback3, exporting, (byte) 3);
+                objRememberedValue19 = new BusyDismissAction(callback3, exporting, (byte) 3);
                 composer.k0(objRememberedValue19);
             }
             PrintAndLicenseUtilsKt.showPreviewSection("بيانات الاتصال", (Callback3) objRememberedValue19,
@@ -1810,10 +1810,10 @@ public abstract class PrintUtils {
             // The coroutine object depends on the decoded bitmap. The ko0 effect holding it is
             // rebuilt when the path, the serial flag or the pack counter changes.
             if (zChanged || objRememberedValue31 == empty) {
-                objRememberedValue31 = new RouterSetupCoroutine(savedImage, imageWarning, showSerialState, detecting, detectionMessage, codeX, codeY, codeBoxWidth, packNumber, fontSizeText, null);
+                objRememberedValue31 = new ImageAnalysisEffect(savedImage, imageWarning, showSerialState, detecting, detectionMessage, codeX, codeY, codeBoxWidth, packNumber, fontSizeText, null);
                 composer.k0(objRememberedValue31);
             }
-            ComposeStateHolder profileSelectionPersist = (ComposeStateHolder) objRememberedValue31;
+            Object profileSelectionPersist = objRememberedValue31;
             zw compositionContext = composer.R;
             boolean pathChanged = composer.f(strEmptyIfNull);
             boolean effectChanged = composer.f(showSerialValue) | pathChanged | composer.f(numValueOf);

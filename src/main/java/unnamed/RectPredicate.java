@@ -22,6 +22,11 @@ public final class RectPredicate implements Function2 {
 
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
+        if (kind == 9) {
+            // A drag's move (RouteRunner): the change and its packed delta, told to the drag's StepFlow.
+            ((ActionSink) subject).accept((Long) changedObject);
+            return Unit.INSTANCE;
+        }
         if (kind == 7) {
             ((ExpandableState) subject).runUpdates(PrintUtils.interleaveBits(changed | 1), (Composer) composerObject);
             return Unit.INSTANCE;

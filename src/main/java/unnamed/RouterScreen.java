@@ -803,7 +803,7 @@ public final class RouterScreen implements oe0 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         w50 typography = aa2.a;
                         i62.b("معاينة فقط؛ لا يتم إنشاء كروت على الراوتر.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
-                                0, ((y92) composer.j(typography)).l, composer, 6, 0, 131070);
+                                0, ((Typography) composer.j(typography)).bodySmall, composer, 6, 0, 131070);
                         Bitmap bitmap = (Bitmap) previewBitmap.getValue();
                         ja2 shown;
                         // A null bitmap leaves shown as null. Only then is the message or the
@@ -835,7 +835,7 @@ public final class RouterScreen implements oe0 {
                         // For example, a sheet with 3 columns and 8 rows shows "A4 • 3 …× 8 …"
                         // with the Arabic unit words.
                         i62.b("A4 • " + sheet.columns + " أعمدة × " + sheet.rows + " صفوف", null, 0L, 0L, null, 0L, null,
-                                0L, 0, false, 0, 0, ((y92) composer.j(typography)).l, composer, 0, 0, 131070);
+                                0L, 0, false, 0, 0, ((Typography) composer.j(typography)).bodySmall, composer, 0, 0, 131070);
                         gl0.f(onGenerate, hw1.d(modifier, 1.0F), false, null, null, null, null,
                                 CardSheetLambdas.buttonContent, composer, 805306416, 508);
                     } else {

@@ -19,4 +19,10 @@ public final class RouterStore {
     public static RouterConnection loadConnection(Context context, String pref) {
         return SmsBalanceManager.connectionStore.loadConnection(context, pref);
     }
+
+
+    /** Stores a router of the print connection form in the saved routers list. */
+    public static void saveSettings(Context context, RouterProfileSource settings) {
+        SmsBalanceManager.connectionStore.saveRouter(context, settings.getProfile());
+    }
 }

@@ -162,7 +162,7 @@ public final class SaleActionTask implements Callback3 {
                     BuildersKt.launch(
                             coroutineScope,
                             null,
-                            new SaleCoroutine(request, statusState, busyState, null, ((byte) 5)),
+                            new SaleRunCoroutine(request, statusState, busyState, null, ((byte) 5)),
                             3);
                 }
             }

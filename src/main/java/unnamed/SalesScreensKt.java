@@ -919,10 +919,10 @@ public abstract class SalesScreensKt {
                     "license", "about", "pending", "salesPolicy", "phoneNotifications"})
                     .contains((String) currentScreen.getValue()) ? new SubScreenStyle() : NoOp.INSTANCE,
                     ArrayUtils.composableLambda(2009483254,
-                    new SaleScreenContent(themeColors, currentScreen, screenStack, searchText, filterValue, customers, bundles, inventory, context,
+                    new SaleScreenContent((Router) themeColors, currentScreen, screenStack, searchText, filterValue, bundles, customers, inventory, context,
                     selectedCustomerNameState, darkTheme, pendingCardReceipts, designPrefs, selectedCustomerIdState, selectedCardSaleIdState,
-                    screenTally, sales, notices, licenseStatus, balanceLabel, statusText, permissions, permissionLauncher, autoRefresh, smsPrefs,
-                    smsLauncher, archivedSaleIds, pageState, configState, optionState, deleteTargetCustomerIdState, dataTick,
+                    screenTally, sales, notices, licenseStatus, balanceLabel, statusText, permissions, (Resolver) permissionLauncher, autoRefresh, smsPrefs,
+                    (Resolver) smsLauncher, archivedSaleIds, pageState, configState, optionState, deleteTargetCustomerIdState, dataTick,
                     deleteTargetCardSaleId, deletePackagePreviewQrState), composer), composer, 3072, 2);
 
         } else {
@@ -1102,7 +1102,7 @@ public abstract class SalesScreensKt {
                 composer.updateSlot(toggleRef);
             }
 
-            LockHelper.confirmDialog(expanded, (ActionCallback) toggleRef, null, ArrayUtils.composableLambda(924783072, new FilterContent(options, selectedId, label, expandedState, onSelected), composer), composer, 3120, 4);
+            LockHelper.confirmDialog(expanded, (ActionCallback) toggleRef, null, ArrayUtils.composableLambda(924783072, new FilterMenuContent(options, selectedId, label, expandedState, onSelected), composer), composer, 3120, 4);
 
         } else {
             composer.skipToGroupEnd();
@@ -1243,6 +1243,40 @@ public abstract class SalesScreensKt {
         }
     }
 
+    /** showActionDialog under the name the sales screen's dialog routes call it by. */
+    public static final void titledDialog(String title, Thunk dismiss, ComposableBlock content, Composer2 composer, int flags) {
+        showActionDialog(title, dismiss, content, composer, flags);
+    }
+
+    /** CardSaleDialog under the name the sales screen's dialog route calls it by. */
+    public static final void saleDialog(List bundles, List customers, Long bundleId, PendingItem pending, yd0 dismiss,
+            pe0 onSell, st composer, int flags) {
+        CardSaleDialog(bundles, customers, bundleId, pending, dismiss, onSell::invoke, composer, flags);
+    }
+
+    /** AddCardsSection under the name the sales screen's dialog route calls it by. */
+    public static final void cardsDialog(List bundles, yd0 dismiss, ne0 addCard, st composer, int flags) {
+        AddCardsSection(bundles, dismiss, asBiCallback(addCard), composer, flags);
+    }
+
+    /** SimulateTransferSection under the name the sales screen's dialog route calls it by. */
+    public static final void simulateDialog(ArrayList items, yd0 dismiss, ne0 onSimulate, st composer, int flags) {
+        SimulateTransferSection(items, dismiss, asBiCallback(onSimulate), composer, flags);
+    }
+
+    /** A two-argument function as the BiCallback the sections take. */
+    static BiCallback asBiCallback(Function2 function) {
+        if (function instanceof BiCallback) {
+            return (BiCallback) function;
+        }
+        return new BiCallback() {
+            @Override
+            public Object invoke(Object first, Object second) {
+                return function.invoke(first, second);
+            }
+        };
+    }
+
     /**
      * The card id starts at 0 and the amount text at "500". All three values are remembered across
      * recompositions.
@@ -1308,7 +1342,7 @@ public abstract class SalesScreensKt {
             BaseModifier baseModifier = BaseModifier.instance;
             UiModifier modifier = UiUtils.paddingRange(Size3.fillMaxWidth(baseModifier, 1.0f), 0.0f, 9.0f, 1);
 
-            Resolver composed = RowLayouts.measurePolicy(Defaults.arrangement, Alignments.centerVertical, composer, 54);
+            RowPolicy composed = RowLayouts.measurePolicy(Defaults.arrangement, Alignments.centerVertical, composer, 54);
 
             int hashCode = Long.hashCode(composer.compoundHash);
             ScopeValues density = composer.currentDensity();

@@ -278,7 +278,7 @@ public abstract class SalesSummaryUi {
                 // A single-day window always gets 24 bars, one for each hour from 0 to 23, even
                 // when there are no sales.
                 NumberProgression intRange = new NumberRange(0, 23, 1);
-                chartValues = new ArrayList(Closeables.toMutableList(intRange));
+                chartValues = new ArrayList(Closeables.sizeOrDefault(intRange));
                 Iterator it4 = intRange.iterator();
                 while (true) {
                     NumberRangeIterator it5 = (NumberRangeIterator) it4;
@@ -334,7 +334,7 @@ public abstract class SalesSummaryUi {
                 // 30), and never less than 1. For example, 30 days give size 1 and 30 bars, 45
                 // days give size 2 and 23 bars, and 90 days give size 3 and 30 bars.
                 ArrayList chunked = CollectionUtils.chunked(days, Math.max(1, (days.size() + 29) / 30));
-                chartValues = new ArrayList(Closeables.toMutableList(chunked));
+                chartValues = new ArrayList(Closeables.sizeOrDefault(chunked));
                 for (Object obj9 : chunked) {
                     List dayGroup = (List) obj9;
                     List mutableList5 = new ArrayList();
@@ -421,7 +421,7 @@ public abstract class SalesSummaryUi {
             long subtitleSize = ResourceHelper.dimensionOf(11);
             NotificationHelper.showText("إحصائيات ومتابعة الأداء", null, ((ThemeColors) composer.consume(StatusKey.INSTANCE)).hintColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.endReplaceableGroup(true);
-            Modifiers.layoutScaffold(onBack, null, false, null, PrintUtils.getCachedMeasure(BrushFactory.colorOf(4294310655L), composer, 6), BrushFactory.defaultTint, composer, ((i3 >> 6) & 14) | 1572864, 46);
+            Modifiers.layoutScaffold(onBack, null, false, null, PrintUtils.getCachedMeasure(BrushFactory.colorOf(4294310655L), (st) composer, 6), BrushFactory.defaultTint, composer, ((i3 >> 6) & 14) | 1572864, 46);
             composer.endReplaceableGroup(true);
             drawFramedBox(null, Closeables.composableLambda(1174668212, new ScreenContent2(modeState, (byte) 15), composer), composer, 48, 1);
             drawFramedBox(null, Closeables.composableLambda(-633531029, new CategoryPanelContent(searchState, modeState, todayState, customStartState, customEndState, context, h, categoryState, sales), composer), composer, 48, 1);
@@ -606,7 +606,7 @@ public abstract class SalesSummaryUi {
             NotificationHelper.showText("للفترة والفلاتر المحددة أعلاه", null, ((ThemeColors) composer.consume(StatusKey.INSTANCE)).hintColor, dimensionOf5, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             List listOf2 = Closeables.listOf(new String[]{"جيب", "جوالي", "النقدي", "الآجل", "الهدايا اليدوية"});
 
-            List addAllFromIterable = new ArrayList(Closeables.toMutableList(mutableList));
+            List addAllFromIterable = new ArrayList(Closeables.sizeOrDefault(mutableList));
             Iterator it10 = mutableList.iterator();
             while (it10.hasNext()) {
                 addAllFromIterable.add(normalizeSaleType((SaleRecord) it10.next()));

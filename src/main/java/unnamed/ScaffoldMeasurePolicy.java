@@ -48,18 +48,18 @@ public final class ScaffoldMeasurePolicy implements Function2 {
         int defaultPadding = measurer.getBottom(scope);
 
         ItemSource topBarMeasurable = (ItemSource) CollectionUtils.first(scope.subcompose(topBarContent, ScaffoldSlot.TopBar));
-        MeasuredItem topBarPlaceable = topBarMeasurable.measure(containerConstraints);
+        LayoutNode topBarPlaceable = topBarMeasurable.measure(containerConstraints);
 
         ItemSource snackbarMeasurer = (ItemSource) CollectionUtils.first(scope.subcompose(snackbarContent, ScaffoldSlot.Snackbar));
         // Shrinks the width by both side insets and the height by the bottom inset. For example,
         // start 8, end 8 and bottom 24 give offset(-16, -24).
         long snackbarConstraints = Constraints3.offset(-startOffset - endOffset, -defaultPadding, containerConstraints);
-        MeasuredItem snackbarPlaceable = snackbarMeasurer.measure(snackbarConstraints);
+        LayoutNode snackbarPlaceable = snackbarMeasurer.measure(snackbarConstraints);
 
         ItemSource fabMeasurer = (ItemSource) CollectionUtils.first(scope.subcompose(fabContent, ScaffoldSlot.Fab));
         // The FAB is measured against the same shrunk constraints as the snackbar.
         long fabConstraints = Constraints3.offset(-startOffset - endOffset, -defaultPadding, containerConstraints);
-        MeasuredItem fabPlaceable = fabMeasurer.measure(fabConstraints);
+        LayoutNode fabPlaceable = fabMeasurer.measure(fabConstraints);
 
         FabPlacement fabPlacement;
         int fabWidth = fabPlaceable.measuredWidth;
@@ -92,7 +92,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
             fabPlacement = new FabPlacement(fabX, fabHeight);
         }
 
-        MeasuredItem bottomBarPlaceable = ((ItemSource) CollectionUtils.first(scope.subcompose(bottomBarContent, ScaffoldSlot.BottomBar)))
+        LayoutNode bottomBarPlaceable = ((ItemSource) CollectionUtils.first(scope.subcompose(bottomBarContent, ScaffoldSlot.BottomBar)))
                 .measure(containerConstraints);
 
         // A 0x0 bottom bar counts as absent, so the window's bottom inset is used instead of the
@@ -143,7 +143,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
         // pass's padding.
         paddingState.state.setValue(insets);
 
-        MeasuredItem mainContentPlaceable = ((ItemSource) CollectionUtils.first(scope.subcompose(mainContent, ScaffoldSlot.MainContent)))
+        LayoutNode mainContentPlaceable = ((ItemSource) CollectionUtils.first(scope.subcompose(mainContent, ScaffoldSlot.MainContent)))
                 .measure(containerConstraints);
 
         // The layout size comes from the incoming maximum constraints, and nothing is added for

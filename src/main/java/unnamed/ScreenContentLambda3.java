@@ -41,8 +41,8 @@ public final class ScreenContentLambda3 implements Function2 {
      * Builds kind 2. The five states are rotated: state1 goes into fourth, state2 into fifth, and
      * state3, state4 and state5 into first, second and third. Case 2 undoes the same rotation.
      */
-    public ScreenContentLambda3(MutableState state1, MutableState state2, MutableState state3, MutableState state4,
-            MutableState state5) {
+    public ScreenContentLambda3(b21 state1, b21 state2, b21 state3, b21 state4,
+            b21 state5) {
         kind = 2;
         fourth = state1;
         this.fifth = state2;
@@ -111,7 +111,7 @@ public final class ScreenContentLambda3 implements Function2 {
      * The caller supplies the kind and the fields keep the parameter order. The kind passed must
      * belong to a case that reads a state-typed object from fifth.
      */
-    public ScreenContentLambda3(Object value1, Object value2, Object value3, Object value4, MutableState state,
+    public ScreenContentLambda3(Object value1, Object value2, Object value3, Object value4, b21 state,
             byte kind) {
         this.kind = kind;
         first = value1;
@@ -310,7 +310,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         String value = (String) query.getValue();
                         TextStyle style = AppUtils.defaultTextStyle(composer);
                         Modifier fieldModifier = BoxModifiers.fillMaxWidth(modifier, 1.0F);
-                        Size3 shape = ShapeDefaults.roundedShape(14.0F);
+                        RoundedShape shape = ShapeDefaults.roundedShape(14.0F);
                         // Keyed on nothing, because the handler only holds the query state.
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {

@@ -21,6 +21,11 @@ public final class SectionContent implements Function2, Function3 {
                         RecomposeFlags.updateChangedFlags(navChanged | 1));
                 return Unit.INSTANCE;
             }
+            case SETTINGS_TAB_RESTART: {
+                SettingsScreen.showSection(navRoute, tabDatabase, tabPreferences, tabAdmin, tabSetRate, (Composer) first,
+                        RecomposeFlags.updateChangedFlags(navChanged | 1));
+                return Unit.INSTANCE;
+            }
             case NAV_BAR_RESTART: {
                 NavIcons.showSection(navRoute, navSelect, (ComposerImpl) first,
                         RecomposeFlags.updateChangedFlags(navChanged | 1));
@@ -88,5 +93,26 @@ public final class SectionContent implements Function2, Function3 {
         this.navChanged = changed;
         this.sectionLinks = links;
         this.sectionSelect = onSelect;
+    }
+
+
+    /** SettingsScreen.showSection run again with the same tab (in navRoute), arguments and change bits. */
+    public static final byte SETTINGS_TAB_RESTART = 122;
+
+    /** The database, preferences and callbacks of the settings tab (kind SETTINGS_TAB_RESTART). */
+    public PreviewDatabase tabDatabase;
+    public android.content.SharedPreferences tabPreferences;
+    public Action tabAdmin;
+    public Callback3 tabSetRate;
+
+    public SectionContent(String activeTab, PreviewDatabase db, android.content.SharedPreferences prefs, Action onAdmin,
+            Callback3 onSetRate, int changed) {
+        this.kind = SETTINGS_TAB_RESTART;
+        this.navRoute = activeTab;
+        this.tabDatabase = db;
+        this.tabPreferences = prefs;
+        this.tabAdmin = onAdmin;
+        this.tabSetRate = onSetRate;
+        this.navChanged = changed;
     }
 }

@@ -103,7 +103,7 @@ class SignInResultHandler : v41 {
      * k requires target to be a bd2 whose e is a SignInHubActivity. That activity returns its
      * stored D and E as the result and then finishes.
      */
-    override fun k(value: Any?) {
+    override fun onChanged(value: Any?) {
         this.active = true
         val holder = target as bd2
         val result = value as Void?

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SignalCloser implements AutoCloseable {
+public final class SignalCloser implements AutoCloseable, gh {
     public final SignalSource source;
     public final EventChannel signal = BackupUiKt.createChannel(0, 7, null);
 

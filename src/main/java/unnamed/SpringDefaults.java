@@ -21,4 +21,10 @@ public abstract class SpringDefaults {
 
    /** The unspecified offset under the name some callers read it by. */
    public static final za unsetOffset = unspecified;
+
+   /** The motion spec the text magnifier's offset animation is made with (see OffsetAnimation). */
+   public static final MotionSpec defaultTweens = new MotionSpec(AnimationSpeedPreset.DefaultSpatial);
+
+   /** threshold under the name the magnifier reads it by: the offset change below which it stops. */
+   public static final long defaultThreshold = threshold;
 }

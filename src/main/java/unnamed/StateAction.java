@@ -79,6 +79,7 @@ public final class StateAction implements Callback3 {
 
     @Override
     public final Object invoke() {
+        if (this.kind >= 24) return applyToState();
         byte doNotMove = this.kind;
         Object found = null;
         boolean b;
@@ -299,5 +300,42 @@ public final class StateAction implements Callback3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+
+    /**
+     * A click that changes one state (a MutableState, kept in first); kinds 24 to 28 read this
+     * layout: 24 sets it to true, 25 clears its text, 26 flips it, 28 sets it to false.
+     */
+    public StateAction(Object state, byte kind) {
+        this.kind = kind;
+        this.first = state;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+    }
+
+    // The body of kinds 24 to 28 (see the two-argument constructor).
+    private Object applyToState() {
+        MutableState state = (MutableState) this.first;
+        switch (this.kind) {
+            case 24:
+                // Opens what the state shows, such as the router connection form.
+                state.setValue(Boolean.TRUE);
+                break;
+            case 25:
+                // The summary text is emptied, which also hides its details button.
+                state.setValue("");
+                break;
+            case 26:
+                // Opens a closed menu and closes an open one.
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
+                break;
+            default:
+                // Dismissed: the menu or dialog is closed.
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ public final class StateUpdater implements je0 {
 
 	@Override
 	public final Object g(Object obj) {
+		if (this.state != null) return setState(obj);
 		byte kind = this.kind;
 		g32 node = this.owner;
 		switch (kind) {
@@ -72,5 +73,25 @@ public final class StateUpdater implements je0 {
 				}
 				return Boolean.valueOf(current != null);
 		}
+	}
+
+
+	// The same name is also the onValueChange of a text field (kinds 3 and up: a reward's title,
+	// points and message, a search query, a form value): the typed text goes into state.
+
+	/** The state a text field's edits go to; null for the text node actions (kinds 0 to 2). */
+	public b21 state;
+
+	/** An onValueChange (kind 3 and up) that writes the typed text into state. */
+	public StateUpdater(b21 state, byte kind) {
+		this.kind = kind;
+		this.owner = null;
+		this.state = state;
+	}
+
+	// The body of the onValueChange kinds.
+	private Object setState(Object text) {
+		this.state.setValue(text);
+		return Unit.INSTANCE;
 	}
 }

@@ -9,7 +9,7 @@ public final class TextFieldPlacement implements Action {
     public final LayoutNode label;
     public final int width;
     public final IntrinsicRect alignment;
-    public final LayoutScope density;
+    public final LayoutDensity density;
     public final int height;
     public final int bottomPadding;
     public final LayoutNode trailingIcon;
@@ -17,7 +17,7 @@ public final class TextFieldPlacement implements Action {
     public final LayoutNode suffix;
     public final Integer suffixOffset;
 
-    public TextFieldPlacement(LayoutNode leadingIcon, LayoutNode prefix, LayoutNode label, int width, IntrinsicRect alignment, LayoutScope density, int height, int bottomPadding, LayoutNode trailingIcon, TextOffset textOffset, LayoutNode suffix, Integer suffixOffset) {
+    public TextFieldPlacement(LayoutNode leadingIcon, LayoutNode prefix, LayoutNode label, int width, IntrinsicRect alignment, LayoutDensity density, int height, int bottomPadding, LayoutNode trailingIcon, TextOffset textOffset, LayoutNode suffix, Integer suffixOffset) {
         this.leadingIcon = leadingIcon;
         this.prefix = prefix;
         this.label = label;

@@ -5,7 +5,7 @@ package unnamed;
  * top and the bottom. When the child cannot fit between both margins, it centres the child
  * instead.
  */
-public final class VerticalAlignment implements TextOffsetMapper {
+public final class VerticalAlignment implements TextOffsetMapper, VerticalAlign {
     public final BoxAlignment alignment;
     public final int margin;
 
@@ -53,5 +53,12 @@ public final class VerticalAlignment implements TextOffsetMapper {
     @Override
     public final String toString() {
         return "Vertical(alignment=" + alignment + ", margin=" + margin + ")";
+    }
+
+
+    /** As a row's vertical alignment: the offset of a child of height size in space, by the same rule as mapOffset. */
+    @Override
+    public final int align(int size, int space) {
+        return mapOffset(null, space & 0xFFFFFFFFL, size);
     }
 }

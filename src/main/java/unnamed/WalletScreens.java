@@ -14,4 +14,16 @@ public final class WalletScreens {
 
     private WalletScreens() {
     }
+
+
+    /** The text field (ResultUtils.TextField) under the name the customer search (ScreenContentLambda3) calls it by. */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier,
+            boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+            Object visualTransformation, Object keyboardOptions, boolean singleLine, int maxLines, int minLines,
+            Object shape, Object style, Object composer, int changed, int changed1, int defaults) {
+        ResultUtils.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+                leadingIcon, trailingIcon, prefix, suffix, supportingText, visualTransformation, keyboardOptions,
+                singleLine, maxLines, minLines, shape, style, (ComposerImpl) composer, changed, changed1, defaults);
+    }
 }

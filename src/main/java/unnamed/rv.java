@@ -12,4 +12,23 @@ public final class rv {
     public static <T> Set<T> K() {
         return Collections.emptySet();
     }
+
+    /** Rect(offset, size): the rectangle at the packed offset with the packed size. */
+    public static cj1 s(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        return new cj1(left, top, left + width, top + height);
+    }
+
+
+    /**
+     * invalidateSemantics: node's semantics (text, substitution) changed. The stand-in reads
+     * semantics from the nodes whenever they are asked for, so the owner is only asked to draw
+     * again, which brings readers of the tree up to date.
+     */
+    public static void O(ModifierNode node) {
+        node.invalidateDraw();
+    }
 }

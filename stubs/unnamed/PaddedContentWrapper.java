@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A scaffold's content slot (NotificationCardsUtil.scaffoldLayout, kind 3): runs the content with
+ * the padding the scaffold's measure policy left for it (PaddingState).
+ */
+public final class PaddedContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final ComposableBlock content;
+    public final PaddingState padding;
+    public final byte kind;
+
+    public PaddedContentWrapper(ComposableBlock content, PaddingState padding, byte kind) {
+        this.content = content;
+        this.padding = padding;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            content.invoke(padding.state.getValue(), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The UI toolkit's slot table Anchor under the name PendingCall: a GroupAnchor that stays with
+ * its group while the table is edited (location is the group's index).
+ */
+public class PendingCall extends GroupAnchor {
+    public PendingCall(int location) {
+        super(location);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the UI toolkit's state snapshot as code that must not be observed reads it: the
+ * read observer in force on this thread (told of every state read when one is installed), and a
+ * way to run a stretch of code with no observer. The stand-in recomposes the whole tree on any
+ * state change, so it keeps no per-snapshot copies of states, only the observer.
+ */
+public final class ReadSnapshot {
+    private static final ThreadLocal<ReadSnapshot> CURRENT = ThreadLocal.withInitial(() -> new ReadSnapshot(null));
+
+    /** Told of each state read while this snapshot is current; null when reads are not observed. */
+    public final Function1<Object, Object> observer;
+
+    public ReadSnapshot(Function1<Object, Object> observer) {
+        this.observer = observer;
+    }
+
+    /** The snapshot in force on this thread. */
+    public static ReadSnapshot current() {
+        return CURRENT.get();
+    }
+
+    /** Makes snapshot the one in force on this thread and returns the one it replaces. */
+    public static ReadSnapshot makeCurrent(ReadSnapshot snapshot) {
+        ReadSnapshot previous = CURRENT.get();
+        CURRENT.set(snapshot);
+        return previous;
+    }
+
+    /** The read observer of this snapshot, or null. */
+    public Function1<Object, Object> readObserver() {
+        return observer;
+    }
+}
