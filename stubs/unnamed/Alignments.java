@@ -52,4 +52,9 @@ public final class Alignments {
     public static final HorizontalBias contentAlignment = START;
     /** The alignment of a title column: children at the start edge. */
     public static final HorizontalBias titleAlignment = START;
+
+    /** The smallest width in dp of a button (a segment of a segmented button included). */
+    public static final float minWidth = 58.0f;
+    /** The smallest height in dp of a button. */
+    public static final float minHeight = 40.0f;
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * it: an AnnotatedText whose ranges (subSequence) are again AnnotatedStrings. ib, the short name,
  * is a subclass of it.
  */
-public class AnnotatedString extends AnnotatedText {
+public class AnnotatedString extends EmptyText {
     public AnnotatedString(String text) {
         super(text);
     }

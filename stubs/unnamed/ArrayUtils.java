@@ -63,4 +63,9 @@ public final class ArrayUtils {
     public static ComposableContent lambdaOf(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    /** Copies source[startIndex, endIndex) into destination from destinationOffset (Kotlin's copyInto). */
+    public static int[] copyInto(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

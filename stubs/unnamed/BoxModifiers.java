@@ -203,4 +203,13 @@ public final class BoxModifiers {
         return SizeLayout.heightIn(modifier, (mask & 1) != 0 ? SizeLayout.UNSPECIFIED : min,
                 (mask & 2) != 0 ? SizeLayout.UNSPECIFIED : max);
     }
+
+    /**
+     * defaultMinSize(minWidth, minHeight): at least that large where the parent leaves room; mask
+     * bit 0 means minWidth was not given, bit 1 minHeight (no minimum on that side).
+     */
+    public static rz0 defaultMinSize(Modifier modifier, float minWidth, float minHeight, int mask) {
+        return sizeIn(modifier, (mask & 1) != 0 ? SizeLayout.UNSPECIFIED : minWidth,
+                (mask & 2) != 0 ? SizeLayout.UNSPECIFIED : minHeight);
+    }
 }

@@ -341,4 +341,28 @@ public class BrushFactory {
         return layoutDirection == LayoutDirection.Ltr ? padding.calculateRightPadding(layoutDirection)
                 : padding.calculateLeftPadding(layoutDirection);
     }
+
+    /** The compound key hash of the composer's current place (see UiUtils.currentCompositeKeyHash). */
+    public static int currentCompositeKeyHash(ComposerImpl composer) {
+        return UiUtils.currentCompositeKeyHash(composer);
+    }
+
+
+    /** The system bars' insets of the composition's view, in dp (see currentInsets). */
+    public static Insets systemInsets(UiComposer composer) {
+        return currentInsets(composer);
+    }
+
+    /** modifier padded by insets, the toolkit's Modifier.windowInsetsPadding (see insetsPadding). */
+    public static rz0 withInsets(Modifier modifier, Insets insets) {
+        return insetsPadding(modifier, insets);
+    }
+
+    /**
+     * The message-templates panel of the settings, as the content lambdas (ComposeLambda3 kind 4)
+     * restart it (see PrintAndLicenseUtilsKt.templatesSection).
+     */
+    public static void panelContent(int changed, UiComposer composer) {
+        PrintAndLicenseUtilsKt.templatesSection(changed, (Composer) composer);
+    }
 }

@@ -199,4 +199,25 @@ public final class Closeables {
 
     /** The label of a confirm button ("تأكيد"). */
     public static final TextLabel confirmContent = new TextLabel("تأكيد");
+
+    /**
+     * Content that emits nothing (the toolkit's empty composable lambda): a slot filled with it
+     * shows no node, as PendingTransferEffects' button without a label does.
+     */
+    public static final ComposableLambda emptyContent = new ComposableLambda(-1370929045, false,
+            new EmptyBlock());
+
+    /** The block of emptyContent: takes the scope (when there is one), the composer and the flags, and emits nothing. */
+    static final class EmptyBlock implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -31,7 +31,7 @@ public final class ColorPalettes {
         boolean hasBackground = (mask & 1 << 13) == 0;
         boolean hasSurface = (mask & 1 << 15) == 0;
         long content = (mask & 1 << 16) == 0 ? onSurface : (mask & 1 << 14) == 0 ? onBackground : DEFAULT.color;
-        return new AppColors(
+        return Router.of(
                 (mask & 1) == 0 ? primary : DEFAULT.primary,
                 content,
                 (mask & 1 << 5) == 0 ? secondary : DEFAULT.secondaryColor,

@@ -15,4 +15,12 @@ public final class CommonKt {
         MonotonicFrameClock clock = context.get(MonotonicFrameClock.Key);
         return clock != null ? clock : DefaultFrameClock.INSTANCE;
     }
+
+    /**
+     * An account code in the form codes are compared in: a phone in its local form (see
+     * PhoneUtils.normalize), so "+967 771234567" and "771234567" are one key. Null gives "".
+     */
+    public static String normalizeKey(String code) {
+        return PhoneUtils.normalize(code);
+    }
 }

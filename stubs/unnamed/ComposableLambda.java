@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The UI toolkit's composable lambda under another name (see ComposableLambdaImpl). */
-public class ComposableLambda extends ComposableLambdaImpl {
+public class ComposableLambda extends ComposableLambdaImpl implements Content {
     protected ComposableLambda(int key, Object block) {
         super(key, block);
     }

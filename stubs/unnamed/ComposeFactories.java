@@ -81,4 +81,10 @@ public final class ComposeFactories {
             });
         }
     }
+
+
+    /** The sale's bundle state of a sales card (see BundleState.remember). */
+    public static BundleState rememberBundleState(BundleItem bundle, UiComposer composer) {
+        return BundleState.remember(bundle, composer);
+    }
 }

@@ -2,13 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for the UI toolkit's SlotWriter under the name ComposeSlots: the slot table writer
- * (SlotTableWriter) with the position of the group it is at. Like SlotTableWriter it keeps no gap,
+ * (SlotTableWriter, which keeps the group it is at) with its seeks. Like SlotTableWriter it keeps no gap,
  * so a group's index is its address and an anchor's location is its index.
  */
 public class ComposeSlots extends SlotTableWriter {
-    /** The index of the group the writer is at; size() once it is past the last group. */
-    public int currentGroup;
-
     public ComposeSlots(SlotTableReader.Table table) {
         super(table);
     }

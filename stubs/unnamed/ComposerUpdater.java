@@ -156,8 +156,10 @@ public class ComposerUpdater {
      * toolkit's LocalContentColor); Text falls back to it.
      */
     public static final CompositionLocal LocalContentColor = new CompositionLocal(() -> Color.BLACK_VALUE, (byte) 0);
-    /** The text style Text uses when it is given none (the toolkit's LocalTextStyle); null: the body style. */
-    public static final CompositionLocal LocalTextStyle = new CompositionLocal(() -> null, (byte) 0);
+    /** The text style Text uses when it is given none (the toolkit's LocalTextStyle); DEFAULT_TEXT_STYLE: the body style. */
+    public static final CompositionLocal LocalTextStyle = new CompositionLocal(() -> ComposerUpdater.DEFAULT_TEXT_STYLE, (byte) 0);
+    /** LocalTextStyle where none is provided: a style that sets nothing, so merging onto it gives the merged style. */
+    public static final TextStyle DEFAULT_TEXT_STYLE = new TextStyle(Color.UNSPECIFIED_VALUE, 0L, null, null, 0L, null, 0L, null, null);
 
     /** Runs content with color as its content colour (the toolkit's ProvideContentColor). */
     public static void setContent(long color, Function2 content, ComposerImpl composer, int changed) {
@@ -176,12 +178,27 @@ public class ComposerUpdater {
 
     /** The content colour where composer stands. */
     public static long contentColor(ComposerImpl composer) {
-        return (Long) composer.consume(LocalContentColor);
+        Object color = composer.consume(LocalContentColor);
+        // Screens provide it as a boxed long or as a Color.
+        return color instanceof Color ? ((Color) color).value : (Long) color;
     }
 
     /** The text style provided where composer stands, or null when none is. */
     public static TextStyle providedTextStyle(ComposerImpl composer) {
         Object style = composer.consume(LocalTextStyle);
-        return style instanceof TextStyle ? (TextStyle) style : null;
+        return style instanceof TextStyle && style != DEFAULT_TEXT_STYLE ? (TextStyle) style : null;
+    }
+
+
+    /**
+     * The toolkit's resolveDefaults(style, layoutDirection) under its short name: style with its
+     * font part (a) filled in from its own family and weight (normal when unset). The stand-in's
+     * styles hold no font style or synthesis, and their alignment already follows the direction.
+     */
+    public static SessionStore h(SessionStore style, LayoutDirection layoutDirection) {
+        TextStyle text = (TextStyle) style;
+        FontWeight weight = text.fontWeight != null ? text.fontWeight : FontWeight.Normal;
+        style.a = new TextSpec(text.fontFamily, weight, null, null);
+        return style;
     }
 }

@@ -20,4 +20,19 @@ public final class CompositionLocals {
     public static void provide(ProvidedValue value, Function2 content, ComposerImpl composer, int changed) {
         LocalProviderContent.provide(new ProvidedValue[] {value}, content, composer, changed);
     }
+
+
+    /**
+     * LocalFontFamilyResolver under its short name: the typeface lookup of text fields. Where the
+     * host provides none, the platform's default family serves (see TypefaceFactory).
+     */
+    public static final CompositionLocal k = new CompositionLocal(new DefaultFontResolver(), (byte) 1);
+
+    /** The default value of k: a typeface lookup without resources. */
+    static final class DefaultFontResolver implements Function0 {
+        @Override
+        public Object invoke() {
+            return new TypefaceFactory(null);
+        }
+    }
 }

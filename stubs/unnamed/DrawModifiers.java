@@ -63,4 +63,14 @@ public final class DrawModifiers {
             scope.drawContent();
         }
     }
+
+
+    /**
+     * modifier followed by a layout step (the toolkit's Modifier.layout): block takes the measure
+     * scope, the measurable and the constraints, and returns the measure result.
+     */
+    public static UiModifier decorate(UiModifier modifier, kotlin.jvm.functions.Function3 block) {
+        return modifier.then(new MeasureElement((scope, measurable, constraints) ->
+                (MeasureResult) block.invoke(scope, measurable, constraints)));
+    }
 }

@@ -9,4 +9,13 @@ public final class Extractors {
     public static boolean isDown(TaskConfig change) {
         return change.pressed;
     }
+
+    /** The price of each sale of records (SaleRecord.amount, in riyals), in the same order. */
+    public static java.util.List<java.math.BigDecimal> prices(java.util.List<?> records) {
+        java.util.List<java.math.BigDecimal> prices = new java.util.ArrayList<>(records.size());
+        for (Object record : records) {
+            prices.add(java.math.BigDecimal.valueOf(((SaleRecord) record).amount));
+        }
+        return prices;
+    }
 }

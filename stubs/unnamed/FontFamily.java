@@ -15,7 +15,7 @@ import java.util.Map;
  * When the family has no font heavier than normal, a bold request gets the regular file with
  * synthetic bold.
  */
-public class FontFamily {
+public class FontFamily implements TextFont {
     public final List<Font> fonts;
     private final Map<Integer, Typeface> loaded = new HashMap<>();
 

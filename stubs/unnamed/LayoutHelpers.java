@@ -36,4 +36,62 @@ public final class LayoutHelpers {
 
     /** The label of the button that saves the network's display name ("حفظ"). */
     public static final TextLabel saveSettingsContent = new TextLabel("حفظ");
+
+
+    /**
+     * The toolkit's Modifier.onPlaced: modifier followed by a node that, each time its content is
+     * placed, hands onPlaced the placed layout node (its coordinates: position and size).
+     */
+    public static Modifier onPlaced(Modifier modifier, Action onPlaced) {
+        return modifier.then(new OnPlacedElement(onPlaced));
+    }
+
+    /** Element of onPlaced. */
+    static final class OnPlacedElement extends ModifierNodeElement2 {
+        final Action onPlaced;
+
+        OnPlacedElement(Action onPlaced) {
+            this.onPlaced = onPlaced;
+        }
+
+        @Override
+        public ModifierNode createNode() {
+            return new OnPlacedNode(onPlaced);
+        }
+
+        @Override
+        public void updateNode(ModifierNode node) {
+            ((OnPlacedNode) node).onPlaced = onPlaced;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof OnPlacedElement && ((OnPlacedElement) other).onPlaced == onPlaced;
+        }
+
+        @Override
+        public int hashCode() {
+            return onPlaced.hashCode();
+        }
+    }
+
+    /** Node of onPlaced: measures its content as given and reports it once placed. */
+    static final class OnPlacedNode extends ModifierNode implements LayoutModifierNode {
+        Action onPlaced;
+
+        OnPlacedNode(Action onPlaced) {
+            this.onPlaced = onPlaced;
+        }
+
+        @Override
+        public MeasureResult measure(MeasureProvider measureScope, ItemSource measurable, long constraints) {
+            LayoutNode placeable = measurable.measure(constraints);
+            return measureScope.layout(placeable.measuredWidth, placeable.measuredHeight,
+                    java.util.Collections.emptyMap(), place -> {
+                        placeable.placeAt(0, 0);
+                        onPlaced.invoke(placeable);
+                        return Unit.INSTANCE;
+                    });
+        }
+    }
 }

@@ -43,4 +43,14 @@ public final class LayoutItemMap {
     public DataBlock getKeyIndexMap() {
         return keys;
     }
+
+    /**
+     * Composes the item at index (whose key is key): the content of the interval holding it (a
+     * composable taking the item scope and the index within the interval), with the item scope.
+     */
+    public void Item(int index, Object key, ComposerImpl composer) {
+        ListHolder intervalList = (ListHolder) content.intervals.ref;
+        IndexInterval interval = (IndexInterval) intervalList.content[PrintAndLicenseUtilsKt.binarySearchIndex(index, intervalList)];
+        ((kotlin.jvm.functions.Function4) interval.content.item).invoke(itemScope, index - interval.startIndex, composer, 0);
+    }
 }

@@ -70,4 +70,14 @@ public final class NotificationHelper {
             int changed) {
         CompositionLocals.provide(ComposerUpdater.LocalTextStyle.provides(style), content, composer, changed);
     }
+
+    /** Other name of localTextStyle: the text style in force (ComposerUpdater.LocalTextStyle). */
+    public static final CompositionLocal LOCAL_TEXT_STYLE = ComposerUpdater.LocalTextStyle;
+
+
+    /** ProvideTextStyle: runs content with style merged onto the text style in force. */
+    public static void provideTextStyle(SessionStore style, Function2 content, ComposerImpl composer, int changed) {
+        TextStyle merged = ((SessionStore) composer.consume(ComposerUpdater.LocalTextStyle)).merge(style);
+        showText(merged, content, composer, changed);
+    }
 }

@@ -16,4 +16,11 @@ public final class PlatformUtils {
             failure.addSuppressed(other);
         }
     }
+
+
+    /** The Dialog composable with its properties (see UiKit.dialog): content shown over the screen. */
+    public static void dialog(Function0 onDismissRequest, DialogOptions properties, Object content,
+            UiComposer composer, int changed) {
+        UiKit.dialog(onDismissRequest, properties, content, composer, changed, 0);
+    }
 }

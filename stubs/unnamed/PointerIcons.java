@@ -201,4 +201,20 @@ public final class PointerIcons {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
                 changed, defaults);
     }
+
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) under its short name (see gl0.i). */
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void showOutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object content, ComposerImpl composer, int changed,
+            int defaults) {
+        gl0.d(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed,
+                defaults);
+    }
 }

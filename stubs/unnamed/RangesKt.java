@@ -39,4 +39,9 @@ public class RangesKt {
     public static String serialize(RouterSettings settings) {
         return PrintRouterWritersKt.routerKeyOf(settings);
     }
+
+    /** The content column of a range (see ComposableUtils.renderBox); ScreenContent kind 13 restarts it. */
+    public static void showRange(ComposableLambda content, Composer composer, int changed) {
+        ComposableUtils.contentColumn(content, composer, changed, (byte) 13);
+    }
 }

@@ -162,4 +162,16 @@ public final class ResultUtils {
                 label, placeholder, leadingIcon, trailingIcon, prefix, suffix, visualTransformation, keyboardOptions,
                 null, singleLine, lines, Math.max(1, minLines), shape, null, composer, changed, changed1, 0);
     }
+
+
+    /** The sell dialog of a bundle's sales card (see BundleSellDialog.show). */
+    public static void SellDialog(BundleItem bundle, PreviewDatabase db, Callback3 onDismiss, BundleState selected,
+            Callback3 onAfterSell, UiComposer composer, int changed, int defaults) {
+        BundleSellDialog.show(bundle, db, onDismiss, selected, onAfterSell, composer, changed);
+    }
+
+    /** The content column of a result (see ComposableUtils.renderBox); ScreenContent kind 6 restarts it. */
+    public static void renderResult(ComposableLambda content, Composer composer, int changed) {
+        ComposableUtils.contentColumn(content, composer, changed, (byte) 6);
+    }
 }

@@ -6,5 +6,16 @@ package unnamed;
  * content keeping state by key finds one holder per host. Values kept across passes are held by
  * the composer's remembered slots (see SaveableStates), so the holder itself keeps nothing more.
  */
-public final class SaveableStateHolder {
+public final class SaveableStateHolder implements ItemContainer {
+
+    /** Group key of the content composed under an item key. */
+    private static final int ITEM_GROUP = 0x5a7e1;
+
+    /** Composes content in a group matched by key, so the values it remembers move with the key. */
+    @Override
+    public void item(Object key, Function2 content, ComposerImpl composer, int changed) {
+        composer.startMovableGroup(ITEM_GROUP, key);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endGroup(false);
+    }
 }

@@ -15,4 +15,11 @@ public interface Sentinel {
             return "Separator";
         }
     };
+
+
+    /**
+     * How a text range is picked with a rectangle (a selection or handwriting gesture over text):
+     * the characters whose centre lies in it.
+     */
+    InclusionStrategy inclusionStrategy = InclusionStrategy.CONTAINS_CENTER;
 }

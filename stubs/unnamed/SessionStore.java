@@ -4,7 +4,7 @@ package unnamed;
  * The UI toolkit's text style under the name some screens hold it by: every TextStyle is one. It
  * gives those screens the style's copy with defaults and its merge.
  */
-public abstract class SessionStore {
+public abstract class SessionStore extends TextStyleSpec {
     /** TextStyle.copy under its generated name (see TextStyle.copy for the mask). */
     public static TextStyle copy$default(SessionStore style, long color, long fontSize, FontWeight fontWeight,
             FontFamily fontFamily, long letterSpacing, long lineHeight, PlatformTextStyle platformStyle,
@@ -34,4 +34,8 @@ public abstract class SessionStore {
                 over.platformStyle != null ? over.platformStyle : base.platformStyle,
                 over.lineHeightStyle != null ? over.lineHeightStyle : base.lineHeightStyle);
     }
+
+
+    /** The font part of this style once resolved (see ComposerUpdater.h); null before. */
+    public TextSpec a;
 }

@@ -99,8 +99,9 @@ public class SlotTableReader {
                     return a;
                 }
             }
-            GroupAnchor a = new GroupAnchor(group);
-            anchors.add(a);
+            GroupAnchor a = new PendingCall(group);
+            // Kept sorted by group index, as the writer and SortedEntries search them.
+            anchors.add(SortedEntries.locationOf(anchors, group, groupsSize), a);
             return a;
         }
 

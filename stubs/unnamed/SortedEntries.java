@@ -17,7 +17,7 @@ public final class SortedEntries {
         int high = anchors.size() - 1;
         while (low <= high) {
             int mid = (low + high) >>> 1;
-            int location = ((ParentRef) anchors.get(mid)).location;
+            int location = ((GroupAnchor) anchors.get(mid)).location;
             if (location < 0) {
                 location += effectiveSize;
             }

@@ -311,4 +311,24 @@ public final class StringFormat {
         ComposerUpdater.setHash(composer, hash, key);
         ComposerUpdater.apply(hookComposer, edge);
     }
+
+    /** Other name of update: the compound key hash with setKeyHash, then the node hook applyNode. */
+    public static void updateCompositeKeyHash(int keyHash, ComposerImpl composer, Function2 setKeyHash,
+            ComposerImpl applier, Action applyNode) {
+        update(keyHash, composer, setKeyHash, applier, applyNode);
+    }
+
+    /**
+     * Writes the compound key hash into the current node with setKeyHash (the caller checked it is
+     * new or changed): remembers value in the composer's slot, then sets hash on the node.
+     */
+    public static void applyCompositeKeyHash(int hash, ComposerImpl composer, int value, Function2 setKeyHash) {
+        composer.updateRememberedValue(value);
+        setKeyHash.invoke(composer.currentNode(), hash);
+    }
+
+    /** A new int state holding value, remembered in the composer's current slot (see StateFactory.intState). */
+    public static IntState createIntState(int value, ComposerImpl composer) {
+        return StateFactory.intState(value, composer);
+    }
 }

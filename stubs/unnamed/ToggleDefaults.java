@@ -18,4 +18,10 @@ public final class ToggleDefaults {
         CornerSizeValue end = index == count - 1 ? round : square;
         return new RoundedShape(start, end, end, start);
     }
+
+    /** Width in dp of a segment's outline; neighbouring segments overlap by it. */
+    public static final float borderWidth = 1.0f;
+
+    /** Padding in dp around a segment's icon and label: 12 at the sides, 8 above and below. */
+    public static final Insets contentPadding = new Insets(12.0f, 8.0f);
 }

@@ -44,4 +44,10 @@ public final class UiSupport {
             MenuBuilder menu, ComposerImpl composer, int changed) {
         BulkMessagesScreen.show(customers, records, onClose, menu, composer, changed);
     }
+
+
+    /** The maintenance tab of the settings (see SettingsSections.maintenanceSection). */
+    public static void maintenanceSection(PreviewDatabase db, Callback3 onChange, Composer composer, int changed) {
+        SettingsSections.maintenanceSection(db, onChange, composer, changed);
+    }
 }

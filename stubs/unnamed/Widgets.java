@@ -63,4 +63,51 @@ public final class Widgets {
             ComposerImpl composer, int changed, int defaults) {
         UiKit.dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    /**
+     * The body of AppUtils3.screen: while state is shown, content fills the whole screen in a
+     * column over the surface colour; otherwise nothing is emitted.
+     */
+    public static void screenBody(ScreenState state, Content content, ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(-954926290);
+        if (state.isVisible()) {
+            ColorPalette palette = (ColorPalette) composer.consume(ColorPalettes.LOCAL);
+            Modifier page = Backgrounds.background(SizeLayout.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f),
+                    palette.surface, RoundedCornerShapeKt.RoundedCornerShape(0.0f));
+            ColumnLayout.column(page, new SpacedArrangement(0.0f, null), Alignments.START, (c, ch) -> {
+                content.invoke(c, (changed >> 3) & 0xe);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The body of AppUtils3.sheet: while state is open, content is shown in a full-width
+     * rounded card; otherwise nothing is emitted.
+     */
+    public static void sheetBody(SheetState state, Content content, ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(2080742085);
+        if (state.isVisible()) {
+            ColorPalette palette = (ColorPalette) composer.consume(ColorPalettes.LOCAL);
+            Modifier card = PaddingLayout.padding(Backgrounds.background(SizeLayout.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
+                    palette.surface, RoundedCornerShapeKt.RoundedCornerShape(28.0f)), 16.0f);
+            ColumnLayout.column(card, new SpacedArrangement(0.0f, null), Alignments.START, (c, ch) -> {
+                content.invoke(c, (changed >> 3) & 0xe);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The bundle form for editing bundle from its cards dialog: PackageScreensKt.PackageDetails with
+     * a save that updates the bundle through viewModel, then runs onSaved and onDismiss (see
+     * BundleEditSave). modifier (bit 8 of defaults: left out) is not used by the form.
+     */
+    public static void stockDialog(BundleItem bundle, AppViewModel viewModel, Callback onDismiss, Object modifier,
+            Callback onSaved, UiComposer composer, int changed, int defaults) {
+        PackageScreensKt.PackageDetails(bundle, onDismiss, new BundleEditSave(viewModel, bundle.id, onDismiss, onSaved),
+                composer, 0);
+    }
 }

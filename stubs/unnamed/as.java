@@ -8,7 +8,7 @@ package unnamed;
  * Callers put it where the Kotlin two-argument function ne0 is wanted (xy0), so it implements ne0
  * with f.
  */
-public class as extends ComposableBlock implements ne0 {
+public class as extends ComposableBlock implements ne0, ve0 {
     protected as(int key, Object block) {
         super(key, block);
     }

@@ -40,4 +40,37 @@ public final class du {
         Spacers.emitLayout(boxModifier, new BoxMeasurePolicy(null, false), composer,
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14));
     }
+
+
+    /**
+     * Stand-in for the UI toolkit's SelectionContainer(modifier, selection, onSelectionChange,
+     * content): content laid out in a box with modifier, as n does. The stand-in offers no
+     * selection handles, so selection stays as given and onSelectionChange is not called.
+     */
+    public static void o(rz0 modifier, hs1 selection, je0 onSelectionChange, as content, st composer, int changed) {
+        composer.startRestartGroup(-1080640290);
+        Spacers.emitLayout(modifier, new BoxMeasurePolicy(null, false), composer,
+                () -> content.f(composer, (changed >> 9) & 14));
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeLambda(modifier, selection, onSelectionChange, content, changed);
+        }
+    }
+
+
+    /**
+     * Stand-in for the UI toolkit's LazyLayout(itemProvider, modifier, prefetchState,
+     * measurePolicy) under this short name, as ComposeLambda2 kind 3 restarts it. The app's lists
+     * are composed by the stand-in's own lazy lists, so nothing builds this layout: it lays out
+     * an empty node with modifier; the stand-in composes no items through it.
+     */
+    public static void g(Callback3 itemProvider, rz0 modifier, sq0 prefetchState, Placement measurePolicy,
+            st composer, int changed) {
+        composer.startRestartGroup(2002163445);
+        Spacers.emitLayout(modifier, new BoxMeasurePolicy(null, false), composer, null);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeLambda2(itemProvider, modifier, prefetchState, measurePolicy, changed);
+        }
+    }
 }

@@ -115,4 +115,39 @@ public final class gl0 {
                 ScopesKt.divider(null, 0.0F, 0L, (ComposerImpl) composer, 0, 7);
                 return ja2.a;
             });
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, properties): see
+     * AlertDialogs.show.
+     */
+    public static void a(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, ComposerImpl composer, int changed,
+            int defaults) {
+        AlertDialogs.show(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+                containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed,
+                defaults);
+    }
+
+
+    /** The context menu's item, as the context menu builder's entries (uv, RouterScreen kind 1) draw it. */
+    public static final ContextMenuItem m = new ContextMenuItem();
+
+    /**
+     * The UI toolkit's ContextMenuItem: a row of the context menu showing label after an optional
+     * leading icon (a composable of its tint colour), taking taps while enabled; drawn as a
+     * dropdown menu item (s7.b), faded when disabled.
+     */
+    public static final class ContextMenuItem {
+        /** ContextMenuItem(label, enabled, column scope, leadingIcon, onClick). */
+        public void o(String label, Boolean enabled, sv scope, oe0 leadingIcon, yd0 onClick, st composer, int changed) {
+            boolean isEnabled = enabled == null || enabled;
+            ColorPalette palette = (ColorPalette) composer.consume(ColorPalettes.LOCAL);
+            Long tint = isEnabled ? palette.color : Color.multiplyAlpha(palette.color, 0.38F);
+            kotlin.jvm.functions.Function2<Object, Object, Object> icon = leadingIcon == null ? null
+                    : (iconComposer, iconChanged) -> leadingIcon.c(tint, iconComposer, 0);
+            s7.b(new TextLabel(label), onClick, null, icon, isEnabled, null, null, composer, 0, 4);
+        }
+    }
 }

@@ -28,4 +28,10 @@ public final class gz {
     public static rz0 x(Modifier modifier, long color, Shape shape) {
         return CombinedModifier.combine(modifier, new BackgroundElement(color, null, shape, 2));
     }
+
+    /** The sale screen's card generation dialog for a bundle; see BundleScreens.generateDialog. */
+    public static void show(BundleItem bundle, PreviewDatabase database, yd0 onDismiss, yd0 onDone, st composer,
+            int changed) {
+        BundleScreens.generateDialog(bundle, database, onDismiss, onDone, composer, changed);
+    }
 }

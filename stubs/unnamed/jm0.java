@@ -37,4 +37,7 @@ public final class jm0 {
 
     /** Width in dp above which a badge holds content rather than being a plain dot. */
     public static final float n = 6.0F;
+
+    /** Title of the dialog that confirms deleting a customer. */
+    public static final ComposableLambda D = new ComposableLambda(-1879211095, true, new TextLabel("حذف العميل"));
 }

@@ -19,4 +19,14 @@ public final class o5 {
 
     /** The plain rectangle (RectangleShape): a shape with no rounded corners. */
     public static final RoundedShape a0 = RoundedShapes.roundedShape(0.0f);
+
+    /**
+     * composed(factory): a modifier link made anew where the node is emitted, by factory (a function
+     * of the modifier, the composer and its changed bits, see ComposedElement).
+     */
+    @SuppressWarnings("unchecked")
+    public static rz0 q(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        return CombinedModifier.combine(base, new ComposedElement(factory));
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * to its content; a ContentScope, so content written for either name takes it. ItemKey, the
  * column scope instance under its readable name, is the one object of this type.
  */
-public interface oq extends CardScope {
+public interface oq extends CardScope, sv {
     /** The one scope every column hands over (ItemKey.INSTANCE). */
     oq a = ItemKey.INSTANCE;
 }

@@ -19,4 +19,13 @@ public final class pv {
     public static cj1 V(RectF rect) {
         return new cj1(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+
+    /**
+     * Image(painter, contentDescription, modifier): painter drawn into modifier's box, centred and
+     * fitted, fully opaque (see AppUtils.imageIcon).
+     */
+    public static void g(ImagePainter painter, String contentDescription, rz0 modifier, st composer) {
+        AppUtils.imageIcon(painter, contentDescription, (Modifier) modifier, null, null, 1.0F, composer, 0, 8 | 16 | 32);
+    }
 }

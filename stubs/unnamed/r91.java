@@ -10,4 +10,10 @@ public class r91 extends FloatState {
     public float h() {
         return getFloatValue();
     }
+
+
+    /** The float held (the print settings read the mark positions and sizes this way). */
+    public float value() {
+        return getFloatValue();
+    }
 }

@@ -12,4 +12,13 @@ public final class tv {
     public static Continuation O(cw completion) {
         return IntrinsicsKt.intercepted(completion);
     }
+
+
+    /**
+     * Restarts AppUtils2.ProductInfoSection with the arguments it was first called with (the
+     * restart scope's block, see ComposeLambda kind 3).
+     */
+    public static void d(Boolean flag, Object value, at0 owner, je0 action, st composer, int changed) {
+        AppUtils2.ProductInfoSection(flag, value, owner, action, composer, changed);
+    }
 }

@@ -17,4 +17,9 @@ public class w50 extends CompositionLocalBase {
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value, value == null, null, mode == 0);
     }
+
+    /** provides(value) under the short name the screens call it by. */
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

@@ -33,4 +33,14 @@ public final class wg2 {
     public static void a(boolean enabled, Function0 onBack, ComposerImpl composer, int changed, int defaults) {
         ComposeHelpers.backHandler(enabled, onBack, composer, changed, defaults);
     }
+
+
+    /** Label of a bundle card's edit button (outlined). */
+    public static final ComposableLambda d = new ComposableLambda(-1123409511, true, new TextLabel("تعديل"));
+
+    /** Label of a bundle card's details button, which opens the bundle's cards. */
+    public static final ComposableLambda e = new ComposableLambda(1528264114, true, new TextLabel("الكروت"));
+
+    /** Label of a bundle card's delete button. */
+    public static final ComposableLambda f = new ComposableLambda(-417225237, true, new TextLabel("حذف"));
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-argument function contract that returns an Object.
  */
-public interface Action extends BaseFunction, kotlin.jvm.functions.Function1<Object, Object>, Callback1, ValueCallback {
+public interface Action extends ve0, kotlin.jvm.functions.Function1<Object, Object>, Callback1, ValueCallback {
     Object invoke(Object input);
 }

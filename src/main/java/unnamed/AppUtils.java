@@ -232,4 +232,75 @@ public class AppUtils {
         SessionStore body = ((Typography) composer.consume(Typographies.local)).bodyLarge;
         return body instanceof TextStyle ? (TextStyle) body : TypographyDefaults.bodyLarge;
     }
+
+    /**
+     * The router connection dialog of the sale screen ("router"): address, API port, user and
+     * password of the router, filled from the saved connection ("router_connection"). "save" keeps
+     * them as the connection the app's router jobs use and closes the dialog; a missing address,
+     * user or port is reported on the form instead.
+     */
+    public static void mainScaffold(yd0 onDismiss, st composer, int changed) {
+        Context context = (Context) composer.consume(ContextLocals.key);
+        SaleDialogParts.dialog(-1763210851, "اتصال الراوتر", onDismiss, (c, flags) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            RouterConnection saved = RouterStore.loadConnection(context, "router_connection");
+            b21 host = SaleDialogParts.remember(saved == null ? "" : saved.host, inner);
+            b21 port = SaleDialogParts.remember(saved == null ? "8728" : String.valueOf(saved.port), inner);
+            b21 user = SaleDialogParts.remember(saved == null ? "" : saved.user, inner);
+            b21 password = SaleDialogParts.remember(saved == null ? "" : saved.password, inner);
+            b21 error = SaleDialogParts.remember("", inner);
+            SaleDialogParts.column((c2, f2) -> {
+                ComposerImpl col = (ComposerImpl) c2;
+                SaleDialogParts.field("عنوان الراوتر", host, false, col);
+                SaleDialogParts.field("منفذ API", port, true, col);
+                SaleDialogParts.field("اسم المستخدم", user, false, col);
+                SaleDialogParts.field("كلمة المرور", password, false, col);
+                String message = String.valueOf(error.getValue());
+                if (!message.isEmpty()) {
+                    SaleDialogParts.line(message, col);
+                }
+                SaleDialogParts.button("حفظ", (yd0) () -> {
+                    String address = String.valueOf(host.getValue()).trim();
+                    String name = String.valueOf(user.getValue()).trim();
+                    long apiPort = SaleDialogParts.number(port);
+                    if (address.isEmpty() || name.isEmpty() || apiPort <= 0 || apiPort > 65535) {
+                        error.setValue("أدخل عنوان الراوتر والمنفذ واسم المستخدم");
+                        return Unit.INSTANCE;
+                    }
+                    RouterStore.saveConnection(context, new RouterConnection(address, (int) apiPort, name,
+                            String.valueOf(password.getValue()), saved != null && saved.legacy,
+                            saved != null && saved.automatic), "router_connection");
+                    return onDismiss.a();
+                }, col);
+                SaleDialogParts.button("إلغاء", onDismiss, col);
+                return Unit.INSTANCE;
+            }, inner);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The wallet receipt dialog of a sale ("receipt"): the receipts paid for sale saleId. */
+    public static void receiptDialog(PreviewDatabase database, long saleId, yd0 onDismiss, st composer, int changed) {
+        SaleDialogParts.linesDialog(-1763210852, "إيصال المحفظة",
+                SaleDialogParts.receiptLines(database, "sale_id", String.valueOf(saleId)), onDismiss, composer);
+    }
+
+    /** The receipt of one wallet operation by its reference ("receiptHistory"). */
+    public static void receiptHistoryDialog(PreviewDatabase database, String reference, yd0 onDismiss, st composer,
+            int changed) {
+        SaleDialogParts.linesDialog(-1763210853, "تفاصيل العملية",
+                SaleDialogParts.receiptLines(database, "reference", reference), onDismiss, composer);
+    }
+
+
+    /**
+     * The toolkit's LazyColumn as ScreenContentLambda3's customer picker calls it (PrintUtils.lazyList
+     * with the same arguments): content adds the items to the list scope.
+     */
+    public static void bottomSheet(int changed, int changed1, Object state, Object alignment, BorderSpec arrangement,
+            Composer composer, Object flingBehavior, Action content, Object listState, Modifier modifier,
+            Object contentPadding, boolean reverseLayout) {
+        PrintUtils.lazyList(changed, changed1, (n3) state, (v6) alignment, (fd) (Object) arrangement, (st) composer,
+                (sz) flingBehavior, content, (nr0) listState, (rz0) modifier, (c91) contentPadding, reverseLayout);
+    }
 }

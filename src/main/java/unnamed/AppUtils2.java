@@ -472,7 +472,7 @@ public abstract class AppUtils2 {
         int currentAddress = current * 5;
         // Each group takes five ints. Offset 1 holds flags, offset 2 the parent index, and offset
         // 4 the data anchor.
-        ContentDrawer.copyInto(sourceGroups, groups, currentAddress, group * 5, end * 5);
+        ArrayUtils.copyInto(sourceGroups, groups, currentAddress, group * 5, end * 5);
         Object[] slots = target.slots;
         int currentSlot = target.currentSlot;
         System.arraycopy(source.slots, dataStart, slots, currentSlot, dataCount);
@@ -567,7 +567,7 @@ public abstract class AppUtils2 {
                 source.endGroup();
             }
         } else {
-            anchorsRemoved = source.removeAnchors(group, size);
+            anchorsRemoved = source.removeGroups(group, size);
             source.removeSlots(dataStart, dataCount, group - 1);
         }
         // The moved anchors have already left source.anchors, so any anchor removed by the source
@@ -659,7 +659,7 @@ public abstract class AppUtils2 {
                         // receipts of sale 5 with only the first combined still leave "sale-5"
                         // combined.
                         boolean anyCombined = combined || previous != null && previous.combined;
-                        if (autoResolved || previous != null && previous.messageResolved) {
+                        if (autoResolved || previous != null && previous.automatic) {
                             messageResolved = true;
                         }
                         receipts.put(saleKey, new OperationMethod(phoneSource, anyCombined, messageResolved, suspensionReason, resolution));
@@ -956,7 +956,7 @@ public abstract class AppUtils2 {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionLambda(owner, lifecycleOwnerHolder, action, i, (byte) 9);
+            scope.updateBlock = new FeatureRowRestart(owner, lifecycleOwnerHolder, action, i);
         }
     }
 
@@ -1312,7 +1312,7 @@ public abstract class AppUtils2 {
         return str2;
     }
 
-    public static final void ToggleButton(ContentSlot rowScope, boolean selected, Lambda0 onClick, TextStyleSet style, UiModifier modifier, boolean enabled, ToggleColors colors, BorderSpec border, Insets contentPadding, Lambda2 icon, ComposableBlock content, UiComposer composer, int i) {
+    public static final void ToggleButton(ContentSlot rowScope, boolean selected, Lambda0 onClick, TextStyleSet style, UiModifier modifier, boolean enabled, ToggleColors colors, StrokeBorder border, Insets contentPadding, Lambda2 icon, ComposableBlock content, UiComposer composer, int i) {
         composer.startRestartGroup(1532041126);
         int i2;
         if ((i & 6) == 0) {
@@ -1334,7 +1334,7 @@ public abstract class AppUtils2 {
             i3 = 0xb6000 | i2;
         }
         int i4 = 0x36000000 | ((0xc00000 & i) == 0 ? i3 | 0x400000 : i3);
-        BorderSpec borderOut;
+        StrokeBorder borderOut;
         ToggleColors colorsOut;
         Lambda2 iconOut;
         Insets paddingOut;
@@ -1494,27 +1494,27 @@ public abstract class AppUtils2 {
      * found.getClass() throws NullPointerException.
      */
     public static final SemanticsNodeInfo findNearestNode(UiLayoutNode layoutNode, boolean z) {
-        UiNode head = layoutNode.nodes.head;
-        int aggregate = head.aggregateChildKindSet & 8;
-        UiNode found = null;
+        ModifierNode head = layoutNode.nodes.head;
+        int aggregate = head.getAggregateChildKindSet() & 8;
+        ModifierNode found = null;
         // aggregateChildKindSet summarises the rest of the chain, so a clear bit 8 ends the search
         // early.
         if (aggregate != 0) {
             search:
             for (; head != null; head = head.child) {
-                if ((head.kindSet & 8) != 0) {
-                    UiNode current = head;
+                if ((head.getKindSet() & 8) != 0) {
+                    ModifierNode current = head;
                     ListHolder stack = null;
                     while (current != null) {
                         if (current instanceof SemanticsConfigProvider) {
                             found = current;
                             break search;
                         }
-                        if ((current.kindSet & 8) != 0 && current instanceof BaseScreenFragment) {
-                            UiNode delegate = ((BaseScreenFragment) current).delegate;
+                        if ((current.getKindSet() & 8) != 0 && current instanceof BaseScreenFragment) {
+                            ModifierNode delegate = ((BaseScreenFragment) current).delegate;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
-                                if ((delegate.kindSet & 8) != 0) {
+                                if ((delegate.getKindSet() & 8) != 0) {
                                     if (++count == 1) {
                                         current = delegate;
                                     } else {
@@ -1540,13 +1540,13 @@ public abstract class AppUtils2 {
                         current = PrintAndLicenseUtilsKt.popOrNull(stack);
                     }
                 }
-                if ((head.aggregateChildKindSet & 8) == 0) {
+                if ((head.getAggregateChildKindSet() & 8) == 0) {
                     break;
                 }
             }
         }
         found.getClass();
-        UiNode semanticsNode = ((UiNode) (SemanticsConfigProvider) found).node;
+        ModifierNode semanticsNode = ((ModifierNode) (SemanticsConfigProvider) found).node;
         SemanticsConfig config = layoutNode.getSemanticsConfig();
         // A layout node without its own config gets an empty one.
         SemanticsConfig config2 = config == null ? new SemanticsConfig() : config;
@@ -1595,7 +1595,7 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void ItemRow(ItemScope itemScope, Object obj, int i, Object obj2, UiComposer composer, int i2) {
+    public static final void ItemRow(LayoutItemMap itemScope, Object obj, int i, Object obj2, UiComposer composer, int i2) {
         composer.startRestartGroup(1439843069);
         int i3 = (composer.changed(itemScope) ? 4 : 2) | i2 | (composer.changed(obj) ? 32 : 16) | (composer.changedInt(i) ? 256 : 128) | (composer.changed(obj2) ? 2048 : 1024);
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
@@ -1605,7 +1605,7 @@ public abstract class AppUtils2 {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionLambda(itemScope, obj, i, obj2, i2);
+            scope.updateBlock = new ItemRowRestart(itemScope, obj, i, obj2, i2);
         }
     }
 

@@ -51,28 +51,28 @@ fun createCopyAction(parit: String, value: String, composer: Composer): Modifier
  * Builds state from saved, or from persistent when saved is null. When both are null, the state is
  * empty.
  */
-fun bundleToState(saved: Bundle?, persistent: Bundle?): BundleState {
+fun bundleToState(saved: Bundle?, persistent: Bundle?): SavedStateHandle {
     val bundle = saved ?: persistent
 
     if (bundle == null) {
-        val state = BundleState()
+        val state = SavedStateHandle()
         LinkedHashMap<Any?, Any?>()
-        state.handle = Holder(EmptyMap.INSTANCE)
+        state.handle = SavedStateValues(EmptyMap.INSTANCE)
         return state
     }
 
     // The class loader is set before reading, so custom Parcelable values unparcel with this app's
     // classes.
-    bundle.classLoader = BundleState::class.java.classLoader
+    bundle.classLoader = SavedStateHandle::class.java.classLoader
 
     val storageMap = CountMap<String, Any?>(bundle.size())
     for (key in bundle.keySet()) {
         storageMap.put(key, bundle.get(key))
     }
 
-    val state = BundleState()
+    val state = SavedStateHandle()
     LinkedHashMap<Any?, Any?>()
-    state.handle = Holder(storageMap.build())
+    state.handle = SavedStateValues(storageMap.build())
     return state
 }
 
@@ -838,8 +838,8 @@ fun scheduleMaintenance(context: Context) {
 /**
  * Searches entries linearly by semantics id and reacts only when a holder is present.
  */
-fun logLayoutNode(owner: Owner, id: Int) {
-    val entry = owner.getLayoutNodeToHolder().entries.find { (it.key as LayoutTreeNode).semanticsId == id }
+fun logLayoutNode(owner: ViewsHandler, id: Int) {
+    val entry = owner.getLayoutNodeToHolder().entries.find { (it.key as LayoutNode).semanticsId == id }
     if (entry != null && entry.value != null) {
         LayoutNode2.onHolderFound()
     }
@@ -976,7 +976,7 @@ fun accountSummaryDialog(
         while (iterator.hasNext()) {
             val record = iterator.next()
             // Both codes are normalized before comparison, so records match on the normalized key.
-            if (CommonKt.normalizeKey((record as CardRecord).accountCode) == CommonKt.normalizeKey(account.code)) {
+            if (CommonKt.normalizeKey((record as SaleRecord).accountCode) == CommonKt.normalizeKey(account.code)) {
                 accountRecords.add(record)
             }
         }

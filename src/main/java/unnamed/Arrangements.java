@@ -218,4 +218,25 @@ public final class Arrangements {
 
     /** A column's children packed at the top with no gap (Arrangement.Top), as the card columns name it. */
     public static final ed columnArrangement = ed.START;
+
+
+    /** modifier with the semantics that properties sets, the toolkit's Modifier.semantics. */
+    public static UiModifier attach(rz0 modifier, Action properties) {
+        return Semantics.semantics(modifier, false, properties);
+    }
+
+
+    /**
+     * The toolkit's ElevatedCard(modifier, shape, colors, elevation, content): content on a
+     * surface in the palette's card colour, with 12dp rounded corners unless shape is given.
+     * colors, when given, is the card's colour as a Long; elevation has no shadow here.
+     */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content,
+            UiComposer composer, int changed) {
+        ColorPalette palette = (ColorPalette) composer.consume(ColorPalettes.LOCAL);
+        long color = colors instanceof Long ? (Long) colors : palette.cardColor;
+        Object usedShape = shape != null ? shape : ShapeDefaults.roundedShape(12.0f);
+        CardKt.Surface(modifier != null ? modifier : BoxModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
+                usedShape, color, 0L, 0.0f, null, content, composer, changed, 0);
+    }
 }

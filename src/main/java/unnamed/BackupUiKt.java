@@ -1270,7 +1270,7 @@ public abstract class BackupUiKt {
             FlowOperators.updateKeyHash(composer, hashCode, UiNodeOps.SET_KEY_HASH);
             FlowOperators.runAction(composer, UiNodeOps.ON_ATTACH);
             FlowOperators.update(composer, UiNodeOps.SET_MODIFIER, materialized);
-            TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).sectionTitle;
+            TextStyleSpec titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             NotificationHelper.text("\u0631\u0628\u0637 \u062a\u0637\u0628\u064a\u0642 \u0627\u0644\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u062b\u0627\u0646\u064a",
                     null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
                     131006);
@@ -1970,4 +1970,14 @@ public abstract class BackupUiKt {
 
     /** The label of the button that opens the system's notification settings of the app ("فتح الإعدادات"). */
     public static final TextLabel settingsButtonContent = new TextLabel("فتح الإعدادات");
+
+
+    /** Label of the button that sells the code typed into the quick-sale field. */
+    public static final TextLabel dialogContent = new TextLabel("بيع");
+
+    /** The sale screen's customer summary dialog; see CustomerScreens.summaryDialog. */
+    public static void renderSummary(CustomerRecord customer, java.util.List sales, yd0 onDismiss, yd0 onEdit,
+            yd0 onDelete, je0 onSale, long balance, st composer, int changed) {
+        CustomerScreens.summaryDialog(customer, sales, onDismiss, onEdit, onDelete, onSale, balance, composer, changed);
+    }
 }

@@ -41,6 +41,12 @@ public final class BadgeLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        if (kind == 15) {
+            // A reward offer on or off, padded inside the card's pill.
+            Text.text(offer.isActive ? "مفعّلة" : "متوقفة", PaddingLayout.padding(ModifierCompanion.INSTANCE, 6.0f),
+                    0L, TextUnits.sp(11), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }
         if (kind == 1) {
             // The header bell in the content colour and, with unread alerts, their count in the
             // badge colour (99+ past 99).
@@ -66,5 +72,18 @@ public final class BadgeLambda implements Function2 {
         this.changed = 0;
         this.kind = kind;
         this.count = count;
+    }
+
+
+    /** The reward offer whose status badge this is (kind 15); null for the other kinds. */
+    public PackageState offer;
+
+    /** The status badge of a reward offer's card (ScreenContentLambda3 kind 10): "مفعّلة" or "متوقفة". */
+    public BadgeLambda(PackageState offer, byte kind) {
+        this.icon = null;
+        this.color = 0L;
+        this.changed = 0;
+        this.kind = kind;
+        this.offer = offer;
     }
 }

@@ -18,8 +18,8 @@ private suspend fun batchSync(
     requestedBatchSize: Int,
     callback: ((List<PendingCode>) -> Unit)?
 ) {
-    val store = SmsBalanceManager.getStore(appContext)
-    store.setError(null)
+    val store = LicenseManager.codec.getStore(appContext)
+    store.checkFeature(null)
     val db = PreviewDatabase(appContext)
     db.use { db ->
         val bundle = db.getBundles().firstOrNull { it.id == bundleId }
@@ -57,7 +57,7 @@ private suspend fun batchSync(
                     // before each chunk.
                     for (w in messages.chunked(500)) {
                         holder.checkCancelled()
-                        SmsBalanceManager.getStore(appContext).setError(null)
+                        LicenseManager.codec.getStore(appContext).checkFeature(null)
 
                         var uids = w.map { it.code }.toSet()
                         var attempt = 0

@@ -1737,4 +1737,19 @@ public abstract class CompanionSalesUtils {
 
     /** The wallet networks the settings screen lists; each is shown for transfers while its "wallet-" preference is on. */
     public static final java.util.List walletSettingsNetworks = SettingsScreen.networks;
+
+
+    /**
+     * modifier that hands its layout size (width in the high 32 bits, height in the low 32) to
+     * action whenever it changes, the toolkit's Modifier.onSizeChanged.
+     */
+    public static rz0 withAction(rz0 modifier, Action action) {
+        return modifier.then(new CallbackElement(action));
+    }
+
+    /**
+     * The content of the settings card of ScreenActionLambda kind 25. No caller builds that kind,
+     * so what it held is not known here; it is the empty content until one does.
+     */
+    public static final ComposableLambda FINGERPRINT_BRUSH_I = Closeables.emptyContent;
 }

@@ -633,8 +633,8 @@ public final class ComposeBlockLambda implements ComposableLambda2
                 Object remembered7 = composer11.P();
                 if (densityChanged || remembered7 == sentinelHolder)
                 {
-                    ActionLambda newAction =
-                            new ActionLambda(density, mutableState,
+                    MagnifierAction newAction =
+                            new MagnifierAction(density, mutableState,
                                     (byte) 0
                             );
                     composer11.k0(newAction);
@@ -742,8 +742,8 @@ public final class ComposeBlockLambda implements ComposableLambda2
                 Object remembered11 = composer13.P();
                 if (densityChanged2 || remembered11 == sentinelHolder)
                 {
-                    ActionLambda newAction2 =
-                            new ActionLambda(density2, mutableState2,
+                    MagnifierAction newAction2 =
+                            new MagnifierAction(density2, mutableState2,
                                     (byte) 2
                             );
                     composer13.k0(newAction2);

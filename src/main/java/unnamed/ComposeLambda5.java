@@ -110,7 +110,7 @@ public final class ComposeLambda5 implements Function2 {
                     // or when nothing has been remembered yet. The four states are not in this
                     // key, so a reused action keeps the state objects it was built with.
                     if (changed || onClick == empty) {
-                        ButtonAction action = new ButtonAction(mutableState, context, mutableState2, mutableState3, coroutineScope, mutableState4);
+                        SaleActionTask action = new SaleActionTask(mutableState, context, mutableState2, mutableState3, coroutineScope, mutableState4);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -148,7 +148,7 @@ public final class ComposeLambda5 implements Function2 {
                     boolean changed = composer.changed(bundleItem) | composer.changed(quadFunction) | composer.changed(mutableState) | composer.changed(mutableState2);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        ButtonAction action = new ButtonAction((byte) 2, mutableState3, mutableState, mutableState2, mutableState4, bundleItem, quadFunction);
+                        SaleActionTask action = new SaleActionTask((byte) 2, mutableState3, mutableState, mutableState2, mutableState4, bundleItem, quadFunction);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }

@@ -50,4 +50,10 @@ public final class ComposeStateHolder implements SignalReceiver {
             composeScope22.invalidator = new ContentRestarter(this, callback3, i, (byte) 1);
         }
     }
+
+
+    /** Content under the name the box of ScreenContentLambda3 (kind 7) calls it by. */
+    public final void render(Callback3 callback3, Composer composer, int i) {
+        Content(callback3, (ComposeRecorder) composer, i);
+    }
 }

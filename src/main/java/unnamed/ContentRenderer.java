@@ -301,4 +301,9 @@ public final class ContentRenderer implements ne0 {
         };
         CardKt.Surface(surface, null, fillColor, contentColor, 0.0f, border, body, composer, changed, 2);
     }
+
+    /** Runs content with the given locals provided (see LocalProviderContent.provide). */
+    public static void provideValues(FallbackProvider[] values, Function2 content, ComposerImpl composer, int changed) {
+        LocalProviderContent.provide(java.util.Arrays.copyOf(values, values.length, ProvidedValue[].class), content, composer, changed);
+    }
 }

@@ -64,7 +64,7 @@ public final class DefaultValueFactory implements yd0 {
          state.d();
          return state;
       default:
-         return new y92();
+         return new Typography();
       }
    }
 }

@@ -25,4 +25,21 @@ public final class Defaults {
 
     /** The label of a delete button ("حذف"). */
     public static final TextLabel deleteContent = new TextLabel("حذف");
+
+
+    /**
+     * The app's theme around content (ScreenContentLambda3 kind 1): colors and typography are
+     * provided to everything inside, which is drawn over brush (the screen's gradient) filling
+     * modifier.
+     */
+    public static void themeWrapper(Modifier modifier, Brush brush, ThemeColors colors, ThemeTypography typography,
+            ComposableLambda content, Composer composer, int changed) {
+        ProvidedValue[] values = {ColorPalettes.LOCAL.provides(colors), StatusKey.INSTANCE.provides(colors),
+                Typographies.local.provides(typography)};
+        LocalProviderContent.provide(values, (Function2) (c, flags) -> {
+            ColumnLayout.column(BackupUiKt.withClickable(modifier, brush, null, 2), new SpacedArrangement(0.0f, null),
+                    Alignments.START, (inner, innerFlags) -> content.invoke(inner, 0), (ComposerImpl) c);
+            return Unit.INSTANCE;
+        }, composer, changed);
+    }
 }

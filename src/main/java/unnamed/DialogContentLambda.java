@@ -198,7 +198,7 @@ public final class DialogContentLambda implements ComposableLambda2 {
                 int intValue10 = ((Integer) changedArg).intValue();
                 owner2.getClass();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16 ? true : fallback)) {
-                    CustomerUi.IconBox(null, AutoReplyHelper.defaultStyle, composer10, 48, 1);
+                    CustomerUi.IconBox(null, AutoReplyHelper.lambdaZ, composer10, 48, 1);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -148,4 +148,22 @@ public final class IntegrityState {
 
     /** supportingSlot under the name the customer search field (ScreenContentLambda3) passes it by. */
     public static final IconLabel textFieldPlaceholder = supportingSlot;
+
+
+    /** Label of the button that confirms a sale of the chosen bundle (see Closeables). */
+    public static final TextLabel confirmContent = Closeables.confirmContent;
+
+
+    /** The label of the delete-bundle confirm button (ScreenContentLambda3 kind 0, CommandTask kind 0). */
+    public static final TextLabel defaultColors = Defaults.deleteContent;
+
+
+    /** Label of a form field's clear button (see FormCallback). */
+    public static final TextLabel P = new TextLabel("مسح");
+
+    /**
+     * The content of the clickable card of ScreenActionLambda kind 22. No caller builds that kind,
+     * so what it held is not known here; it is the empty content until one does.
+     */
+    public static final ComposableLambda defaultContent = Closeables.emptyContent;
 }

@@ -243,7 +243,7 @@ public final class LicenseInfoScreen implements oe0 {
                 // The button content is the lambda remembered under key -1614723520, built from
                 // requested.
                 gl0.d((yd0) rememberedValue, buttonModifier, enabled, null, null, null, null, null,
-                        rp.D(-1614723520, new ComposeBlockLambda((byte) 2, requested), composer), composer,
+                        rp.D(-1614723520, new LicenseRequestLabel((byte) 2, requested), composer), composer,
                         805306416, 504);
             } else {
                 composer.V();

@@ -117,7 +117,8 @@ public final class PhoneUtils {
         long now = System.currentTimeMillis();
         for (int i = 0; i < offers.length(); i++) {
             JSONObject offer = offers.optJSONObject(i);
-            if (offer == null) continue;
+            // An offer switched off on the rewards page ("active" false) earns nothing.
+            if (offer == null || !offer.optBoolean("active", true)) continue;
             BigDecimal needed = new BigDecimal(offer.optString("points", "0"));
             if (needed.signum() <= 0) continue;
             int milestones = points.divideToIntegralValue(needed).intValue();

@@ -267,4 +267,96 @@ public final class PrintAndLicenseUtilsKt {
         }
         return low;
     }
+
+    /** The layout node a modifier node (seen as a LayoutEdge) is attached to; fails when it is not. */
+    public static LayoutNode requireLayoutNode(LayoutEdge node) {
+        return NodeUtils.requireLayoutNode((ModifierNode) node);
+    }
+
+    /** The last node taken off the stack, or null when it is null or empty (see NodeUtils.popNext). */
+    public static ModifierNode popOrNull(ListHolder stack) {
+        return NodeUtils.popNext(stack);
+    }
+
+
+    /** The licence tab of the settings (see SettingsSections.licenseSection). */
+    public static void licenseSection(int changed, int defaults, Composer composer, boolean requested) {
+        SettingsSections.licenseSection(changed, defaults, composer, requested);
+    }
+
+    /** The message-templates tab of the settings (see SettingsSections.templatesSection). */
+    public static void templatesSection(int changed, Composer composer) {
+        SettingsSections.templatesSection(changed, composer);
+    }
+
+
+    /**
+     * The preview dialog of a print template (the PDF package editor's preview button): the first
+     * page of a card sheet printed with the template, every card with the same sample code and the
+     * serials from the template's next one (DeleteFileTask's template preview), rendered once per
+     * template away from the main thread, with a line while it is made or why it failed, and a close
+     * button; closing calls onDismiss, which clears the editor's preview state.
+     */
+    public static void showPreviewButton(PrintTemplate template, Callback3 onDismiss, ComposerImpl composer,
+            int changed) {
+        composer.startReplaceGroup(-1417360266);
+        Context context = (Context) composer.consume(w5.b);
+        boolean templateChanged = composer.changed(template);
+        Object slot = composer.rememberedValue();
+        if (templateChanged || slot == ComposerEmpty.value) {
+            ValueState result = PhoneUtils.mutableStateOf(null);
+            Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            Thread worker = new Thread(() -> {
+                try {
+                    result.setValue(new DeletePrintFileUseCase(appContext, template, null, (byte) 5).invoke());
+                } catch (RuntimeException e) {
+                    result.setValue(e.getMessage() == null ? "تعذر إنشاء المعاينة" : e.getMessage());
+                }
+            }, "print-preview");
+            worker.setDaemon(true);
+            worker.start();
+            slot = result;
+            composer.updateRememberedValue(slot);
+        }
+        Object rendered = ((ValueState) slot).getValue();
+        kotlin.jvm.functions.Function2 title = (c, ch) -> {
+            Texts.text("معاينة: " + template.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (ComposerImpl) c, 0, 0, 262142);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 text = (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            if (rendered instanceof android.graphics.Bitmap) {
+                android.graphics.Bitmap page = (android.graphics.Bitmap) rendered;
+                Modifier box = SizeLayout.height(SizeLayout.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 360.0F);
+                Icon2.draw(DrawModifiers.draw((UiModifier) box, scope -> {
+                    DrawScope drawScope = (DrawScope) scope;
+                    float scale = Math.min(drawScope.width / page.getWidth(), drawScope.height / page.getHeight());
+                    float left = (drawScope.width - page.getWidth() * scale) / 2.0F;
+                    float top = (drawScope.height - page.getHeight() * scale) / 2.0F;
+                    drawScope.getCanvas().drawBitmap(page, null, new android.graphics.RectF(left, top,
+                            left + page.getWidth() * scale, top + page.getHeight() * scale),
+                            new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG));
+                    return Unit.INSTANCE;
+                }), (UiComposer) inner, 0);
+            } else {
+                Texts.text(rendered == null ? "جارٍ إنشاء المعاينة…" : (String) rendered, null, 0L, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
+            }
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 close = (c, ch) -> {
+            PointerIcons.textButton(onDismiss, null, true, null, null, null, null, null,
+                    new TextLabel("إغلاق"), (ComposerImpl) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        PointerIcons.alertDialog(onDismiss, close, null, null, null, title, text, null, 0L, 0L, 0L, 0L, null,
+                composer, 0, 0);
+        composer.endGroup(false);
+    }
+
+    /** The licence section with nothing requested yet (MultiActionLambda kind 23 restarts it). */
+    public static void LicenseContent(int changed, Composer composer) {
+        licenseSection(changed, 1, composer, false);
+    }
 }

@@ -30,15 +30,15 @@ public final class PrintSettingsScreen implements ComposableLambda2 {
     public final IntHolder pageMetrics;
     public final ValueState hideImage;
     public final ValueState listItems;
-    public final FloatHolder logoOffset;
+    public final r91 logoOffset;
     public final ValueState headerText;
-    public final FloatHolder widthStart;
-    public final FloatHolder widthEnd;
+    public final r91 widthStart;
+    public final r91 widthEnd;
     public final ValueState sizeText;
     public final ValueState footer;
     public final ValueState flagA;
-    public final FloatHolder rangeStart;
-    public final FloatHolder rangeEnd;
+    public final r91 rangeStart;
+    public final r91 rangeEnd;
     public final ValueState summaryText;
     public final CardController controller;
     public final Lambda1 onDismiss;
@@ -49,9 +49,9 @@ public final class PrintSettingsScreen implements ComposableLambda2 {
             ValueState salePrice, ValueState printEnabled, ValueState selectedOption, ix typography,
             Context context, ValueState paperSize, ValueState margin, ValueState spacing, ValueState footerText,
             ValueState header, ValueState prefix, ValueState demoLogoHidden, long serialStart, IntHolder pageMetrics,
-            ValueState hideImage, ValueState listItems, FloatHolder logoOffset, ValueState headerText,
-            FloatHolder widthStart, FloatHolder widthEnd, ValueState sizeText, ValueState footer, ValueState flagA,
-            FloatHolder rangeStart, FloatHolder rangeEnd, ValueState summaryText, CardController controller,
+            ValueState hideImage, ValueState listItems, r91 logoOffset, ValueState headerText,
+            r91 widthStart, r91 widthEnd, ValueState sizeText, ValueState footer, ValueState flagA,
+            r91 rangeStart, r91 rangeEnd, ValueState summaryText, CardController controller,
             Lambda1 onDismiss, ValueState loading, ValueState readOnly) {
         this.viewModel = viewModel;
         this.logo = logo;
@@ -227,14 +227,14 @@ public final class PrintSettingsScreen implements ComposableLambda2 {
             IntHolder pageMetrics = this.pageMetrics;
             ValueState hideImage = this.hideImage;
             ValueState listItems = this.listItems;
-            FloatHolder logoOffset = this.logoOffset;
+            r91 logoOffset = this.logoOffset;
             ValueState headerText = this.headerText;
-            FloatHolder widthStart = this.widthStart;
-            FloatHolder widthEnd = this.widthEnd;
+            r91 widthStart = this.widthStart;
+            r91 widthEnd = this.widthEnd;
             ValueState sizeText = this.sizeText;
             ValueState flagA = this.flagA;
-            FloatHolder rangeStart = this.rangeStart;
-            FloatHolder rangeEnd = this.rangeEnd;
+            r91 rangeStart = this.rangeStart;
+            r91 rangeEnd = this.rangeEnd;
             // Fallback when sizeText does not parse as a number.
             float defaultCodeSize = 10.0F;
             ReadableState busyState;
@@ -470,5 +470,28 @@ public final class PrintSettingsScreen implements ComposableLambda2 {
             recorder.skipToGroupEnd();
         }
         return VoidResult.instance;
+    }
+
+
+    /**
+     * The editor's own form (PrintUtils.showPdfPackageEditor): its states as the toolkit's state
+     * interface and its save callback as a plain one-argument function. Every state the editor
+     * remembers is made by mutableStateOf, so each is a ValueState.
+     */
+    public PrintSettingsScreen(Resolver viewModel, Bitmap logo, Lambda0 onClick, b21 packageName, b21 notes,
+            b21 salePrice, b21 printEnabled, b21 selectedOption, ix typography, Context context, b21 paperSize,
+            b21 margin, b21 spacing, b21 footerText, b21 header, b21 prefix, b21 demoLogoHidden, long serialStart,
+            IntHolder pageMetrics, b21 hideImage, b21 listItems, r91 logoOffset, b21 headerText, r91 widthStart,
+            r91 widthEnd, b21 sizeText, b21 footer, b21 flagA, r91 rangeStart, r91 rangeEnd, b21 summaryText,
+            CardController controller, Action onDismiss, b21 loading, b21 readOnly) {
+        this(viewModel, logo, onClick, (ValueState) packageName, (ValueState) notes, (ValueState) salePrice,
+                (ValueState) printEnabled, (ValueState) selectedOption, typography, context, (ValueState) paperSize,
+                (ValueState) margin, (ValueState) spacing, (ValueState) footerText, (ValueState) header,
+                (ValueState) prefix, (ValueState) demoLogoHidden, serialStart, pageMetrics, (ValueState) hideImage,
+                (ValueState) listItems, logoOffset, (ValueState) headerText, widthStart, widthEnd,
+                (ValueState) sizeText, (ValueState) footer, (ValueState) flagA, rangeStart, rangeEnd,
+                (ValueState) summaryText, controller,
+                onDismiss instanceof Lambda1 ? (Lambda1) onDismiss : value -> onDismiss.invoke(value),
+                (ValueState) loading, (ValueState) readOnly);
     }
 }

@@ -354,4 +354,16 @@ public class PrintTemplate implements SessionHandle, CardController {
         // never wrapped.
         throw (T) thrown;
     }
+
+
+    /**
+     * Whether the PDF package editor built this template to be saved as the package's settings
+     * (its save button) rather than as a draft for the preview; not part of equals or the JSON.
+     */
+    public boolean isDefault;
+
+    /** Marks this template as the package's settings to save (true) or as a preview draft (false). */
+    public void markDefault(boolean isDefault) {
+        this.isDefault = isDefault;
+    }
 }

@@ -1579,7 +1579,7 @@ public abstract class PrintUtils {
      * buildPdfPackage later reads the edited states back.
      */
     public static final void showPdfPackageEditor(PrintTemplate printTemplate, Callback3 callback3, Action action, st composer, int i) {
-        boolean showSerial = printTemplate.showSerial;
+        boolean showSerial = printTemplate.autoPlacement;
         String str4 = printTemplate.image;
         String str = printTemplate.name;
         composer.b0(-846598396);
@@ -1613,7 +1613,7 @@ public abstract class PrintUtils {
             b21 price = (b21) objRememberedValue4;
             Object objRememberedValue5 = composer.P();
             if (objRememberedValue5 == empty) {
-                objRememberedValue5 = PhoneUtils.mutableStateOf(printTemplate.routerKey);
+                objRememberedValue5 = PhoneUtils.mutableStateOf(printTemplate.prefix);
                 composer.k0(objRememberedValue5);
             }
             b21 code = (b21) objRememberedValue5;
@@ -1631,7 +1631,7 @@ public abstract class PrintUtils {
             b21 fontSizeText = (b21) objRememberedValue7;
             Object objRememberedValue8 = composer.P();
             if (objRememberedValue8 == empty) {
-                objRememberedValue8 = PhoneUtils.mutableStateOf(printTemplate.prefix);
+                objRememberedValue8 = PhoneUtils.mutableStateOf(printTemplate.showSerial);
                 composer.k0(objRememberedValue8);
             }
             b21 cardSuffix = (b21) objRememberedValue8;
@@ -2210,5 +2210,10 @@ public abstract class PrintUtils {
     /** showPdfPackagesList for callers that hold the composer as a Composer (the same object as its st). */
     public static final void showPdfPackagesList(List pdfTemplates, String template, Callback3 callback3, Action action, Action action2, Callback3 callback32, Composer composer, int i) {
         showPdfPackagesList(pdfTemplates, template, callback3, action, action2, callback32, (st) composer, i);
+    }
+
+    /** The theme's motion spec for the speed preset (see RuntimeSupport.motionSpec). */
+    public static MotionSpec motionSpecOf(AnimationSpeedPreset preset, ComposerImpl composer) {
+        return RuntimeSupport.motionSpec(preset, composer);
     }
 }

@@ -29,4 +29,15 @@ public final class ProtectionScreensKt {
     public static void TintedIcon(Theme icon, long tint, int size, ComposerImpl composer, int changed, int defaults) {
         IndicatorKt.IconIndicator(icon, null, BoxModifiers.size(ModifierCompanion.INSTANCE, (float) size), tint, composer, 0, 0);
     }
+
+
+    /** The protection tab of the settings (see SettingsSections.protectionSection). */
+    public static void protectionSection(int changed, Composer composer) {
+        SettingsSections.protectionSection(changed, composer);
+    }
+
+    /** The system-check tab of the settings (see SettingsSections.systemCheckSection). */
+    public static void systemCheckSection(int changed, Composer composer) {
+        SettingsSections.systemCheckSection(changed, composer);
+    }
 }

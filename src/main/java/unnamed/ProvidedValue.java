@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProvidedValue implements FallbackProvider {
+public final class ProvidedValue implements FallbackProvider, fi1 {
     public final ei1 provider;
     public final boolean isStatic;
 

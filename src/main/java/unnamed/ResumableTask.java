@@ -21,9 +21,13 @@ import org.json.JSONObject;
  * - 20 (the SMS balance screen's launched effect, relaunched when autoRefresh flips): keep the
  *   balance refresh job in line with the autoRefresh switch (SmsBalanceManager schedules it when
  *   on and the SMS permissions are granted, and cancels it otherwise);
+ * - 9 and 18 (toggle effects on an interaction source): whether a press is under way (9) or how
+ *   many presses and hovers are (18), kept in a state while the source is collected;
  * - 6 (LoaderState.start): on the IO dispatcher, log in once to the saved router, then report
  *   the outcome in the loader's states (finished on success, the failure text in message) and
- *   clear its running flag.
+ *   clear its running flag;
+ * - 8 (a text field's pointer input, with WidgetStartupJob): taps dismiss the selection UI of the
+ *   field's selection manager (SelectionTapGestures.kt).
  */
 public final class ResumableTask extends SuspendLambda implements BiCallback, NoArgFunction {
     /** How long the licence gate waits before reading a status with pending operations again. */
@@ -139,6 +143,13 @@ public final class ResumableTask extends SuspendLambda implements BiCallback, No
                 loader.running.setValue(false);
                 return kotlin.Unit.INSTANCE;
             }
+            case 9:
+            case 18:
+                // The collection only ends when the effect is cancelled.
+                return label++ == 0 ? collectInteractions() : kotlin.Unit.INSTANCE;
+            case 8:
+                // The gesture loop only ends when the pointer input is cancelled.
+                return label++ == 0 ? SelectionTapGesturesKt.selectionTaps((Listener) first, (ScrollHelper) second, this) : kotlin.Unit.INSTANCE;
             case 20:
                 SmsBalanceManager.scheduleBalanceRefresh((Context) first, false);
                 return kotlin.Unit.INSTANCE;
@@ -179,5 +190,65 @@ public final class ResumableTask extends SuspendLambda implements BiCallback, No
             String message = failure.getMessage();
             return message == null || message.isBlank() ? "تعذّر الاتصال بالراوتر" : message;
         }
+    }
+
+
+    /** Kind 9: pressed follows whether a press is under way on interactions (collectIsPressedAsState). */
+    public ResumableTask(StateHolder interactions, ObservableState pressed, Continuation completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = interactions;
+        this.second = pressed;
+        this.third = null;
+        this.flag = false;
+    }
+
+    /** Kind 18: count follows how many interactions (presses, hovers) are under way on interactions. */
+    public ResumableTask(StateHolder interactions, IntState count, Continuation completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = interactions;
+        this.second = count;
+        this.third = null;
+        this.flag = false;
+    }
+
+    /**
+     * Kinds 9 and 18: collects the interactions of first for as long as the effect runs, keeping
+     * the ongoing ones (a press until its release or cancel; for kind 18 also a hover until its
+     * exit) and writing into second whether a press is ongoing (9) or how many are (18).
+     */
+    private Object collectInteractions() {
+        StateHolder interactions = (StateHolder) first;
+        java.util.ArrayList<Object> ongoing = new java.util.ArrayList<>();
+        kotlinx.coroutines.flow.FlowCollector<Object> collector = (interaction, continuation) -> {
+            if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Press
+                    || kind == 18 && interaction instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter) {
+                ongoing.add(interaction);
+            } else if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Release) {
+                ongoing.remove(((androidx.compose.foundation.interaction.PressInteraction.Release) interaction).press);
+            } else if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Cancel) {
+                ongoing.remove(((androidx.compose.foundation.interaction.PressInteraction.Cancel) interaction).press);
+            } else if (interaction instanceof androidx.compose.foundation.interaction.HoverInteraction.Exit) {
+                ongoing.remove(((androidx.compose.foundation.interaction.HoverInteraction.Exit) interaction).enter);
+            }
+            if (kind == 9) {
+                ((MutableState) second).setValue(!ongoing.isEmpty());
+            } else {
+                ((IntState) second).setIntValue(ongoing.size());
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return interactions.getInteractions().collect(collector, this);
+    }
+
+    /** Kind 8: the tap step of a text field's pointer input (listener) on its selection manager (see SelectionTapGestures.kt). */
+    public ResumableTask(Listener listener, ScrollHelper manager, Continuation completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = listener;
+        this.second = manager;
+        this.third = null;
+        this.flag = false;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.IOException
@@ -9,25 +10,32 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 
 class RouterConnectTask(
     val notifyProgress: Boolean,
-    val progressListener: (Int) -> Unit,
-    val finishedCallback: () -> Unit,
-    val errorListener: (String) -> Unit,
+    val progressListener: (Int) -> Any?,
+    val finishedCallback: () -> Any?,
+    val errorListener: (String) -> Any?,
     val context: Context,
-    val routerState: MutableValue<Boolean>,
-    val portState: MutableValue<Boolean>,
-    val apiState: MutableValue<Boolean>,
-    val tokenState: MutableValue<Boolean>,
-    val timeoutState: MutableValue<Boolean>,
-    val keyState: MutableValue<Boolean>,
-    val hostState: MutableValue<Boolean>,
-    val retryState: MutableValue<Boolean>,
-    val stateV: MutableValue<Boolean>,
-    val errorMessage: MutableValue<String?>,
-    val isLoading: MutableValue<Boolean>
-) {
+    val routerState: b21,
+    val portState: b21,
+    val apiState: b21,
+    val tokenState: b21,
+    val timeoutState: b21,
+    val keyState: b21,
+    val hostState: b21,
+    val retryState: b21,
+    val stateV: b21,
+    val errorMessage: b21,
+    val isLoading: b21
+) : suspend (CoroutineScope) -> Unit {
+    /** The form's call, which hands over the launch's completion (null) as a last argument. */
+    constructor(notifyProgress: Boolean, progressListener: (Int) -> Any?, finishedCallback: () -> Any?, errorListener: (String) -> Any?, context: Context, routerState: b21, portState: b21, apiState: b21, tokenState: b21, timeoutState: b21, keyState: b21, hostState: b21, retryState: b21, stateV: b21, errorMessage: b21, isLoading: b21, completion: Continuation<*>?) : this(notifyProgress, progressListener, finishedCallback, errorListener, context, routerState, portState, apiState, tokenState, timeoutState, keyState, hostState, retryState, stateV, errorMessage, isLoading)
+
+    /** The launched block: runs connect in the launching scope. */
+    override suspend fun invoke(scope: CoroutineScope) = connect()
+
     /**
      * Runs router setup on the IO dispatcher, reports the returned value only when notifyProgress
      * is set, then calls finishedCallback.

@@ -1,45 +1,40 @@
 package unnamed
 
-import android.graphics.Bitmap
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableIntState
+import android.content.Context
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
-import kotlin.Unit
-import kotlin.coroutines.Continuation
 
 /**
- * The print template form's effect that finds the code box on the chosen card image
- * (analyzeBitmapCoroutine), as the form starts it: a block of the effect's scope, rebuilt for each
- * decoded bitmap. The text and flag states come as the form's untyped states; each holds the kind
- * of value analyzeBitmapCoroutine reads and writes there.
+ * The save step of the router connection form (routerSetupCoroutine) as RouterConnectTask runs it
+ * on the IO dispatcher. The states come as the form's untyped states, in routerSetupCoroutine's
+ * order; each holds the kind of value routerSetupCoroutine reads there (text, or a flag for the
+ * RouterOS 6 and static-IP switches).
  */
 @Suppress("UNCHECKED_CAST")
 class RouterSetupCoroutine(
-    val bitmap: Bitmap?,
-    val autoBoxFound: MutableState<Any?>,
-    val autoBox: MutableState<Any?>,
-    val analyzing: MutableState<Any?>,
-    val autoBoxMessage: MutableState<Any?>,
-    val autoBoxX: MutableFloatState,
-    val autoBoxY: MutableFloatState,
-    val autoBoxSize: MutableFloatState,
-    val cells: MutableIntState,
-    val autoFontSize: MutableState<Any?>,
-    val completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        analyzeBitmapCoroutine(
-            bitmap,
-            autoBoxFound as MutableState<Boolean>,
-            autoBox as MutableState<Boolean>,
-            analyzing as MutableState<Boolean>,
-            autoBoxMessage as MutableState<String>,
-            autoBoxX,
-            autoBoxY,
-            autoBoxSize,
-            cells,
-            autoFontSize as MutableState<String>,
-        )
-    }
+    val context: Context,
+    val reportCount: Boolean,
+    val addressInput: b21,
+    val staticAddressInput: b21,
+    val userInput: b21,
+    val portInput: b21,
+    val passwordInput: b21,
+    val legacyInput: b21,
+    val selection: b21,
+    val nameInput: b21,
+    val useStaticInput: b21,
+) {
+    /** Checks and stores the typed router; gives the number of saved routers when reportCount is set, else 0. */
+    suspend fun run(): Int = routerSetupCoroutine(
+        context,
+        reportCount,
+        addressInput as MutableState<String>,
+        staticAddressInput as MutableState<String>,
+        userInput as MutableState<String>,
+        portInput as MutableState<String>,
+        passwordInput as MutableState<String>,
+        legacyInput as MutableState<Boolean>,
+        selection as MutableState<String>,
+        nameInput as MutableState<String>,
+        useStaticInput as MutableState<Boolean>,
+    )
 }

@@ -172,4 +172,9 @@ public final class SaleRecord extends Sale implements TransactionItem {
     public String getType() {
         return channel;
     }
+
+    /** The code of the customer account the sale belongs to: the customer's own phone. */
+    public String getAccountCode() {
+        return phone;
+    }
 }

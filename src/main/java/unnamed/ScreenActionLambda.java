@@ -375,7 +375,7 @@ public final class ScreenActionLambda implements ComposableLambda2 {
                 if (composer24.shouldExecute((iIntValue23 & 1) != 0 ? 1 : 0, (iIntValue23 & 17) != 16)) {
                     // Kind 22 passes IntegrityState.defaultContent on to ColorDefaults.show and
                     // emits nothing else itself.
-                    ColorDefaults.show(null, IntegrityState.defaultContent, composer24, 48, 1);
+                    ColorDefaults.drawClickableBox(null, IntegrityState.defaultContent, composer24, 48, 1);
                     return unit;
                 }
                 composer24.skipToGroupEnd();

@@ -78,7 +78,7 @@ public final class ScreenComposable implements ne0 {
                 st composer = (st) p1;
                 int changed = (Integer) p2;
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : skip)) {
-                    b12.a(null, tm1.a, CustomerUi.TintColor, 0L, 0.0F, null, AutoReplyHelper.surfaceContent, composer,
+                    b12.a(null, tm1.a, CustomerUi.TintColor, 0L, 0.0F, null, AutoReplyHelper.lambdaW, composer,
                             12583296, 121);
                 } else {
                     composer.V();

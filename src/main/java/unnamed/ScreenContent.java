@@ -193,7 +193,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kind 8 checks skipping itself and passes 0. Kind 9 always calls renderTheme
                     // and passes interleaveBits(1).
-                    AppUtils3.renderTheme(composableLambda, composer, 0);
+                    AppUtils3.appTheme(composableLambda, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class ScreenContent implements Function2 {
             case 9: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                AppUtils3.renderTheme(composableLambda, composer, PrintUtils.interleaveBits(1));
+                AppUtils3.appTheme(composableLambda, composer, PrintUtils.interleaveBits(1));
                 return unit;
             }
             case 10: {

@@ -368,7 +368,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     QuadFunction function = (QuadFunction) fifth;
                     Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
-                    SalesListScreen.salesList(list, items, selectedId, record, function, composer,
+                    SaleScreen.SaleForm(list, items, selectedId, record, function, composer,
                             UiComposables.updateChangedFlags(1));
                     return unit;
                 }
@@ -492,7 +492,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Callback3 callback = (Callback3) third;
                     Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
-                    PreferenceScreens.settingsContent(text, database, preferences, action, callback, composer,
+                    SettingsScreen.showSection(text, database, preferences, action, callback, composer,
                             UiComposables.updateChangedFlags(27649));
                     return unit;
                 }

@@ -9,14 +9,14 @@ public final class ScreenContentRenderer implements Function2 {
     public final UiModifier modifier;
     public final boolean enabled;
     public final ToggleColors colors;
-    public final BorderSpec border;
+    public final StrokeBorder border;
     public final Insets contentPadding;
     public final Lambda2 icon;
     public final ComposableBlock content;
     public final int changed;
 
     public ScreenContentRenderer(ContentSlot rowScope, boolean selected, Lambda0 onClick, TextStyleSet shape,
-            UiModifier modifier, boolean enabled, ToggleColors colors, BorderSpec border, Insets contentPadding,
+            UiModifier modifier, boolean enabled, ToggleColors colors, StrokeBorder border, Insets contentPadding,
             Lambda2 icon, ComposableBlock content, int changed) {
         this.rowScope = rowScope;
         this.selected = selected;

@@ -25,4 +25,16 @@ public final class StateHolder extends ModifierNode
     public Object e;
     /** The minimum size, width in the high 32 bits and height in the low 32 bits. */
     public long f;
+
+
+    // As a component's interaction source (the toolkit's MutableInteractionSource, as toggle
+    // buttons remember one): the interactions under way on the component, for effects to collect.
+    /** The interactions emitted on the component (presses and their ends, hovers). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactionFlow =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /** Every interaction emitted on the component from now on. */
+    public kotlinx.coroutines.flow.Flow<Object> getInteractions() {
+        return interactionFlow;
+    }
 }

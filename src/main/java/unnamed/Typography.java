@@ -4,7 +4,7 @@ package unnamed;
  * Holds thirty text styles: fifteen base slots plus an Emphasized variant of each. Fields are
  * final, so a changed style needs a new instance.
  */
-public final class Typography {
+public final class Typography implements ThemeTypography {
     public final SessionStore displayLarge;
     public final SessionStore displayMedium;
     public final SessionStore displaySmall;

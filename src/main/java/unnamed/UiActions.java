@@ -90,4 +90,13 @@ public final class UiActions {
             }
         }
     }
+
+
+    /**
+     * The licence section as the licence screen's column shows it (ComposeLambda3 kind 0); see
+     * SettingsSections.licenseSection for changed, defaults and requested.
+     */
+    public static void renderColumnContent(int changed, int defaults, UiComposer composer, boolean requested) {
+        PrintAndLicenseUtilsKt.licenseSection(changed, defaults, (Composer) composer, requested);
+    }
 }

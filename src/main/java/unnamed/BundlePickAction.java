@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Saves the bundle typed into the sale screen's new-bundle form ("bundle" dialog): the bundle is
+ * added for the router the app is linked to (its key, see PrintRouterWritersKt.routerKeyOf), the
+ * screen's lists are read again (clock), the dialog closes and the bundles page is shown. A value
+ * the database refuses (duplicate price, cost above price, missing profile, bad prefix) is shown as
+ * a toast and leaves the form open.
+ */
+public final class BundlePickAction implements zd0 {
+    public final PreviewDatabase database;
+    public final b21 routeTitle;
+    public final b21 route;
+    public final b21 routeHistory;
+    public final b21 routeSection;
+    public final b21 routeReturn;
+    public final JobCounter clock;
+    public final Context context;
+
+    public BundlePickAction(PreviewDatabase database, b21 routeTitle, b21 route, b21 routeHistory, b21 routeSection,
+            b21 routeReturn, JobCounter clock, Context context) {
+        this.database = database;
+        this.routeTitle = routeTitle;
+        this.route = route;
+        this.routeHistory = routeHistory;
+        this.routeSection = routeSection;
+        this.routeReturn = routeReturn;
+        this.clock = clock;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object name, Object description, Long price, Long cost, Integer minimumStock,
+            String saleTemplate, String userManagerProfile, Object cardPrefix, Object routerKey, Object profileOwner) {
+        try {
+            // The form leaves the router fields to the linked router when it does not give them.
+            String key = routerKey != null && !routerKey.toString().isBlank() ? routerKey.toString()
+                    : PrintRouterWritersKt.routerKeyOf(PrintRouterWritersKt.loadRouterSettings(context));
+            String owner = profileOwner != null && !profileOwner.toString().isBlank() ? profileOwner.toString() : key;
+            database.insertBundle(String.valueOf(name), description == null ? "" : description.toString(),
+                    price == null ? 0L : price, cost == null ? 0L : cost, minimumStock == null ? 0 : minimumStock,
+                    saleTemplate == null ? "" : saleTemplate, userManagerProfile == null ? "" : userManagerProfile,
+                    cardPrefix == null ? "" : cardPrefix.toString(), key, owner);
+        } catch (RuntimeException e) {
+            SalesScreensKt.showToast(context, String.valueOf(e.getMessage()));
+            return Unit.INSTANCE;
+        }
+        clock.setIntValue(clock.getIntValue() + 1);
+        routeTitle.setValue("");
+        SalesScreensKt.navigateToPage(context, route, routeHistory, routeSection, routeReturn, "bundles");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+
+/**
+ * The small pieces the sale screen's dialogs (bundle details and form, customer form and summary,
+ * receipts, pending operation, router form) are built from: a titled dialog, a column of lines, a
+ * line of text, a labelled text field bound to a state, and a text button.
+ */
+final class SaleDialogParts {
+    private SaleDialogParts() {
+    }
+
+    /** The dialog with title and body (see SalesScreensKt.titledDialog); onDismiss closes it. */
+    static void dialog(int key, String title, yd0 onDismiss, Function2 body, ComposerImpl composer) {
+        SalesScreensKt.titledDialog(title, onDismiss, (ComposableBlock) rp.D(key, body, composer), (Composer2) composer,
+                0);
+    }
+
+    /** The lines body emits, one under the other, 8 dp apart. */
+    static void column(Function2 body, ComposerImpl composer) {
+        ColumnLayout.column(ModifierCompanion.INSTANCE, new SpacedArrangement(8.0f, null), Alignments.START, body,
+                composer);
+    }
+
+    /** One line of text in the content colour. */
+    static void line(String text, ComposerImpl composer) {
+        Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffc);
+    }
+
+    /** "label: value" on one line. */
+    static void line(String label, Object value, ComposerImpl composer) {
+        line(label + ": " + (value == null ? "" : value), composer);
+    }
+
+    /**
+     * A text field labelled label showing state's text; every edit is written back to state.
+     * numeric asks for the number keyboard.
+     */
+    static void field(String label, b21 state, boolean numeric, ComposerImpl composer) {
+        Object value = state.getValue();
+        SalesScreensKt.LabeledButton(label, value == null ? "" : value.toString(),
+                (Action) text -> {
+                    state.setValue(String.valueOf(text));
+                    return Unit.INSTANCE;
+                }, numeric, false, (Composer2) composer, 0, 16);
+    }
+
+    /** A text button with label that runs onClick. */
+    static void button(String label, Function0 onClick, ComposerImpl composer) {
+        gl0.i(onClick, null, true, null, null, null, new TextLabel(label), composer, 0, 2);
+    }
+
+    /** The state remembered at the composer's position, created with initial the first time. */
+    static b21 remember(Object initial, ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = mv.C(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (b21) remembered;
+    }
+
+    /** The number typed in state, or 0 when it is empty or not a number. */
+    static long number(b21 state) {
+        Object value = state.getValue();
+        try {
+            return value == null ? 0L : Long.parseLong(value.toString().trim());
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
+    /**
+     * The wallet receipts whose column (reference or sale_id) equals value, newest first, as the
+     * lines a receipt dialog shows: reference, wallet and amount, sender name and phone, time and
+     * state (and the reason it waits, when it has one).
+     */
+    static java.util.List<String> receiptLines(PreviewDatabase database, String column, String value) {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        String where = "sale_id".equals(column) ? "sale_id=?" : "reference=?";
+        try (android.database.Cursor c = database.getReadableDatabase().rawQuery(
+                "SELECT reference,wallet,amount,name,phone,created,state,reason FROM wallet_receipts WHERE " + where
+                        + " ORDER BY created DESC", new String[] {value})) {
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US);
+            while (c.moveToNext()) {
+                if (!lines.isEmpty()) {
+                    lines.add("");
+                }
+                lines.add("المرجع: " + c.getString(0));
+                lines.add("المحفظة: " + c.getString(1) + " — المبلغ: " + c.getLong(2) + " ريال");
+                String name = c.isNull(3) ? "" : c.getString(3);
+                String phone = c.isNull(4) ? "" : c.getString(4);
+                if (!name.isEmpty() || !phone.isEmpty()) {
+                    lines.add("المرسل: " + (name + " " + phone).trim());
+                }
+                lines.add("الوقت: " + format.format(new java.util.Date(c.getLong(5))));
+                lines.add("الحالة: " + c.getString(6));
+                if (!c.isNull(7) && !c.getString(7).isEmpty()) {
+                    lines.add("السبب: " + c.getString(7));
+                }
+            }
+        }
+        if (lines.isEmpty()) {
+            lines.add("لا يوجد إيصال محفظة لهذه العملية");
+        }
+        return lines;
+    }
+
+    /** A dialog titled title that shows lines and a close button. */
+    static void linesDialog(int key, String title, java.util.List<String> lines, yd0 onDismiss, ComposerImpl composer) {
+        dialog(key, title, onDismiss, (c, flags) -> {
+            column((c2, f2) -> {
+                ComposerImpl col = (ComposerImpl) c2;
+                for (String text : lines) {
+                    line(text, col);
+                }
+                button("إغلاق", onDismiss, col);
+                return Unit.INSTANCE;
+            }, (ComposerImpl) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The items body emits side by side, 8 dp apart and centred vertically, in a layout node of
+     * modifier (the toolkit's Row, laid out by its RowPolicy).
+     */
+    static void row(Modifier modifier, Function2 body, ComposerImpl composer) {
+        composer.startReplaceGroup(-1593260211);
+        MeasurePolicyRef policy = RowLayouts.measurePolicy(new SpacedArrangement(8.0f, null), Alignments.BIAS_CENTER,
+                composer, 0);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(Icon2.BOX_NODE_FACTORY);
+        } else {
+            composer.useNode();
+        }
+        LayoutNode node = (LayoutNode) composer.currentNode();
+        Object locals = composer.currentCompositionLocalMap();
+        if (locals != node.compositionLocalMap) {
+            NodeLocals.apply(node, locals);
+        }
+        if (!java.util.Objects.equals(policy, node.measurePolicy)) {
+            node.setMeasurePolicy(policy);
+        }
+        Modifier used = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        if (!used.equals(node.modifier)) {
+            node.setModifier(used);
+        }
+        body.invoke(composer, 0);
+        composer.end(true);
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,411 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.provider.Settings;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.function.Supplier;
+
+import org.json.JSONObject;
+
+/**
+ * The settings tabs that have their own screen (SettingsScreen.showSection): protection, system
+ * check, licence, message templates and database maintenance. Each shows its content in the
+ * settings card (SettingsScreen.showIndicator). ProtectionScreensKt, PrintAndLicenseUtilsKt and
+ * UiSupport hand their section calls on to these.
+ */
+public final class SettingsSections {
+    /** The protection modes as app_protection/mode stores them (see SaveProtectionAction). */
+    static final String[] PROTECTION_MODES = {"بدون حماية", "كلمة مرور", "كلمة مرور مع البصمة", "نمط",
+            "نمط مع البصمة"};
+
+    private SettingsSections() {
+    }
+
+    /** The value remembered at this point of the composition, made by init on the first pass. */
+    static Object remember(ComposerImpl composer, Supplier<Object> init) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = init.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** A line of text in the default style. */
+    static void line(String text, ComposerImpl composer) {
+        Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** A line of text in the error colour. */
+    static void errorLine(String text, ComposerImpl composer) {
+        long color = ((Router) composer.consume(StatusKey.local)).accentColor;
+        Text.text(text, null, color, DimensionProvider.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                0, 262138);
+    }
+
+    /** The section's bold title. */
+    static void title(String text, ComposerImpl composer) {
+        Text.text(text, null, 0L, DimensionProvider.sp(17), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262126);
+    }
+
+    /** A filled button across the card labelled label; a tap runs onClick while enabled. */
+    static void button(String label, boolean enabled, Function0 onClick, ComposerImpl composer) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+            line(label, (ComposerImpl) c);
+            return Unit.INSTANCE;
+        };
+        SharedHelpers.button(onClick, BoxModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), enabled, null,
+                null, null, null, null, content, composer, 0, 0);
+    }
+
+    /** A text button labelled label. */
+    static void choice(String label, Function0 onClick, ComposerImpl composer) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+            line(label, (ComposerImpl) c);
+            return Unit.INSTANCE;
+        };
+        SharedHelpers.textButton(onClick, null, true, null, null, null, content, composer, 0, 2);
+    }
+
+    /** An outlined text field under label; each edit goes into state. */
+    static void field(String label, MutableState state, boolean multiLine, ComposerImpl composer) {
+        Lambda1 onChange = value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        FormFields.textField(label, (String) state.getValue(), onChange, null, false, multiLine, composer, 0,
+                multiLine ? 8 | 16 : 8 | 16 | 32);
+    }
+
+    /** Composes content in the settings card and reruns it with the same flags on restart. */
+    static void card(int key, Object content, Composer composer) {
+        SettingsScreen.showIndicator(ComposeFunctions.composableLambda(key, content, composer), composer, 6);
+    }
+
+    /**
+     * The protection tab: the lock in use, a choice of the five modes, and the change form
+     * (CompanionSalesUtils.protectionChangeScreen) for the chosen mode, which checks the current
+     * password or pattern before saving. MainActivity follows app_protection/mode on its own.
+     */
+    public static void protectionSection(int changed, Composer composer) {
+        composer.startRestartGroup(-1310870427);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            card(-1063640018, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c0, flags) -> {
+                ComposerImpl c = (ComposerImpl) c0;
+                Context context = (Context) c.consume(LocalContext.key);
+                int stored = context.getSharedPreferences("app_protection", 0).getInt("mode", 0);
+                MutableState selected = (MutableState) remember(c, () -> MutableState.mutableStateOf(stored));
+                MutableState saved = (MutableState) remember(c, () -> MutableState.mutableStateOf(""));
+                title("الحماية", c);
+                line("الحماية الحالية: " + PROTECTION_MODES[Math.max(0, Math.min(4, stored))], c);
+                int chosen = (Integer) selected.getValue();
+                for (int mode = 0; mode < PROTECTION_MODES.length; mode++) {
+                    int value = mode;
+                    choice((mode == chosen ? "◉ " : "○ ") + PROTECTION_MODES[mode], () -> {
+                        selected.setValue(value);
+                        saved.setValue("");
+                        return Unit.INSTANCE;
+                    }, c);
+                }
+                Thunk onDone = () -> {
+                    saved.setValue("تم حفظ الحماية: " + PROTECTION_MODES[(Integer) selected.getValue()]);
+                    return Unit.INSTANCE;
+                };
+                CompanionSalesUtils.protectionChangeScreen(chosen, onDone, (ComposeState) c, 0);
+                if (((String) saved.getValue()).length() > 0) {
+                    line((String) saved.getValue(), c);
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                protectionSection(changed | 1, (Composer) c);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The system-check tab: whether the SMS permissions, the notification access of the wallet
+     * listeners, the router connection and the licence are in order, and a database check
+     * (integrity and foreign keys, DatabaseTask 1) on demand.
+     */
+    public static void systemCheckSection(int changed, Composer composer) {
+        composer.startRestartGroup(-1529315641);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            card(1441018862, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c0, flags) -> {
+                ComposerImpl c = (ComposerImpl) c0;
+                Context context = (Context) c.consume(LocalContext.key);
+                MutableState result = (MutableState) remember(c, () -> MutableState.mutableStateOf(""));
+                JobCounter version = (JobCounter) remember(c, () -> new JobCounter(0));
+                boolean recheck = c.changed(version.getCount());
+                Object licenseValue = c.rememberedValue();
+                if (recheck || licenseValue == ComposerEmpty.EMPTY) {
+                    licenseValue = LicenseManager.codec.getStore(context).getLicenseStatus().optString("status");
+                    c.updateRememberedValue(licenseValue);
+                }
+                title("فحص النظام", c);
+                line("صلاحيات الرسائل: " + (SmsBalanceManager.hasSmsPermissions(context) ? "ممنوحة ✓" : "غير ممنوحة"),
+                        c);
+                String listeners = Settings.Secure.getString(context.getContentResolver(),
+                        "enabled_notification_listeners");
+                boolean access = listeners != null && listeners.contains(context.getPackageName());
+                line("الوصول إلى الإشعارات: " + (access ? "مفعّل ✓" : "غير مفعّل"), c);
+                line("الاتصال بالراوتر: " + (SmsBalanceManager.getRouterConnection(context) != null ? "محفوظ ✓"
+                        : "غير محفوظ"), c);
+                line("الترخيص: " + licenseValue, c);
+                button("فحص قاعدة البيانات", true, () -> {
+                    PreviewDatabase db = new PreviewDatabase(context);
+                    try {
+                        result.setValue(String.valueOf(new DatabaseTask(db, (byte) 1).a()));
+                    } catch (RuntimeException failure) {
+                        result.setValue(failure.getMessage() == null ? "تعذّر فحص قاعدة البيانات" : failure.getMessage());
+                    } finally {
+                        db.close();
+                    }
+                    version.setCount(version.getCount() + 1);
+                    return Unit.INSTANCE;
+                }, c);
+                if (((String) result.getValue()).length() > 0) {
+                    line((String) result.getValue(), c);
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                systemCheckSection(changed | 1, (Composer) c);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The licence tab: the licence's state as LicenseManager reports it (kind, expiry, operations
+     * used and left), the owner's name, network and phone (kept in license_profile_draft), and the
+     * requests to the licence server: a licence, a free trial, or a refresh of the state
+     * (UiActions.syncPreferences). requested (defaults bit 0: not given, then read from the
+     * licence's requestStatus) says a licence request is already waiting.
+     */
+    public static void licenseSection(int changed, int defaults, Composer composer, boolean requested) {
+        composer.startRestartGroup(-1919052383);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            card(-1733722139, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c0, flags) -> {
+                ComposerImpl c = (ComposerImpl) c0;
+                Context context = (Context) c.consume(LocalContext.key);
+                LicenseManager store = LicenseManager.codec.getStore(context);
+                SharedPreferences prefs = context.getSharedPreferences("license_profile_draft", 0);
+                JobCounter version = (JobCounter) remember(c, () -> new JobCounter(0));
+                MutableState name = (MutableState) remember(c, () -> MutableState.mutableStateOf(prefs.getString("name", "")));
+                MutableState network = (MutableState) remember(c,
+                        () -> MutableState.mutableStateOf(prefs.getString("network", "")));
+                MutableState phone = (MutableState) remember(c, () -> MutableState.mutableStateOf(prefs.getString("phone", "")));
+                MutableState busy = (MutableState) remember(c, () -> MutableState.mutableStateOf(Boolean.FALSE));
+                MutableState message = (MutableState) remember(c, () -> MutableState.mutableStateOf(""));
+                MutableState formShown = (MutableState) remember(c, () -> MutableState.mutableStateOf(Boolean.FALSE));
+                TaskScope tasks = (TaskScope) remember(c, () -> BackupUiKt.rememberScope((UiComposer) c));
+                // The state is read again whenever a request finishes (the counter goes up).
+                boolean reload = c.changed(version.getCount());
+                Object statusValue = c.rememberedValue();
+                if (reload || statusValue == ComposerEmpty.EMPTY) {
+                    statusValue = store.getLicenseStatus();
+                    c.updateRememberedValue(statusValue);
+                }
+                JSONObject license = (JSONObject) statusValue;
+                title("الترخيص", c);
+                line(license.optString("status"), c);
+                String kind = license.optString("kind");
+                PrintAndLicenseUtilsKt.infoRow("نوع الترخيص", "trial".equals(kind) ? "تجربة"
+                        : "paid".equals(kind) ? "ترخيص" : "بانتظار الاعتماد", c, 6);
+                long expires = license.optLong("expires") * 1000L;
+                PrintAndLicenseUtilsKt.infoRow("تاريخ الانتهاء", license.optBoolean("unlimitedTime") ? "غير محدود"
+                        : expires > 0L ? new SimpleDateFormat("yyyy/MM/dd", Locale.US).format(new Date(expires)) : "", c, 6);
+                boolean unlimited = license.optBoolean("unlimitedCount");
+                PrintAndLicenseUtilsKt.infoRow("حد عمليات الإرسال", unlimited ? "غير محدود"
+                        : license.has("limit") ? String.valueOf(license.optInt("limit")) : "", c, 6);
+                PrintAndLicenseUtilsKt.infoRow("عمليات الإرسال الناجحة", String.valueOf(license.optInt("successful")), c, 6);
+                PrintAndLicenseUtilsKt.infoRow("العمليات المتبقية", unlimited ? "غير محدود"
+                        : String.valueOf(Math.max(0, license.optInt("limit") - license.optInt("successful"))), c, 6);
+                boolean waiting = (defaults & 1) == 0 ? requested : "pending".equals(license.optString("requestStatus"));
+                if (waiting) {
+                    errorLine("طلبك بانتظار موافقة الإدارة", c);
+                }
+                field("اسم صاحب الترخيص", name, false, c);
+                field("اسم الشبكة", network, false, c);
+                field("رقم الجوال", phone, false, c);
+                boolean idle = !Boolean.TRUE.equals(busy.getValue());
+                // syncPreferences saves the three fields, then asks the server: 2048 a licence,
+                // 1024 a trial, 3072 only the current state.
+                button(waiting ? "تحديث طلب الترخيص" : "طلب ترخيص", idle, () -> {
+                    UiActions.syncPreferences(prefs, tasks, busy, name, network, phone, message, store, formShown,
+                            version, 2048);
+                    return Unit.INSTANCE;
+                }, c);
+                button("تجربة مجانية", idle, () -> {
+                    UiActions.syncPreferences(prefs, tasks, busy, name, network, phone, message, store, formShown,
+                            version, 1024);
+                    return Unit.INSTANCE;
+                }, c);
+                choice("تحديث حالة الترخيص", () -> {
+                    if (idle) {
+                        UiActions.syncPreferences(prefs, tasks, busy, name, network, phone, message, store, formShown,
+                                version, 3072);
+                    }
+                    return Unit.INSTANCE;
+                }, c);
+                if (!idle) {
+                    line("جارٍ الاتصال بالإدارة…", c);
+                }
+                if (((String) message.getValue()).length() > 0) {
+                    line((String) message.getValue(), c);
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                licenseSection(changed | 1, defaults, (Composer) c, requested);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The message-templates tab: every message (MessageTemplate) with whether it is switched on;
+     * a tap opens its editor (text, on/off except for PAYMENT), saved through TemplateStore, which
+     * checks the text and stores a blank one as the default.
+     */
+    public static void templatesSection(int changed, Composer composer) {
+        composer.startRestartGroup(1153283402);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            card(-204436151, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c0, flags) -> {
+                ComposerImpl c = (ComposerImpl) c0;
+                Context context = (Context) c.consume(LocalContext.key);
+                MutableState selected = (MutableState) remember(c, () -> MutableState.mutableStateOf(null));
+                MutableState text = (MutableState) remember(c, () -> MutableState.mutableStateOf(""));
+                MutableState enabled = (MutableState) remember(c, () -> MutableState.mutableStateOf(Boolean.TRUE));
+                MutableState message = (MutableState) remember(c, () -> MutableState.mutableStateOf(""));
+                title("قوالب الرسائل", c);
+                for (MessageTemplate template : MessageTemplate.values()) {
+                    boolean on = TemplateStore.isTemplateEnabled(context, template);
+                    choice(template.title + (on ? "" : " (معطّل)"), () -> {
+                        selected.setValue(template);
+                        text.setValue(TemplateStore.getMessageTemplate(context, template));
+                        enabled.setValue(on);
+                        message.setValue("");
+                        return Unit.INSTANCE;
+                    }, c);
+                }
+                MessageTemplate open = (MessageTemplate) selected.getValue();
+                if (open != null) {
+                    title(open.title, c);
+                    if (open != MessageTemplate.PAYMENT) {
+                        line("تشغيل القالب", c);
+                        kotlin.jvm.functions.Function1<Object, Object> onSwitch = value -> {
+                            enabled.setValue(value);
+                            return Unit.INSTANCE;
+                        };
+                        SwitchComponents.switchComponent((Boolean) enabled.getValue(), onSwitch, null, true, null, c, 0, 0);
+                    }
+                    field("نص الرسالة", text, true, c);
+                    line(open.requiresCode ? "المتغيرات: {network} {name} {code} {bundle} {amount} {points}"
+                            : "المتغيرات: {network} {name} {amount} {balance} {needed} {price}", c);
+                    line("حفظ النص فارغًا يعيد الرسالة الافتراضية.", c);
+                    button("حفظ", true, () -> {
+                        try {
+                            TemplateStore.INSTANCE.saveMessageTemplate(context, open, (String) text.getValue(),
+                                    (Boolean) enabled.getValue());
+                            message.setValue("تم حفظ " + open.title);
+                            selected.setValue(null);
+                        } catch (RuntimeException failure) {
+                            message.setValue(failure.getMessage() == null ? "تعذّر حفظ القالب" : failure.getMessage());
+                        }
+                        return Unit.INSTANCE;
+                    }, c);
+                }
+                if (((String) message.getValue()).length() > 0) {
+                    line((String) message.getValue(), c);
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                templatesSection(changed | 1, (Composer) c);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The maintenance tab: archive the stale sales now (PreviewDatabase.archiveSales, as the
+     * maintenance job does), bring the archived ones back (DatabaseTask 0) and check the database
+     * (DatabaseTask 1). onChange (the settings' refresh counter) runs after the sales change.
+     */
+    public static void maintenanceSection(PreviewDatabase db, Callback3 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1660213049);
+        // Two flag bits per parameter (4 changed, 2 same; 32 and 16 for onChange), asked of the
+        // composer only when the caller sent none.
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(db) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onChange) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            card(1909135306, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c0, flags) -> {
+                ComposerImpl c = (ComposerImpl) c0;
+                MutableState result = (MutableState) remember(c, () -> MutableState.mutableStateOf(""));
+                title("صيانة قاعدة البيانات", c);
+                line("تُؤرشف المبيعات المسلّمة غير الآجلة التي مضى عليها أكثر من 60 يومًا.", c);
+                button("أرشفة المبيعات القديمة", true, () -> {
+                    int count = PreviewDatabase.archiveSales(db);
+                    result.setValue("تمت أرشفة " + count + " عملية");
+                    onChange.invoke();
+                    return Unit.INSTANCE;
+                }, c);
+                button("استعادة المبيعات المؤرشفة", true, () -> {
+                    result.setValue(String.valueOf(new DatabaseTask(db, (byte) 0).a()));
+                    onChange.invoke();
+                    return Unit.INSTANCE;
+                }, c);
+                button("فحص قاعدة البيانات", true, () -> {
+                    result.setValue(String.valueOf(new DatabaseTask(db, (byte) 1).a()));
+                    return Unit.INSTANCE;
+                }, c);
+                if (((String) result.getValue()).length() > 0) {
+                    line((String) result.getValue(), c);
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                maintenanceSection(db, onChange, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

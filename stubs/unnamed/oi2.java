@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx's Loader under its short name: the loader whose result Google Play
+ * services' sign-in hub waits for (SignInResultHandler's kind 1 is built with one as its owner).
+ * Its flags follow the loader's life: started (b), abandoned (c), reset (d), content changed (e).
+ */
+public class oi2 {
+    /** Whether the loader has been started. */
+    public boolean b;
+    /** Whether the loader has been abandoned. */
+    public boolean c;
+    /** Whether the loader has been reset. */
+    public boolean d = true;
+    /** Whether its content changed while it was stopped. */
+    public boolean e;
+}
