@@ -45,7 +45,7 @@ OUT = tempfile.mkdtemp(prefix='stage-')
 
 def failing(text):
     bad = set()
-    for m in re.finditer(r'^(?:e: (?:file://)?)?([^:\s]+\.(?:java|kt))(?::| \()', text, re.M):
+    for m in re.finditer(r'^(?:e: (?:file://)?)?([^:\s]+\.(?:java|kt))(?::| \()(?!\d+(?::\d+)?: warning)', text, re.M):
         path = os.path.relpath(os.path.abspath(m.group(1)), ROOT)
         if path in ALL:
             bad.add(path)

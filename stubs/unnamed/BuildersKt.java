@@ -97,4 +97,8 @@ public final class BuildersKt {
 
     /** The label of the button that closes the sales summary dialog (see ToggleStatusContent mode 1). */
     public static final ComposableLambda TOGGLE_ICON = new ComposableLambda(-919456851, true, new FixedLabel("إغلاق"));
+
+
+    /** The title of the settings section of the more page. */
+    public static final ComposableBlock title = new ComposableBlock(-919456852, true, new FixedLabel("الإعدادات"));
 }

@@ -5,7 +5,7 @@ package unnamed;
  * the high 32 bits, height or y in the low. a and packed are the same value under the names
  * callers read.
  */
-public final class IntOffsetValue {
+public class IntOffsetValue {
     public final long a;
     public final long packed;
 

@@ -13,7 +13,7 @@ import java.util.List;
  * LayoutModifierStep) and then the measure policy on the children; placing runs the placement
  * blocks in the same order; drawing and touches follow the same steps.
  */
-public class LayoutNode extends ic1 implements ItemSource, TreeNode, ChildConstraints {
+public class LayoutNode extends fp0 implements ItemSource, TreeNode, ChildConstraints {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     public final NodeChain nodes = new NodeChain(this);
@@ -403,5 +403,18 @@ public class LayoutNode extends ic1 implements ItemSource, TreeNode, ChildConstr
     /** The node's modifier chain as the semantics code reads it (its outer coordinator). */
     public LayoutNodeRef.Chain getNodeChain() {
         return new LayoutNodeRef(this).nodeChain;
+    }
+
+
+    /** fp0's parent: the parent node, or null for the root. */
+    @Override
+    public final fp0 u() {
+        return parent;
+    }
+
+    /** fp0's place order: the stand-in places and draws children in list order. */
+    @Override
+    public final int v() {
+        return parent == null ? 0 : parent.children.indexOf(this);
     }
 }

@@ -71,4 +71,14 @@ public class ModifierHolder implements LayoutDensity {
     public static void placeRelativeWithLayer(ModifierHolder scope, Placeable placeable, int x, int y) {
         scope.placeRelative(placeable, x, y);
     }
+
+
+    /**
+     * The value of entry for this placement: entry's function applied to this scope and fallback,
+     * or fallback when the function gives no number.
+     */
+    public final float resolve(LambdaEntry entry, float fallback) {
+        Object value = entry.lambda.invoke(this, Float.valueOf(fallback));
+        return value instanceof Number ? ((Number) value).floatValue() : fallback;
+    }
 }

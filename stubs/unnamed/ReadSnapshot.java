@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * way to run a stretch of code with no observer. The stand-in recomposes the whole tree on any
  * state change, so it keeps no per-snapshot copies of states, only the observer.
  */
-public final class ReadSnapshot {
+public final class ReadSnapshot implements mx1 {
     private static final ThreadLocal<ReadSnapshot> CURRENT = ThreadLocal.withInitial(() -> new ReadSnapshot(null));
 
     /** Told of each state read while this snapshot is current; null when reads are not observed. */
@@ -33,5 +33,15 @@ public final class ReadSnapshot {
     /** The read observer of this snapshot, or null. */
     public Function1<Object, Object> readObserver() {
         return observer;
+    }
+
+    /** The read observer of this snapshot as its short-named Snapshot (mx1) gives it, or null. */
+    @Override
+    public ActionCallback e() {
+        Function1<Object, Object> read = observer;
+        if (read == null || read instanceof ActionCallback) {
+            return (ActionCallback) read;
+        }
+        return read::invoke;
     }
 }

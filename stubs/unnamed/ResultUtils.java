@@ -174,4 +174,15 @@ public final class ResultUtils {
     public static void renderResult(ComposableLambda content, Composer composer, int changed) {
         ComposableUtils.contentColumn(content, composer, changed, (byte) 6);
     }
+
+
+    /** The phone-notifications page under the name the "more" page's sections call it by. */
+    public static void render(int changed, Composer composer) {
+        SettingsSections.phoneNotificationsSection(changed, composer);
+    }
+
+    /** The phone-notifications page run again (its restart entry). */
+    public static void ResultContent(int changed, Composer composer) {
+        SettingsSections.phoneNotificationsSection(changed, composer);
+    }
 }

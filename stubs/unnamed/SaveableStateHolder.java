@@ -6,7 +6,7 @@ package unnamed;
  * content keeping state by key finds one holder per host. Values kept across passes are held by
  * the composer's remembered slots (see SaveableStates), so the holder itself keeps nothing more.
  */
-public final class SaveableStateHolder implements ItemContainer {
+public final class SaveableStateHolder implements ItemContainer, uo1 {
 
     /** Group key of the content composed under an item key. */
     private static final int ITEM_GROUP = 0x5a7e1;

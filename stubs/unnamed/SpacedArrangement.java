@@ -8,7 +8,7 @@ package unnamed;
  * the group; without one the group stays at the start. A row is mirrored for right-to-left.
  * BorderSpec and ElevationSpec are further names of it.
  */
-public class SpacedArrangement implements HorizontalPlacement, VerticalPlacement, SpacingSource, VerticalArrangement {
+public class SpacedArrangement implements HorizontalPlacement, VerticalPlacement, SpacingSource, VerticalArrangement, fd {
     /** The gap between neighbours, in dp. */
     public final float space;
     /** Offset of the group from the free size and the direction, or null for the start. */

@@ -38,4 +38,33 @@ public final class SubcomposeLayouts {
         composer.end(true);
         composer.endReplaceGroup();
     }
+
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): as subcomposeLayout, with the slots kept in
+     * state (made and remembered by the caller, such as a lazy layout's n02) instead of a holder
+     * of its own.
+     */
+    public static void subcomposeLayout(SubcomposeStateHolder state, Modifier modifier, Function2 measurePolicy,
+            ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(GROUP_KEY);
+        state.parentLocals = composer.currentCompositionLocalMap();
+        Object policy = composer.rememberedValue();
+        if (policy == ComposerEmpty.EMPTY || ((SubcomposeMeasurer) policy).subcomposer != measurePolicy) {
+            policy = new SubcomposeMeasurer(state, measurePolicy, "SubcomposeLayout");
+            composer.updateRememberedValue(policy);
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(state.factory);
+        } else {
+            composer.useNode();
+        }
+        ComposerUpdater.set(composer, pa.m, policy);
+        ComposerUpdater.set(composer, pa.o, state.parentLocals);
+        ComposerUpdater.set(composer, pa.l, (int) composer.compoundKeyHash);
+        ComposerUpdater.set(composer, pa.n, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }

@@ -12,4 +12,7 @@ public final class a62 {
     public static void b() {
         throw new NullPointerException();
     }
+
+    /** The mode of the rectangle test of TaggedLambda kind 0: 0 tests containment one way, any other value the other. */
+    public int a;
 }

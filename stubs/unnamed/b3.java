@@ -20,4 +20,12 @@ public final class b3 {
 
     private b3() {
     }
+
+    /** The key of a coroutine context's job (Job.Key), as a flow's emission check compares keys. */
+    public static final yw R = new yw() {
+        @Override
+        public String toString() {
+            return "Job";
+        }
+    };
 }

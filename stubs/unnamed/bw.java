@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
  * runtime's continuations have getContext and resumeWith, the Java copies e and h, and the other
  * side hands on to it.
  */
-public interface bw extends Continuation<Object> {
+public interface bw extends ContinuationBridge {
     /** The context, as a CoroutineCtx. */
     default zw e() {
         return CoroutineCtx.of(getContext());
@@ -25,10 +25,7 @@ public interface bw extends Continuation<Object> {
         return e();
     }
 
-    @Override
-    default void resumeWith(Object result) {
-        h(result);
-    }
+    // resumeWith (the runtime calling with a Result) is ContinuationBridge's: it hands on to h.
 
     /** continuation itself when it is a bw, else a bw that hands every call on to it. */
     static bw of(Continuation continuation) {

@@ -9,4 +9,8 @@ public final class cy1 {
     public static k10 b(kotlin.jvm.functions.Function0<?> calculation) {
         return new k10(calculation, SmsBalanceManager.structuralEquality);
     }
+
+
+    /** The holder of the current snapshot reference that a lazy list reads while it builds its item provider. */
+    public static final zb a = new zb(null);
 }

@@ -73,4 +73,18 @@ public final class du {
             scope.updateBlock = new ComposeLambda2(itemProvider, modifier, prefetchState, measurePolicy, changed);
         }
     }
+
+
+    /**
+     * Composable that keeps a text field's paste entry current while the field's selection manager
+     * is shown: on each composition it reads whether the clipboard holds a clip into x.
+     */
+    public static void q(q52 manager, st composer, int changed) {
+        composer.a0(-1024518431);
+        boolean canPaste = manager.h != null && manager.h.hasPrimaryClip();
+        if (!Boolean.valueOf(canPaste).equals(manager.x.getValue())) {
+            manager.x.setValue(Boolean.valueOf(canPaste));
+        }
+        composer.p(false);
+    }
 }

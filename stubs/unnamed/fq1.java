@@ -32,4 +32,8 @@ public class fq1 extends ScopeCoroutine<Object> {
     public final boolean z(Throwable cause) {
         return cancelCoroutine(cause);
     }
+
+
+    /** The link to this scope's parent job, or null; read volatilely through gn0.d (a flow's emission check). */
+    public volatile co parentHandle;
 }

@@ -150,4 +150,29 @@ public final class gl0 {
             s7.b(new TextLabel(label), onClick, null, icon, isEnabled, null, null, composer, 0, 4);
         }
     }
+
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy) as a lazy layout calls it: measurePolicy
+     * (a function of the measure scope and the constraints) composes the items it needs while it
+     * measures, into the slots state keeps (see SubcomposeLayouts).
+     */
+    public static void h(n02 state, rz0 modifier, ne0 measurePolicy, st composer, int changed) {
+        SubcomposeLayouts.subcomposeLayout(state.holder, modifier, measurePolicy, composer, changed);
+    }
+
+    /** compareValues(a, b): nulls first, otherwise a.compareTo(b). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int o(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
 }

@@ -34,4 +34,19 @@ public final class gz {
             int changed) {
         BundleScreens.generateDialog(bundle, database, onDismiss, onDone, composer, changed);
     }
+
+
+    /**
+     * LaunchedEffect(key1, key2) { block }: block (a suspend function of the effect's scope) runs
+     * in a coroutine when it enters the composition and again, the last run cancelled, whenever
+     * key1 or key2 changes (see Effects.launchedEffect).
+     */
+    public static void p(Object key1, Object key2, ne0 block, st composer) {
+        Effects.launchedEffect(composer, block, key1, key2);
+    }
+
+    /** background(brush, shape): modifier followed by brush painted over shape; bit 2 of mask means no shape was given (a rectangle). */
+    public static rz0 w(Modifier modifier, Brush brush, Shape shape, int mask) {
+        return CombinedModifier.combine(modifier, new BackgroundElement(0L, brush, (mask & 2) != 0 ? null : shape, 1));
+    }
 }

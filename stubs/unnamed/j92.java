@@ -17,4 +17,14 @@ public final class j92 {
     public static final Object T = s32.Copy.d;
     public static final Object U = s32.Paste.d;
     public static final Object V = s32.SelectAll.d;
+
+
+    /**
+     * Modifier.lazyLayoutBeyondBoundsModifier: lets a focus search bring in the items beyond the
+     * list's bounds (state, with its bookkeeping info, along orientation). The stand-in's list
+     * composes every item, so nothing lies beyond its bounds and the modifier adds nothing.
+     */
+    public static rz0 t(ar0 state, Object info, d81 orientation) {
+        return ModifierCompanion.INSTANCE;
+    }
 }

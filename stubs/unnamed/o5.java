@@ -29,4 +29,14 @@ public final class o5 {
         Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
         return CombinedModifier.combine(base, new ComposedElement(factory));
     }
+
+
+    /**
+     * drawWithContent(onDraw): onDraw (a function of the layout's DrawScope) draws the content
+     * itself with scope.drawContent() and may draw before or after it (see ContentDrawElement).
+     */
+    public static rz0 r(rz0 modifier, je0 onDraw) {
+        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        return CombinedModifier.combine(base, new ContentDrawElement(onDraw));
+    }
 }

@@ -28,4 +28,21 @@ public final class pv {
     public static void g(ImagePainter painter, String contentDescription, rz0 modifier, st composer) {
         AppUtils.imageIcon(painter, contentDescription, (Modifier) modifier, null, null, 1.0F, composer, 0, 8 | 16 | 32);
     }
+
+
+    /** SideEffect(effect): effect runs after every composition pass that reaches this call. */
+    public static void u(yd0 effect, st composer, int changed) {
+        Effects.sideEffect(effect, composer);
+    }
+
+
+    /**
+     * LazyColumn as the compiled callers pass it (the argument order of PrintUtils.lazyList, which
+     * it hands on to): content adds the items to the list scope, modifier places the list. The
+     * arguments whose types the stand-in has no use for are passed on as their defaults (null).
+     */
+    public static void i(int changed, int defaults, n3 alignment, Object arrangement, Object scrollMode, st composer,
+            Object flingBehavior, je0 content, Object state, rz0 modifier, Object contentPadding, boolean reverseLayout) {
+        PrintUtils.lazyList(changed, defaults, alignment, null, null, composer, null, content::g, null, modifier, null, reverseLayout);
+    }
 }

@@ -32,4 +32,9 @@ public class rh implements n3, Alignment {
     public float getBias() {
         return bias;
     }
+
+    /** a(size, space, direction) with the direction under its short name (every po0 is a LayoutDirection). */
+    public int a(int size, int space, po0 layoutDirection) {
+        return a(size, space, (LayoutDirection) layoutDirection);
+    }
 }

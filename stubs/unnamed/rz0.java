@@ -6,4 +6,10 @@ public interface rz0 extends UiModifier, ModifierChain, KeyedItem, ResolvedModif
     default rz0 then(Modifier other) {
         return CombinedModifier.combine(this, other);
     }
+
+
+    /** Modifier.then under its short name: this modifier followed by other. */
+    default rz0 c(Modifier other) {
+        return then(other);
+    }
 }

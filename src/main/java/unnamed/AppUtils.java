@@ -294,13 +294,32 @@ public class AppUtils {
 
 
     /**
-     * The toolkit's LazyColumn as ScreenContentLambda3's customer picker calls it (PrintUtils.lazyList
-     * with the same arguments): content adds the items to the list scope.
+     * The toolkit's LazyColumn as ScreenContentLambda3's customer picker and the SMS settings sheet
+     * call it: PrintUtils.lazyList with LazyColumn's defaults for the arguments whose bit is set
+     * in defaults (1 state: a list state remembered here, 2 contentPadding: none, 4
+     * verticalArrangement: Top, 5 horizontalAlignment: Start, 6 flingBehavior and 8 overscroll:
+     * none, 7 userScrollEnabled: true). content adds the items to the list scope.
      */
-    public static void bottomSheet(int changed, int changed1, Object state, Object alignment, BorderSpec arrangement,
-            Composer composer, Object flingBehavior, Action content, Object listState, Modifier modifier,
-            Object contentPadding, boolean reverseLayout) {
-        PrintUtils.lazyList(changed, changed1, (n3) state, (v6) alignment, (fd) (Object) arrangement, (st) composer,
-                (sz) flingBehavior, content, (nr0) listState, (rz0) modifier, (c91) contentPadding, reverseLayout);
+    public static void bottomSheet(int changed, int defaults, Object horizontalAlignment, Object overscroll,
+            BorderSpec verticalArrangement, Composer composer, Object flingBehavior, Action content, Object listState,
+            Modifier modifier, Object contentPadding, boolean userScrollEnabled) {
+        composer.startReplaceGroup(-1180331571);
+        // Remembered on every pass, so the slots stay the same whether or not the caller gives a state.
+        Object rememberedState = composer.rememberedValue();
+        if (!(rememberedState instanceof nr0)) {
+            rememberedState = new nr0(0, 0);
+            composer.updateRememberedValue(rememberedState);
+        }
+        nr0 state = (defaults & 2) != 0 || listState == null ? (nr0) rememberedState : (nr0) listState;
+        c91 padding = (defaults & 4) != 0 ? null : (c91) contentPadding;
+        fd arrangement = (defaults & 16) != 0 || verticalArrangement == null ? j92.b : verticalArrangement;
+        n3 alignment = (defaults & 32) != 0 || horizontalAlignment == null ? b3.s : (n3) horizontalAlignment;
+        sz fling = (defaults & 64) != 0 ? null : (sz) flingBehavior;
+        boolean scrollEnabled = (defaults & 128) != 0 || userScrollEnabled;
+        v6 overscrollEffect = (defaults & 256) != 0 ? null : (v6) overscroll;
+        rz0 listModifier = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (rz0) modifier;
+        PrintUtils.lazyList(0, 0, alignment, overscrollEffect, arrangement, (st) composer, fling, content, state,
+                listModifier, padding, scrollEnabled);
+        composer.endReplaceGroup();
     }
 }

@@ -1710,4 +1710,17 @@ public abstract class AutoReplyHelper {
         return modifier.then(new MeasureElement((scope, measurable, constraints) ->
                 (MeasureResult) measure.invoke(scope, measurable, new Constraints2(constraints))));
     }
+
+
+    /**
+     * The scrolling container of a lazy list (state) as PrintUtils.lazyList calls it: when
+     * userScrollEnabled, the content is shown through a viewport and moved by scrollState, which
+     * vertical drags scroll (ScrollLayout.verticalScroll); otherwise the chain goes on unchanged.
+     * The stand-in's lists run vertically; it draws no overscroll and has no fling, so the drag
+     * alone moves the list.
+     */
+    public static rz0 scrollableModifier(rz0 modifier, nr0 state, d81 orientation, v6 overscrollEffect,
+            boolean userScrollEnabled, sz flingBehavior, ScrollState scrollState) {
+        return userScrollEnabled ? ScrollLayout.verticalScroll(modifier, scrollState) : modifier;
+    }
 }

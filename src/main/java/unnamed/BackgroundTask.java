@@ -240,7 +240,7 @@ public final class BackgroundTask implements Runnable {
                     }
                     // The original failure is rethrown only after cleanup and finishing are
                     // complete.
-                    throw th2;
+                    throw rethrow(th2);
                 }
                 // reschedule while messages or unclaimed rewards remain
                 Object pendingResult;
@@ -384,5 +384,11 @@ public final class BackgroundTask implements Runnable {
                 }
             }
         }
+    }
+
+    /** Throws thrown as it is, checked or not (a job thread has no caller to declare it to). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1752,4 +1752,17 @@ public abstract class CompanionSalesUtils {
      * so what it held is not known here; it is the empty content until one does.
      */
     public static final ComposableLambda FINGERPRINT_BRUSH_I = Closeables.emptyContent;
+
+
+    /**
+     * Modifier.lazyLayoutSemantics: the accessibility side of a lazy list (its items from
+     * itemProvider, its position from semanticState, along orientation, scrollable by the user
+     * when userScrollEnabled). The stand-in's semantics tree has no collection or scroll-range
+     * properties, and the list's items report their own semantics as children of its column, so
+     * the chain goes on unchanged.
+     */
+    public static rz0 lazyScrollModifier(rz0 modifier, on0 itemProvider, uq0 semanticState, d81 orientation,
+            boolean userScrollEnabled) {
+        return modifier;
+    }
 }

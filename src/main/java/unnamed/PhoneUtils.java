@@ -292,4 +292,10 @@ public final class PhoneUtils {
     public static ValueState rememberStateHolder(Object value, ComposerImpl composer) {
         return (ValueState) rememberUpdated(value, composer);
     }
+
+
+    /** The phone-notifications page (MultiActionLambda kind 22). */
+    public static void PhoneContent(int changed, Composer composer) {
+        SettingsSections.phoneNotificationsSection(changed, composer);
+    }
 }

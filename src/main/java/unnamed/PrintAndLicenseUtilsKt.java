@@ -359,4 +359,15 @@ public final class PrintAndLicenseUtilsKt {
     public static void LicenseContent(int changed, Composer composer) {
         licenseSection(changed, 1, composer, false);
     }
+
+
+    /** The printed-files page (the "pdf" page of the more screen). */
+    public static void showPrintScreen(int changed, Composer composer) {
+        SettingsSections.printedFilesSection(changed, composer);
+    }
+
+    /** The printed-files page run again (its restart entry). */
+    public static void PrintContent(int changed, Composer composer) {
+        SettingsSections.printedFilesSection(changed, composer);
+    }
 }

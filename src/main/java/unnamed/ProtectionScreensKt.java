@@ -40,4 +40,9 @@ public final class ProtectionScreensKt {
     public static void systemCheckSection(int changed, Composer composer) {
         SettingsSections.systemCheckSection(changed, composer);
     }
+
+    /** The first colour of the protection screens' banner gradient (the default tint). */
+    public static final long gradientStart = defaultTintColor;
+    /** The last colour of the protection screens' banner gradient (the secondary colour). */
+    public static final long gradientEnd = secondaryColor;
 }

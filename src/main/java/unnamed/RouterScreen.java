@@ -900,7 +900,7 @@ public final class RouterScreen implements oe0 {
                     }
                     ux holder = (ux) remembered;
                     // applies is 0 only when layoutResult.a equals 16. Any other value gives 1.
-                    int applies = layoutResult.a == 16L ? 0 : enabledValue;
+                    int applies = layoutResult instanceof SolidBrush && ((SolidBrush) layoutResult).a == 16L ? 0 : enabledValue;
                     // All four conditions must hold for the extra modifier. If any fails, the
                     // branch adds nothing and the starting modifier value is returned.
                     if ((Boolean) ((ur0) (le2) composer.j(ju.t)).a.getValue() && selectionState.b() && s62.c(selection)

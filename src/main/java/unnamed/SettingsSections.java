@@ -408,4 +408,72 @@ public final class SettingsSections {
             };
         }
     }
+
+    /**
+     * The phone-notifications page: for each wallet operator whose app notifications are read,
+     * whether its listener has notification access, and a button that opens the system screen to
+     * grant it (NotificationCardsUtil.openNotificationListenerSettings).
+     */
+    public static void phoneNotificationsSection(int changed, Composer composer) {
+        composer.startRestartGroup(-1529315642);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            card(1441018863, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c0, flags) -> {
+                ComposerImpl c = (ComposerImpl) c0;
+                Context context = (Context) c.consume(LocalContext.key);
+                title("إشعارات الهاتف", c);
+                for (OperatorType type : OperatorType.values()) {
+                    boolean enabled = NotificationCardsUtil.isListenerEnabled(context, type);
+                    line(type.displayName + ": " + (enabled ? "مفعّل ✓" : "غير مفعّل"), c);
+                    if (!enabled) {
+                        button("تفعيل " + type.displayName, true, () -> {
+                            NotificationCardsUtil.openNotificationListenerSettings(context, type);
+                            return Unit.INSTANCE;
+                        }, c);
+                    }
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                phoneNotificationsSection(changed | 1, (Composer) c);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The printed-files page: the PDF files saved in the printed-pdf folder, newest first. */
+    public static void printedFilesSection(int changed, Composer composer) {
+        composer.startRestartGroup(-1529315643);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            card(1441018864, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c0, flags) -> {
+                ComposerImpl c = (ComposerImpl) c0;
+                Context context = (Context) c.consume(LocalContext.key);
+                title("ملفات الطباعة", c);
+                java.io.File[] files = PdfOutputDirKt.pdfOutputDir(context).listFiles(
+                        file -> file.isFile() && file.getName().toLowerCase(Locale.ROOT).endsWith(".pdf"));
+                if (files == null || files.length == 0) {
+                    line("لا توجد ملفات طباعة بعد", c);
+                } else {
+                    java.util.Arrays.sort(files, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+                    for (java.io.File file : files) {
+                        line(file.getName(), c);
+                    }
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                printedFilesSection(changed | 1, (Composer) c);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

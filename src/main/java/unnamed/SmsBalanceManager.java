@@ -1357,4 +1357,7 @@ public class SmsBalanceManager extends BrushFactory
     public static GradientBrush createMeasure(List colors, float startX, float endX, int defaultMask) {
         return horizontalGradient(colors, startX, endX, defaultMask);
     }
+
+    /** The equivalence policy of a lazy list's derived item provider: a new value is a change unless it is the same object. */
+    public static final SmsBalanceManager DERIVED_POLICY = referentialEquality;
 }
