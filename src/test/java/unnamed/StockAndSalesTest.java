@@ -67,4 +67,12 @@ public class StockAndSalesTest {
         assertThrows(IllegalArgumentException.class,
                 () -> database.insertBundle("أخرى", "", 700, 800, 0, "", "daily", "13", "router:8728", "admin"));
     }
+
+    @Test
+    public void aSaleDeliveredBySmsStaysBehindTheLicence() {
+        database.insertCards(bundle().id, "AB12");
+        // No licence is stored: the quota check refuses before a card leaves the stock.
+        assertThrows(IllegalStateException.class, () -> database.sellToPhone(bundle().id, "771234567", "بيع SMS", "نقدي"));
+        assertEquals(1, bundle().available);
+    }
 }
