@@ -19,6 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.BackupManager;
+import unnamed.PreviewDatabase;
+import unnamed.SaleRecord;
 
 /** The scheduled jobs as Android starts them. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +64,26 @@ public class JobsTest {
         waitFor(() -> !BackupManager.listLocalBackups(context).isEmpty());
         List<?> backups = BackupManager.listLocalBackups(context);
         assertEquals(1, backups.size());
+    }
+
+    @Test
+    public void theMaintenanceJobArchivesDeliveredSalesOlderThanSixtyDays() throws Exception {
+        PreviewDatabase database = new PreviewDatabase(context);
+        database.insertBundle("باقة يوم", "", 500, 350, 1, "", "daily", "12", "router:8728", "admin");
+        long bundle = database.getBundles().get(0).id;
+        database.insertCards(bundle, "AB12\nCD34");
+        SaleRecord old = database.sellToPhone(bundle, "771234567", "يدوي", "نقدي");
+        SaleRecord recent = database.sellToPhone(bundle, "771234567", "يدوي", "نقدي");
+        database.getWritableDatabase().execSQL("UPDATE sales SET created=? WHERE id=?",
+                new Object[] {System.currentTimeMillis() - 61L * 86400000L, old.id});
+        MaintenanceJob job = Robolectric.buildService(MaintenanceJob.class).create().get();
+        assertFalse(job.onStartJob(params(new PersistableBundle())));
+        context.getSharedPreferences("maintenance", 0).edit().putBoolean("enabled", true).commit();
+        assertTrue(job.onStartJob(params(new PersistableBundle())));
+        waitFor(() -> context.getSharedPreferences("maintenance", 0).contains("last_count"));
+        assertEquals(1, context.getSharedPreferences("maintenance", 0).getInt("last_count", -1));
+        assertTrue(database.getArchivedSaleIds().contains(old.id));
+        assertFalse(database.getArchivedSaleIds().contains(recent.id));
+        database.close();
     }
 }
