@@ -365,4 +365,20 @@ public class BrushFactory {
     public static void panelContent(int changed, UiComposer composer) {
         PrintAndLicenseUtilsKt.templatesSection(changed, (Composer) composer);
     }
+
+    /** Other name of IntegrityState.clip: modifier clipped to shape. */
+    public static rz0 clip(Modifier modifier, LayerShape shape) {
+        return IntegrityState.clip(modifier, shape);
+    }
+
+    /** Modifier.testTag: modifier followed by semantics that tag the node with tag, for finding it in tests. */
+    public static Modifier testTag(Modifier modifier, String tag) {
+        return ModifierExtensions.semantics(modifier, false, new Action() {
+            @Override
+            public Object invoke(Object receiver) {
+                ((SemanticsConfigRef) receiver).set(SemanticsKeys.testTagKey, tag);
+                return Unit.INSTANCE;
+            }
+        });
+    }
 }

@@ -5,6 +5,11 @@ public interface Callback3 extends NoArgFunction, RowCallback, Lambda0, SimpleAc
 
     /** Other name of invoke, under which some callbacks write their body; each hands on to the other. */
     default Object execute() {
+        return produce();
+    }
+
+    /** Other name of invoke, under which some providers write their body (see execute). */
+    default Object produce() {
         return invoke();
     }
 

@@ -220,4 +220,31 @@ public final class Closeables {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+
+    /**
+     * Copies a platform 3x3 matrix into values as the toolkit's 4x4 matrix (16 floats,
+     * column-major): scale, skew and translation in x and y, the perspective row, and z left as
+     * identity.
+     */
+    public static void G(android.graphics.Matrix matrix, float[] values) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        values[0] = v[android.graphics.Matrix.MSCALE_X];
+        values[1] = v[android.graphics.Matrix.MSKEW_Y];
+        values[2] = 0.0f;
+        values[3] = v[android.graphics.Matrix.MPERSP_0];
+        values[4] = v[android.graphics.Matrix.MSKEW_X];
+        values[5] = v[android.graphics.Matrix.MSCALE_Y];
+        values[6] = 0.0f;
+        values[7] = v[android.graphics.Matrix.MPERSP_1];
+        values[8] = 0.0f;
+        values[9] = 0.0f;
+        values[10] = 1.0f;
+        values[11] = 0.0f;
+        values[12] = v[android.graphics.Matrix.MTRANS_X];
+        values[13] = v[android.graphics.Matrix.MTRANS_Y];
+        values[14] = 0.0f;
+        values[15] = v[android.graphics.Matrix.MPERSP_2];
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * one draws a translucent overlay (overlayArgb, an Android colour int) over the component while
  * its interaction source reports a press.
  */
-public final class IndicationRef {
+public final class IndicationRef implements mj0 {
     /** The default indication: a light dark veil (12% black). */
     public static final IndicationRef DEFAULT = new IndicationRef(0x1F000000);
 

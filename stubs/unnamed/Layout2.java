@@ -71,4 +71,36 @@ public final class Layout2 extends ComposerUpdater {
             Action hook) {
         StringFormat.setCompoundHash(hash, composer, setter, nodeComposer, hook);
     }
+
+
+    /** Folds the long value into the running data-class hash (see HashMixer.mixLong). */
+    public static int mixHash(int result, int factor, long value) {
+        return HashMixer.mixLong(result, factor, value);
+    }
+
+
+    /** Stores keyHash as the remembered key and sets value on the node with setter (see ComposerHelpers.setKeyHash). */
+    public static void updateKeyHash(int keyHash, ComposerImpl composer, int value, Function2 setter) {
+        ComposerHelpers.setKeyHash(keyHash, composer, value, setter);
+    }
+
+
+    /** Folds the long value into the running data-class hash (another name of hashLong). */
+    public static int combineHash(int result, int factor, long value) {
+        return HashMixer.mixLong(result, factor, value);
+    }
+
+
+    /** Sets the compound key hash with setter (when it changed), then runs hook on the node (see ComposerHelpers.updateKeyHash). */
+    public static void updateKeyHashAndInit(int keyHash, ComposerImpl composer, Function2 setter, ComposerImpl applier,
+            Action hook) {
+        ComposerHelpers.updateKeyHash(keyHash, composer, setter, applier, hook);
+    }
+
+
+    /** The column measure policy for arrangement and alignment (other name of VectorPainters.columnMeasurePolicy). */
+    public static PainterResult rememberVectorPainter(Object arrangement, Object alignment, ComposerImpl composer,
+            int changed) {
+        return VectorPainters.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

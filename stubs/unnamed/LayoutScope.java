@@ -14,4 +14,8 @@ public final class LayoutScope extends ComposerUpdater {
     public static void applyKey(ComposerImpl composer, int keyHash, Function2 setter) {
         ComposerUpdater.setKeyHash(composer, keyHash, setter);
     }
+
+
+    /** The column scope handed to a column's content lambdas as their receiver. */
+    public static final LayoutScope INSTANCE = new LayoutScope();
 }

@@ -217,4 +217,27 @@ public final class PointerIcons {
         gl0.d(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed,
                 defaults);
     }
+
+    /** Result.success under this name: a successful Result is its value itself, unboxed. */
+    public static Object success(Object value) {
+        return value;
+    }
+
+
+    /** Checks a sub-list range against a size (see PrintUtils.checkRangeBounds). */
+    public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
+        PrintUtils.checkRangeBounds(fromIndex, toIndex, size);
+    }
+
+
+    /**
+     * Applies a 0..1 alpha to a text paint as its 0..255 alpha; NaN leaves the paint's alpha as it
+     * is (e.g. 0.5f becomes 128).
+     */
+    public static void D(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            float clamped = Math.max(0.0f, Math.min(1.0f, alpha));
+            paint.setAlpha(Math.round(clamped * 255.0f));
+        }
+    }
 }

@@ -99,4 +99,59 @@ public class RgbSpace extends ColorSpaceModel {
                 (float) (C / det), (float) (-(a * h - b * g) / det), (float) ((a * e - b * d) / det)
         };
     }
+
+
+    /** An RGB space with an explicit linear-RGB-to-XYZ matrix, such as a chromatically adapted copy. */
+    public RgbSpace(String name, float[] primaries, WhitePoint whitePoint, boolean linear, int id, float[] toXyz) {
+        super(name, MODEL_RGB, id);
+        this.primaries = primaries;
+        this.whitePoint = whitePoint;
+        this.linear = linear;
+        this.toXyz = toXyz;
+        this.fromXyz = invert3(toXyz);
+    }
+
+    /** The Bradford cone-response matrix (row-major) used for white point adaptation. */
+    private static final float[] BRADFORD = {
+            0.8951f, 0.2664f, -0.1614f,
+            -0.7502f, 1.7135f, 0.0367f,
+            0.0389f, -0.0685f, 1.0296f
+    };
+
+    /**
+     * This space with its RGB-to-XYZ matrix adapted (Bradford) from its own white point to target,
+     * whose XYZ is targetXyz; the primaries, transfer curve and id are kept.
+     */
+    public RgbSpace adaptedTo(WhitePoint target, float[] targetXyz) {
+        float[] srcXyz = this.whitePoint.toXyz();
+        float[] srcLms = mul3v(BRADFORD, srcXyz);
+        float[] dstLms = mul3v(BRADFORD, targetXyz);
+        float[] scale = {
+                dstLms[0] / srcLms[0], 0f, 0f,
+                0f, dstLms[1] / srcLms[1], 0f,
+                0f, 0f, dstLms[2] / srcLms[2]
+        };
+        float[] adaptation = mul3(invert3(BRADFORD), mul3(scale, BRADFORD));
+        return new RgbSpace(name, primaries, target, linear, id, mul3(adaptation, this.toXyz));
+    }
+
+    /** Product of two row-major 3x3 matrices. */
+    private static float[] mul3(float[] a, float[] b) {
+        float[] r = new float[9];
+        for (int row = 0; row < 3; row++) {
+            for (int col = 0; col < 3; col++) {
+                r[row * 3 + col] = a[row * 3] * b[col] + a[row * 3 + 1] * b[3 + col] + a[row * 3 + 2] * b[6 + col];
+            }
+        }
+        return r;
+    }
+
+    /** A row-major 3x3 matrix times a 3-vector. */
+    private static float[] mul3v(float[] m, float[] v) {
+        return new float[]{
+                m[0] * v[0] + m[1] * v[1] + m[2] * v[2],
+                m[3] * v[0] + m[4] * v[1] + m[5] * v[2],
+                m[6] * v[0] + m[7] * v[1] + m[8] * v[2]
+        };
+    }
 }

@@ -70,4 +70,7 @@ public final class SemanticsKeys {
 
     /** The action (an AccessibilityAction) that fills a list with the node's text layout and reports whether it could. */
     public static final SemanticsKey getTextLayoutResult = new SemanticsKey("GetTextLayoutResult");
+
+    /** The tag a node is found by in tests (Modifier.testTag). */
+    public static final SemanticsKey testTagKey = new SemanticsKey("TestTag");
 }

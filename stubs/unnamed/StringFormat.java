@@ -331,4 +331,22 @@ public final class StringFormat {
     public static IntState createIntState(int value, ComposerImpl composer) {
         return StateFactory.intState(value, composer);
     }
+
+
+    /** Adds delta to an int state (read, add, write back), e.g. a counter at 3 with delta 1 becomes 4. */
+    public static void adjust(int delta, IntState state) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
+
+    /** Other name of applyCompositeKeyHash, under which the label field calls it. */
+    public static void updateIfChanged(int hash, ComposerImpl composer, int value, Function2 setKeyHash) {
+        applyCompositeKeyHash(hash, composer, value, setKeyHash);
+    }
+
+
+    /** Other name of setCompoundHash: the node's compound key hash through setter, then hook on the node. */
+    public static void reconcileNode(int hash, ComposerImpl composer, Function2 setter, ComposerImpl nodeComposer,
+            Action hook) {
+        setCompoundHash(hash, composer, setter, nodeComposer, hook);
+    }
 }

@@ -81,4 +81,33 @@ public final class rp {
         continuation.initCancellability();
         return continuation;
     }
+
+
+    /**
+     * The UI toolkit's BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines),
+     * handed on to TextKt.Text. A set bit of defaults means the parameter was left out: 0x2
+     * modifier, 0x4 style, 0x8 overflow, 0x10 softWrap, 0x20 maxLines, 0x40 minLines; colour,
+     * size, weight, spacing, alignment and line height always come from the style.
+     */
+    public static void d(String text, Object modifier, Object style, int overflow, boolean softWrap, int maxLines,
+            int minLines, ComposerImpl composer, int changed, int defaults) {
+        int textDefaults = 0x4 | 0x10 | 0x40 | 0x100 | 0x400 | 0x800;
+        if ((defaults & 0x4) != 0) {
+            textDefaults |= 0x20000;
+        }
+        if ((defaults & 0x8) != 0) {
+            textDefaults |= 0x1000;
+        }
+        if ((defaults & 0x10) != 0) {
+            textDefaults |= 0x2000;
+        }
+        if ((defaults & 0x20) != 0) {
+            textDefaults |= 0x4000;
+        }
+        if ((defaults & 0x40) != 0) {
+            textDefaults |= 0x8000;
+        }
+        TextKt.Text(text, (defaults & 0x2) != 0 ? null : modifier, 16L, 0L, null, 0L, null, 0L, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, 0, textDefaults);
+    }
 }

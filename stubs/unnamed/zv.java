@@ -42,4 +42,14 @@ public final class zv {
         state.isRunning = false;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** PointerId equals: two pointer ids are the same pointer when their values are equal. */
+    public static boolean F(long first, long second) {
+        return first == second;
+    }
+
+    /** PointerId toString. */
+    public static String e0(long pointerId) {
+        return "PointerId(value=" + pointerId + ')';
+    }
 }

@@ -239,4 +239,16 @@ public final class Arrangements {
         CardKt.Surface(modifier != null ? modifier : BoxModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
                 usedShape, color, 0L, 0.0f, null, content, composer, changed, 0);
     }
+
+
+    /**
+     * An RGB colour space adapted to the D50 white point (the XYZ connection space of colour
+     * conversions); any other kind of space is returned unchanged.
+     */
+    public static ColorSpaceModel adapt(ColorSpaceModel space) {
+        if (space instanceof RgbSpace rgb) {
+            return rgb.adaptedTo(CompanionSalesUtils.ILLUMINANT_D50, CompanionSalesUtils.ILLUMINANT_D50_XYZ);
+        }
+        return space;
+    }
 }

@@ -72,7 +72,7 @@ public final class BundleSummaryScreen implements QuadFunction {
                 }
                 candidate = iterator.next();
                 groupItems = candidate;
-            } while (!((PendingItem) CollectionUtils.first((List) groupItems)).id.equals(item.id));
+            } while (((PendingItem) CollectionUtils.first((List) groupItems)).id != item.id);
             Iterable iterable = (Iterable) groupItems;
             // Copies only the ids of the matched group, in group order, into a list presized by
             // Closeables.collectionSizeOrDefault.
@@ -81,7 +81,7 @@ public final class BundleSummaryScreen implements QuadFunction {
             while (iter.hasNext()) {
                 list.add(((PendingItem) iter.next()).id);
             }
-            List idsInGroup = list;
+            ArrayList idsInGroup = list;
             PrintUtils.showPaymentStatus(item, this.scope, action, this.styleProvider, idsInGroup, composer, 0);
             // Closes the replace group opened before the lookup, so every start on this path is
             // matched by an end.

@@ -1765,4 +1765,8 @@ public abstract class CompanionSalesUtils {
             boolean userScrollEnabled) {
         return modifier;
     }
+
+
+    /** The D50 white in XYZ that colour conversions adapt sRGB-side white points to (ILLUMINANT_D50_XYZ). */
+    public static final float[] SRGB_WHITE_VALUES = ILLUMINANT_D50_XYZ;
 }

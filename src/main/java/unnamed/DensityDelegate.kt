@@ -63,7 +63,7 @@ class DensityDelegate(
         return finished
     }
 
-    fun awaitIdle(continuation: cw?): Any? {
+    fun awaitIdle(continuation: ContinuationImpl?): Any? {
         val state: pe1
         if (continuation is pe1 && (continuation.i and Int.MIN_VALUE) != 0) {
             continuation.i = continuation.i - Int.MIN_VALUE

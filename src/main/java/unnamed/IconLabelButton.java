@@ -96,7 +96,7 @@ public final class IconLabelButton implements Function2 {
             // closes the label row; the later end(true) closes the outer node
             composer.end(true);
             Modifier trailingModifier = BrushFactory.layoutId(base, "trailingIcon");
-            HorizontalBias end = CardAlerts.BIAS_END;
+            HorizontalBias end = CompanionSalesUtils.HORIZONTAL_END;
             // mirrors the leading icon but anchored at the end edge
             ComposeFunctions.animatedVisibility(false, trailingModifier, Transitions.expandHorizontally(fastSpatial, end).plus(Transitions.fadeIn(slowEffects, 2)), Transitions.shrinkHorizontally(defaultEffects, end).plus(Transitions.fadeOut(fastEffects, 2)), null, ComposeFunctions.composableLambda(1905252304, new IconPainterBridge(this.trailingIconColor, (byte) 2), composer), composer, 196656, 16);
             composer.end(true);

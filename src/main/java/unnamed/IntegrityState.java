@@ -166,4 +166,10 @@ public final class IntegrityState {
      * so what it held is not known here; it is the empty content until one does.
      */
     public static final ComposableLambda defaultContent = Closeables.emptyContent;
+
+
+    /** Other name of composedModifier: modifier with its composed parts made in composer. */
+    public static Modifier applyModifier(ComposerImpl composer, Modifier modifier) {
+        return composedModifier(composer, modifier);
+    }
 }

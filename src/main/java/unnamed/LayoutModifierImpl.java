@@ -4,7 +4,7 @@ package unnamed;
  * measureBlock must be set before measure runs. The raw constraints long is wrapped in
  * Constraints2 for it.
  */
-public final class LayoutModifierImpl extends ModifierNode implements LayoutModifierNode {
+public class LayoutModifierImpl extends ModifierNode implements LayoutModifierNode {
     public ComposableLambda2 measureBlock;
 
     @Override

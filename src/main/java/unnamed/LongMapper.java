@@ -32,7 +32,7 @@ public final class LongMapper implements Function2 {
                 IntOffsetValue size = (IntOffsetValue) obj;
                 LayoutDirection direction = (LayoutDirection) obj2;
                 // align within the height held in the low 32 bits
-                long offset = alignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
+                long offset = alignment.align(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
                 return new PackedIntOffset(offset);
             }
         }

@@ -54,4 +54,13 @@ public final class PreferencesSyncTask implements NoArgFunction {
                 return unit;
         }
     }
+
+
+    /**
+     * The same task from states typed by their interfaces, as the licence screen holds them: every
+     * state it makes is a MutableState (an ObservableState) and its counter a JobCounter.
+     */
+    public PreferencesSyncTask(SharedPreferences preferences, TaskScope scope, b21 firstState, b21 secondState, b21 thirdState, b21 fourthState, b21 fifthState, Accessor channel, b21 sixthState, s91 messageHost, byte kind) {
+        this(preferences, scope, (ObservableState) firstState, (ObservableState) secondState, (ObservableState) thirdState, (ObservableState) fourthState, (ObservableState) fifthState, channel, (ObservableState) sixthState, (JobCounter) messageHost, kind);
+    }
 }

@@ -2216,4 +2216,12 @@ public abstract class PrintUtils {
     public static MotionSpec motionSpecOf(AnimationSpeedPreset preset, ComposerImpl composer) {
         return RuntimeSupport.motionSpec(preset, composer);
     }
+
+    /**
+     * showPaymentStatus for callers holding the composer under the name Composer (the composer
+     * made serves every composer name).
+     */
+    public static final void showPaymentStatus(PendingItem pendingItem, PreviewDatabase customerExportStore, Callback3 callback3, MenuBuilder menuBuilder, ArrayList arrayList, Composer composer, int i) {
+        showPaymentStatus(pendingItem, customerExportStore, callback3, menuBuilder, arrayList, (st) (Object) composer, i);
+    }
 }

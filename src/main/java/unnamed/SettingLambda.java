@@ -13,12 +13,12 @@ public final class SettingLambda implements Function2 {
     public final String subtitle;
     public final IconPainter icon;
     public final long color;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
     public final int changed;
     /** True for the restart form. */
     private final boolean restart;
 
-    public SettingLambda(ComposableBlock content, long color, IconPainter icon, String title, String subtitle) {
+    public SettingLambda(ComposableLambda content, long color, IconPainter icon, String title, String subtitle) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
@@ -28,7 +28,7 @@ public final class SettingLambda implements Function2 {
         this.restart = false;
     }
 
-    public SettingLambda(String title, String subtitle, IconPainter icon, long color, ComposableBlock content,
+    public SettingLambda(String title, String subtitle, IconPainter icon, long color, ComposableLambda content,
             int changed) {
         this.title = title;
         this.subtitle = subtitle;

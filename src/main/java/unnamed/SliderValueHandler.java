@@ -65,8 +65,8 @@ public final class SliderValueHandler implements Action {
             // Returns true only when the value changed. onValueChange receives the new value if
             // set; otherwise the value is stored directly.
             boolean changed = false;
-            if (candidate != stateHolder.getValue()) {
-               if (candidate != stateHolder.getValue()) {
+            if (candidate != stateHolder.get()) {
+               if (candidate != stateHolder.get()) {
                   Action callback = slider.onValueChange;
                   if (callback != null) {
                      callback.invoke(candidate);

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * Stand-in for the UI toolkit's ImageBitmap on Android: an image a painter draws, holding the
+ * platform bitmap it was made from.
+ */
+public final class BitmapImage {
+    public final Bitmap bitmap;
+
+    public BitmapImage(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}
