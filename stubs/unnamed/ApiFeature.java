@@ -5,7 +5,7 @@ package unnamed;
  * client needs (oldVersion -1 when only version counts); fullyRolledOut marks a feature every
  * device has.
  */
-public final class ApiFeature {
+public class ApiFeature {
     public final String name;
     public final int oldVersion;
     public final long version;

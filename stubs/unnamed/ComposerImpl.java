@@ -924,4 +924,9 @@ public class ComposerImpl implements GroupRecorder, LambdaComposer {
             return nodes.size() - before;
         }
     }
+
+    /** The current value of a composition local (CompositionLocal.current), as consume gives it. */
+    public Object current(Object local) {
+        return consume(local);
+    }
 }

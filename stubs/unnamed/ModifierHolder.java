@@ -81,4 +81,13 @@ public class ModifierHolder implements LayoutDensity {
         Object value = entry.lambda.invoke(this, Float.valueOf(fallback));
         return value instanceof Number ? ((Number) value).floatValue() : fallback;
     }
+
+
+    /**
+     * Before placing placeable, records on it whether this placement happens under the motion frame
+     * of reference (see motionFrameOfReference).
+     */
+    public final void f(ic1 placeable) {
+        placeable.placedUnderMotionFrameOfReference = motionFrameOfReference;
+    }
 }

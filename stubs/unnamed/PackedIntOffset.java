@@ -63,4 +63,10 @@ public final class PackedIntOffset {
     public long getPackedValue() {
         return packed;
     }
+
+
+    /** Short name of plus. */
+    public static long c(long first, long second) {
+        return plus(first, second);
+    }
 }

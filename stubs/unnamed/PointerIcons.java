@@ -240,4 +240,8 @@ public final class PointerIcons {
             paint.setAlpha(Math.round(clamped * 255.0f));
         }
     }
+
+
+    /** The emoji font load state after loading failed (or before it finished): not loaded. */
+    public static final LoadedState LOAD_FAILED = new LoadedState(false);
 }

@@ -39,4 +39,16 @@ public abstract class ic1 extends PlacedChild {
     public void placeAt(int x, int y) {
         r0(((long) x << 32) | (y & 0xFFFFFFFFL), 0.0f, null);
     }
+
+
+    /**
+     * The toolkit's apparentToRealOffset: how far the placed content sits from the position its
+     * parent asked for, when the measured size was coerced into the constraints (x high, y low).
+     * The stand-in measures children at their own size, so it stays (0, 0) unless a subclass
+     * sets it.
+     */
+    public long h;
+
+    /** Whether this placeable was last placed under the motion frame of reference of its scope. */
+    public boolean placedUnderMotionFrameOfReference;
 }

@@ -322,4 +322,12 @@ public class AppUtils {
                 listModifier, padding, scrollEnabled);
         composer.endReplaceGroup();
     }
+
+    /**
+     * Runs the gesture steps of a text field's drag observer on the pointer input of listener's
+     * node (see StepGestures.kt collectWithCallback) until they are cancelled.
+     */
+    public static Object collectWithCallback(Listener listener, StepFlow observer, kotlin.coroutines.Continuation continuation) {
+        return StepGesturesKt.collectWithCallback(listener, observer, continuation);
+    }
 }

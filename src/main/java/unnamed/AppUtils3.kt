@@ -2078,3 +2078,21 @@ fun clearFocusState(node: FocusNode, force: Boolean): Boolean {
 fun renderPlaceholder(composer: ComposerImpl, modifier: Modifier) {
     Spacers.space(composer, modifier)
 }
+
+/**
+ * The code placement editor (codePlacementEditor) under the name its restart callback
+ * (BitmapEffectFunction) calls it by: the same arguments, with the two move callbacks as
+ * two-argument functions and the composer under its base type.
+ */
+fun renderImagePreview(
+    bitmap: Bitmap, templateId: Int, manualPlacement: Boolean, onManualToggle: Action, previewCode: String,
+    onPreviewCodeChange: Action, codeX: Float, codeY: Float, onCodeMove: Lambda2, codeTextSize: Float,
+    codeWidthFraction: Float, statusText: String, showSerial: Boolean, serialStart: Long, serialX: Float,
+    serialY: Float, onSerialMove: Lambda2, composer: UiComposer, changed: Int
+) {
+    val codeMove: Action2 = onCodeMove as? Action2 ?: Action2 { x, y -> onCodeMove.invoke(x, y) }
+    val serialMove: Action2 = onSerialMove as? Action2 ?: Action2 { x, y -> onSerialMove.invoke(x, y) }
+    codePlacementEditor(bitmap, templateId, manualPlacement, onManualToggle, previewCode, onPreviewCodeChange,
+        codeX, codeY, codeMove, codeTextSize, codeWidthFraction, statusText, showSerial, serialStart, serialX,
+        serialY, serialMove, composer as Composer, changed)
+}

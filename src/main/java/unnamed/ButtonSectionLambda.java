@@ -77,7 +77,7 @@ public final class ButtonSectionLambda implements Function2 {
                     }
                     // The dialog shows a fixed label, the current name text and the cached change
                     // callback, which writes back into nameState.
-                    InfoDialogs.InfoDialog("\u0631\u0642\u0645 \u0641\u064a \u0643\u0644 \u0633\u0637\u0631", s, (ActionCallback) o3, false, true, composer, 24966, 8);
+                    SalesScreensKt.LabeledButton("\u0631\u0642\u0645 \u0641\u064a \u0643\u0644 \u0633\u0637\u0631", s, (ActionCallback) o3, false, true, composer, 24966, 8);
                     final MutableState valueState = this.valueState;
                     // The message appears only when valueState holds non-blank text. It is drawn
                     // in the theme text colour read from StatusKey.colors. Either branch opens a

@@ -103,7 +103,7 @@ public final class ColorPainterLambda implements ComposableLambda2 {
                 // The orange colour at 0.12 alpha becomes the fill of the rounded box, which is
                 // drawn only in the spinner case.
                 final long withAlpha = Color2.withAlpha(0.12f, 0.0f, 0.0f, 14, ColorsKt.orangeColor);
-                Card.drawBox(null, ShapeDefaults.roundedShape(20.0f), withAlpha, 0L, 0.0f, null, Closeables.composableLambda(475038965, new ItemContentLambda(item, (byte)0), composer), composer, 12583296, 121);
+                Card.drawBox(null, ShapeDefaults.roundedShape(20.0f), withAlpha, 0L, 0.0f, null, Closeables.composableLambda(475038965, new CardContentLambda(item, (byte)0), composer), composer, 12583296, 121);
             }
             else {
                 composer.startGroup(-1561705257);

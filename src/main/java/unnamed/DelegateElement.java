@@ -10,7 +10,7 @@ final class DelegateElement extends ModifierNodeElement2 {
     @Override
     public final ModifierNode create() {
         EventForwardingNode suspendPointerInputModifierNode = new EventForwardingNode();
-        suspendPointerInputModifierNode.handler = this.handler;
+        suspendPointerInputModifierNode.child = this.handler::invoke;
         return suspendPointerInputModifierNode;
     }
 
@@ -32,7 +32,7 @@ final class DelegateElement extends ModifierNodeElement2 {
 
     @Override
     public final void update(ModifierNode node) {
-        ((EventForwardingNode) node).handler = this.handler;
+        ((EventForwardingNode) node).child = this.handler::invoke;
     }
 
     @Override

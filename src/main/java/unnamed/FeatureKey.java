@@ -33,7 +33,7 @@ public final class FeatureKey {
 
     @Override
     public final String toString() {
-        pk0 helper = new pk0(this);
+        ToStringHelper helper = new ToStringHelper(this);
         helper.i(this.key, "key");
         helper.i(this.feature, "feature");
         return helper.toString();

@@ -10,4 +10,17 @@ public final class IdleState extends AppUtils2 {
     public final String toString() {
         return "Idle()";
     }
+
+
+    /** The idle state has nothing loaded yet, so it is never ready. */
+    @Override
+    public final boolean isReady() {
+        return false;
+    }
+
+    /** The idle state holds no views. */
+    @Override
+    public final android.view.View getViewAt(int i) {
+        return null;
+    }
 }

@@ -172,4 +172,21 @@ public final class IntegrityState {
     public static Modifier applyModifier(ComposerImpl composer, Modifier modifier) {
         return composedModifier(composer, modifier);
     }
+
+    /**
+     * BackHandler(enabled, onBack) under this name (see ComposeHelpers.backHandler): while enabled,
+     * the system back runs onBack; defaults bit 0 means enabled was not given.
+     */
+    public static void render(boolean enabled, Callback3 onBack, ComposerImpl composer, int changed, int defaults) {
+        ComposeHelpers.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+
+    /** Label of the "add cards" section's add button (ButtonSectionLambda). */
+    public static final ComposableLambda leadingContent = new ComposableLambda(-1422387245, true,
+            new TextLabel("إضافة"));
+
+    /** Label of the "add cards" section's second button, which closes the section. */
+    public static final ComposableLambda trailingContent = new ComposableLambda(-1903460126, true,
+            new TextLabel("إلغاء"));
 }

@@ -39,4 +39,9 @@ public final class LayoutSource {
     public float getCharRight(int line) {
         return layout.getLineRight(line);
     }
+
+    /** The locale the text was laid out for (the paint's), which decides its word boundaries. */
+    public java.util.Locale textLayoutParams() {
+        return paint.getTextLocale();
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class OnceCompletionHandler extends ChildJobNode {
     public static final long invokedOffset;
-    public final ApiClient handler;
+    public final ChildJobNode handler;
     private volatile int _invoked$volatile;
 
     static {
@@ -20,7 +20,7 @@ public final class OnceCompletionHandler extends ChildJobNode {
         }
     }
 
-    public OnceCompletionHandler(ApiClient api) {
+    public OnceCompletionHandler(ChildJobNode api) {
         handler = api;
         // 0 means not yet invoked. Swapping it to 1 claims the single call.
         _invoked$volatile = 0;
@@ -35,7 +35,7 @@ public final class OnceCompletionHandler extends ChildJobNode {
     public final void onCancelled(Throwable cause) {
         // the handler runs at most once
         if (UnsafeAccess.UNSAFE.compareAndSwapInt(this, invokedOffset, 0, 1)) {
-            handler.handleCancellation(cause);
+            handler.onCancelled(cause);
         }
     }
 

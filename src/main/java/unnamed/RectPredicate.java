@@ -50,4 +50,12 @@ public final class RectPredicate implements Function2 {
     public Object f(Object first, Object second) {
         return invoke(first, second);
     }
+
+    /**
+     * Whether a text segment's bounds count as inside the area (the platform's
+     * TextInclusionStrategy form of f, which accessibility's range-for-rect query calls).
+     */
+    public boolean test(android.graphics.RectF segmentBounds, android.graphics.RectF area) {
+        return ((Boolean) f(segmentBounds, area)).booleanValue();
+    }
 }

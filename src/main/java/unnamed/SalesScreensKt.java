@@ -1402,4 +1402,9 @@ public abstract class SalesScreensKt {
     private static ActionCallback asCallback(Action action) {
         return action instanceof ActionCallback ? (ActionCallback) action : action::invoke;
     }
+
+    /** SectionTitle under the name the connection card's wrapper calls it by. */
+    public static final void n(ComposableBlock content, st composer, int flags) {
+        SectionTitle(content, composer, flags);
+    }
 }

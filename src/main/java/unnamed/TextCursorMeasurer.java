@@ -19,12 +19,19 @@ public final class TextCursorMeasurer extends NotificationCardsUtil {
      * The offset is passed on as given; no range check is done here.
      */
     @Override
-    public final int findNextIndex(int offset) {
+    public final int nextIndex(int offset) {
         return ApiHelpers.textRunCursorStart(this.paint, this.text, this.text.length(), offset);
     }
 
     @Override
-    public final int findPreviousIndex(int offset) {
+    public final int previousIndex(int offset) {
         return ApiHelpers.textRunCursorEnd(this.paint, this.text, this.text.length(), offset);
+    }
+
+
+    /** The measured text, as the source this finder walks. */
+    @Override
+    public final IndexSource source() {
+        return new TextIndexSource(this.text);
     }
 }
