@@ -14,9 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Stock and sales jobs through the app's database: bundles, cards one per line, selling a card. */
+/** Stock, sales and customer jobs through the app's database: bundles, cards one per line, selling, customers. */
 @RunWith(RobolectricTestRunner.class)
-public class StockAndSalesTest {
+public class StockSalesCustomersTest {
     private PreviewDatabase database;
 
     @Before
@@ -74,5 +74,18 @@ public class StockAndSalesTest {
         // No licence is stored: the quota check refuses before a card leaves the stock.
         assertThrows(IllegalStateException.class, () -> database.sellToPhone(bundle().id, "771234567", "بيع SMS", "نقدي"));
         assertEquals(1, bundle().available);
+    }
+
+    @Test
+    public void aCustomerPhoneIsUniqueAndADeletedCustomerComesBackUnderItsId() throws Exception {
+        database.saveCustomer(new CustomerRecord(0, "أحمد", "771234567", null, "", "", "", ""));
+        long id = database.getCustomers().get(0).id;
+        assertThrows(IllegalArgumentException.class,
+                () -> database.saveCustomer(new CustomerRecord(0, "آخر", "771234567", null, "", "", "", "")));
+        database.deleteCustomer(id);
+        assertEquals(0, database.getCustomers().size());
+        database.saveCustomer(new CustomerRecord(0, "أحمد علي", "771234567", null, "", "", "", ""));
+        assertEquals(id, database.getCustomers().get(0).id);
+        assertEquals("أحمد علي", database.getCustomers().get(0).name);
     }
 }
