@@ -24,8 +24,11 @@ public final class Launcher {
         return job;
     }
 
-    /** A launched coroutine: a real kotlinx job whose failure goes to the context's exception handler. */
-    static final class LaunchedJob extends AbstractCoroutine<Object> implements DeferredJob {
+    /**
+     * A launched coroutine: a real kotlinx job whose failure goes to the context's exception handler.
+     * It is also the scope its block receives, which the first commit's blocks take as ix.
+     */
+    static final class LaunchedJob extends AbstractCoroutine<Object> implements DeferredJob, ix {
         LaunchedJob(CoroutineContext context) {
             super(context, true, true);
         }

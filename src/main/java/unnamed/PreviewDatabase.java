@@ -585,9 +585,9 @@ public class PreviewDatabase extends AppDatabase implements AppViewModel {
         // moved on meanwhile makes the update throw.
         if(!current.phase.equals("planned"))throw new IllegalArgumentException("تعذّر استبدال كرت قيد الربط");
         var db=getWritableDatabase();db.beginTransaction();try{
-            // The second character holds the month digit; 0 stands for month 10.
-            int digit=current.code.charAt(1)-'0';
-            var code=generateUniqueCode(current.code.substring(1),digit==0?10:digit);
+            // The month digit stands before the seven random digits; 0 stands for month 10.
+            int digit=current.code.charAt(current.code.length()-8)-'0';
+            var code=generateUniqueCode(current.code.substring(0,current.code.length()-8),digit==0?10:digit);
             var values=new ContentValues();values.put("code",code);
             // The row is renamed in place, keeping its batch, bundle and rowid order; the returned
             // record carries the new code with the old batch and phase.

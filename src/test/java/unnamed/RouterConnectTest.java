@@ -1,12 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.After;
@@ -14,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import routerstub.RouterStub;
 
@@ -41,5 +47,56 @@ public class RouterConnectTest {
         List<?> profiles = RouterState.devices.getValue();
         assertEquals(1, profiles.size());
         assertEquals("daily", ((RouterProfile2) profiles.get(0)).name);
+    }
+
+    /** The router form's scope: its coroutines run on the main thread. */
+    private final LaunchScope screen = new LaunchScope() {
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return kotlinx.coroutines.Dispatchers.getMain();
+        }
+    };
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    @Test
+    public void theFormSavesAWrongPortAndItsConnectionTestShowsTheRefusedMessage() throws Exception {
+        SoftwareKeyStore.install();
+        Context context = RuntimeEnvironment.getApplication();
+        int closed;
+        try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closed = free.getLocalPort();
+        }
+        MutableValue error = PhoneUtils.mutableStateOf("");
+        MutableValue status = PhoneUtils.mutableStateOf("");
+        MutableValue saved = PhoneUtils.mutableStateOf(null);
+        MutableValue saving = PhoneUtils.mutableStateOf(Boolean.FALSE);
+        // The form's save button with the typed address, user, port and password.
+        new ServerConnectionSaver(screen, PhoneUtils.mutableStateOf("127.0.0.1"), PhoneUtils.mutableStateOf("admin"),
+                PhoneUtils.mutableStateOf(String.valueOf(closed)), error, status, PhoneUtils.mutableStateOf("secret"),
+                false, saved, PhoneUtils.mutableStateOf(Boolean.FALSE), PhoneUtils.mutableStateOf(Boolean.FALSE), saving,
+                context).a();
+        waitFor(() -> !(Boolean) saving.getValue());
+        assertEquals("", error.getValue());
+        assertEquals(closed, RouterConnection.load(context).port);
+
+        MutableValue testing = PhoneUtils.mutableStateOf(Boolean.TRUE);
+        MutableValue connected = PhoneUtils.mutableStateOf(Boolean.FALSE);
+        MutableValue failed = PhoneUtils.mutableStateOf(Boolean.FALSE);
+        MutableValue message = PhoneUtils.mutableStateOf("");
+        // The form's connection test, launched as its test button (StateTask) launches it.
+        Cancellable cancellable = new Cancellable();
+        jm0.k(screen, new ThreadValueElement(cancellable, Cancellable.threadLocal),
+                new ConnectionTestCoroutine(context, connected, message, failed, testing, new JobCounter(0), null), 2);
+        waitFor(() -> !(Boolean) testing.getValue());
+        assertEquals("تعذّر فتح الاتصال؛ تحقق من منفذ API وتفعيله على الراوتر", message.getValue());
+        assertTrue((Boolean) failed.getValue());
+        assertFalse((Boolean) connected.getValue());
     }
 }
