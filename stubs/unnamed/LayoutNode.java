@@ -186,11 +186,19 @@ public class LayoutNode extends fp0 implements ItemSource, TreeNode, ChildConstr
             return ((MeasurePolicy) policy).measure(scope, children, constraints);
         }
         if (policy == null) {
-            // A node without a policy takes the smallest size and places its children at the origin.
-            return scope.measure(Constraints2.getMinWidth(constraints), Constraints2.getMinHeight(constraints),
-                    Collections.emptyMap(), null, placement -> {
+            // A node without a policy (the host's root) is as large as its largest child, within
+            // the constraints, and places its children at the origin.
+            int width = Constraints2.getMinWidth(constraints);
+            int height = Constraints2.getMinHeight(constraints);
+            for (LayoutNode child : children) {
+                child.measure(constraints);
+                width = Math.max(width, child.width);
+                height = Math.max(height, child.height);
+            }
+            return scope.measure(Constraints2.constrainWidth(constraints, width),
+                    Constraints2.constrainHeight(constraints, height), Collections.emptyMap(), null, placement -> {
                         for (LayoutNode child : children) {
-                            ((ModifierHolder) placement).place(child.measure(constraints), 0, 0);
+                            ((ModifierHolder) placement).place(child, 0, 0);
                         }
                         return Unit.INSTANCE;
                     });
@@ -274,6 +282,23 @@ public class LayoutNode extends fp0 implements ItemSource, TreeNode, ChildConstr
         canvas.translate(x, y);
         steps.get(0).drawStep(canvas);
         canvas.restoreToCount(saved);
+    }
+
+    /** Where the children's coordinates start in the node: the offsets of its layout steps. */
+    final int innerX() {
+        int offset = 0;
+        for (LayoutModifierStep step : steps) {
+            offset += step.x;
+        }
+        return offset;
+    }
+
+    final int innerY() {
+        int offset = 0;
+        for (LayoutModifierStep step : steps) {
+            offset += step.y;
+        }
+        return offset;
     }
 
     final void drawChildren(Canvas canvas) {

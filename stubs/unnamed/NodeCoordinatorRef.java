@@ -21,8 +21,9 @@ public final class NodeCoordinatorRef implements LayoutCoords {
         int x = 0;
         int y = 0;
         for (LayoutNode node = layoutNode; node.parentNode() != null; node = node.parentNode()) {
-            x += node.x;
-            y += node.y;
+            // A parent places its children inside its layout modifiers (padding...).
+            x += node.x + node.parentNode().innerX();
+            y += node.y + node.parentNode().innerY();
         }
         return LayoutHelpers.offset(x, y);
     }

@@ -12,8 +12,9 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stand-in for the UI toolkit's Recomposer: owns one composition (its composer and root content)
- * and runs a new pass of the whole tree on the main looper after any state write. Writes on any
- * thread only post the pass; several writes before it runs make one pass.
+ * and runs a new pass of the whole tree on the main looper after any state write (but its own
+ * writes while it composes). Writes on any thread only post the pass; several writes before it
+ * runs make one pass.
  */
 public final class Recomposer {
     /** Every composition that is live; a state write invalidates them all. */
@@ -69,8 +70,13 @@ public final class Recomposer {
 
     /** A state changed: every live composition runs again. */
     public static void stateChanged() {
+        // A write made by a composition while it runs (rememberUpdatedState, a count kept in
+        // step) is seen by the rest of that pass: it asks that composition for no further pass.
+        ComposerImpl composing = ComposerImpl.current();
         for (Recomposer recomposer : ACTIVE) {
-            recomposer.invalidate();
+            if (recomposer.composer != composing) {
+                recomposer.invalidate();
+            }
         }
     }
 

@@ -84,6 +84,11 @@ public final class TextFieldWidgets {
                                     })),
                     16.0F, 14.0F);
             ColumnLayout.column(box, new SpacedArrangement(0.0F, null), Alignments.START, (c2, ch2) -> {
+                if (shown.isEmpty() && placeholder instanceof kotlin.jvm.functions.Function2) {
+                    // An empty field shows its placeholder.
+                    ((kotlin.jvm.functions.Function2) placeholder).invoke(c2, 0);
+                    return Unit.INSTANCE;
+                }
                 TextWidgets.text(shown.isEmpty() ? " " : shown, null, isEnabled ? 0L : palette.muted, 0L, null, 0L,
                         null, 0L, 0, !singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, null, (ComposerImpl) c2, 0, 0,
                         (isEnabled ? 0x4 : 0) | 0x21f52);

@@ -123,11 +123,11 @@ public class WalletPaymentsTest {
         JawaliNotificationListener listener = Robolectric.buildService(JawaliNotificationListener.class).create().get();
         StatusBarNotification shown = notification("com.example.jawali", "phone 772345678 amount 300");
         listener.onNotificationPosted(shown);
-        waitFor(() -> pendingOf("Jawali") != null);
+        SharedPreferences access = context.getSharedPreferences("notification_access", 0);
+        waitFor(() -> pendingOf("Jawali") != null && access.getString("status_JAWALI", null) != null);
         assertEquals(300, pendingOf("Jawali").amount);
         assertEquals(3, database.getBundles().get(0).available);
         // Still in the shade when the listener connects again: the scan reads it as the same event.
-        SharedPreferences access = context.getSharedPreferences("notification_access", 0);
         String held = access.getString("status_JAWALI", null);
         shadowOf(listener).addActiveNotification(shown);
         listener.onListenerConnected();
