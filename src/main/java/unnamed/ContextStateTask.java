@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
  * refresh counter changes: the files are listed on the IO dispatcher (BackupManager.listLocalBackups,
  * newest first) and put in the panel's list state; a listing that fails leaves the list empty.
  */
-public final class ContextStateTask extends SuspendLambda implements Function2 {
+public final class ContextStateTask extends SuspendLambda implements Callback2 {
     public final Context context;
     public final b21 files;
     public final byte kind;

@@ -7,9 +7,15 @@ import android.provider.DocumentsContract;
  * Runs one picker or permission request on the launcher, chosen by mode; the argument type passed
  * to select differs by mode.
  */
-public final class FilePickerAction implements Callback3 {
+public final class FilePickerAction implements yd0 {
     public final byte mode;
     public final Resolver launcher;
+
+    /** The name the backup panel's folder button (yd0) runs it by. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

@@ -7,7 +7,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class InsetsAnimationTask implements Callback3 {
+public final class InsetsAnimationTask implements yd0 {
     public final byte mode;
 
     public final TaskScope scope;
@@ -33,6 +33,12 @@ public final class InsetsAnimationTask implements Callback3 {
         this.secondaryFlow = stateValue2;
         this.context = context;
         this.tertiaryFlow = stateValue3;
+    }
+
+    /** The name the backup panel's buttons (yd0) run it by. */
+    @Override
+    public final Object a() {
+        return execute();
     }
 
     @Override

@@ -38,7 +38,16 @@ public final class IntegrityState {
      * the composition; each result goes to the onResult of the latest composition.
      */
     public static Resolver resolve(ResultContract contract, Action onResult, st composer, int changed) {
-        b21 latestCallback = PhoneUtils.rememberUpdated(onResult, composer);
+        // The latest callback is kept in a plain remembered holder, not a state: it is read only
+        // when a result comes, and callers that wrap their callback anew on each pass would
+        // otherwise ask for a new pass on every pass.
+        Object holder = composer.rememberedValue();
+        if (holder == ComposerEmpty.EMPTY) {
+            holder = new Action[1];
+            composer.updateRememberedValue(holder);
+        }
+        Action[] latestCallback = (Action[]) holder;
+        latestCallback[0] = onResult;
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             android.content.Context context = (android.content.Context) composer.consume(w5.b);
@@ -49,7 +58,7 @@ public final class IntegrityState {
                 throw new IllegalStateException("Launcher has no activity to register with: " + context);
             }
             remembered = ((BaseActivity) context).registerForResult(contract,
-                    result -> ((Action) latestCallback.getValue()).invoke(result));
+                    result -> latestCallback[0].invoke(result));
             composer.updateRememberedValue(remembered);
         }
         return (Resolver) remembered;

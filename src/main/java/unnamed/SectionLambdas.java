@@ -31,7 +31,8 @@ public final class SectionLambdas implements Function2 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             MeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, null), UiDefaults.alignStart,
                     composer, 0);
-            ContentSlot scope = new ContentSlot();
+            // The column scope the banner's content takes (BackupSettingsLambda reads it as oq).
+            oq scope = oq.a;
             SettingLambda.layout(new SettingLambda.Padding(18.0f), policy, composer,
                     () -> content.invoke(scope, composer, 6));
         } else {

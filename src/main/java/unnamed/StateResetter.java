@@ -4,7 +4,7 @@ package unnamed;
  * Callback3 whose variant picks one fixed action on state: write null, write TRUE, write FALSE, or
  * read. Any byte not listed, including negatives and 29 and above, writes FALSE.
  */
-public final class StateResetter implements yd0 {
+public final class StateResetter implements yd0, je0 {
     public final byte variant;
     public final b21 state;
 
@@ -125,6 +125,16 @@ public final class StateResetter implements yd0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }
+    }
+
+    /**
+     * As a one-argument callback (the backup panel's switch rows hand it their error text), the
+     * state takes the argument.
+     */
+    @Override
+    public Object g(Object input) {
+        state.setValue(input);
+        return ja2.a;
     }
 
     /** Short name of invoke, as the yd0 callers run it. */
