@@ -51,8 +51,8 @@ public final class IterableHelpers {
     }
 
     /** Consecutive sublists of size elements (the last may be shorter). */
-    public static List chunked(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    public static ArrayList chunked(Iterable items, int size) {
+        return new ArrayList(CollectionsKt.chunked(items, size));
     }
 
     /**

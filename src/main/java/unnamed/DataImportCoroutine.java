@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 // Several suspend lambdas share this class; caseIndex selects the body that runs.
-public final class DataImportCoroutine extends g12 implements ne0 {
+public final class DataImportCoroutine extends g12 implements ne0, BiCallback {
     public final Object param1;
     public Object param0;
     public final Object param2;
@@ -62,6 +62,12 @@ public final class DataImportCoroutine extends g12 implements ne0 {
      * Each call runs a fresh instance built by p, starting from unit. Case 4 drops the body's
      * result and always returns unit; the other cases return it.
      */
+    /** The main screen launches it as a BiCallback; invoke runs f as ne0 does. */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ne0.super.invoke(scope, completion);
+    }
+
     @Override
     public final Object f(final Object scope, final Object completion) {
         final ja2 unit = ja2.a;

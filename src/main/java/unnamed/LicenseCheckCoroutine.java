@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class runs two jobs, chosen by mode. create keeps the mode, so both invoke branches behave
  * the same.
  */
-public final class LicenseCheckCoroutine extends ContinuationImpl2 implements Function2 {
+public final class LicenseCheckCoroutine extends ContinuationImpl2 implements BiCallback {
     public final byte mode;
     public final Context context;
     public final MutableLiveData licenseKeyState;

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * One lambda class for many call sites. The selector picks the body: composable text and screens,
  * coroutine context folding, saving of scroll and registry state, and intrinsic measurement.
  */
-public final class MultiActionLambda implements Function2 {
+public final class MultiActionLambda implements BiCallback {
     public final byte selector;
 
     public MultiActionLambda(int param, byte selector) {

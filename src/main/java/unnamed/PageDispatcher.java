@@ -33,27 +33,27 @@ public final class PageDispatcher implements Action {
    public final boolean dashboardFlag;
    public final List customers;
    public final PreviewDatabase database;
-   public final StateHolder page;
+   public final b21 page;
    public final Router router;
-   public final StateHolder selection;
-   public final StateHolder query;
-   public final StateHolder filter;
-   public final StateHolder selectedItem;
-   public final StateHolder detailTarget;
+   public final b21 selection;
+   public final b21 query;
+   public final b21 filter;
+   public final b21 selectedItem;
+   public final b21 detailTarget;
    public final JobCounter jobs;
-   public final StateHolder dialog;
+   public final b21 dialog;
    public final String[] keys;
    public final Resolver resolver;
    public final SharedPreferences settings;
    public final Resolver settingsResolver;
-   public final StateHolder selectedCustomer;
+   public final b21 selectedCustomer;
    public final Set hiddenSaleIds;
-   public final StateHolder category;
-   public final StateHolder todayOnly;
-   public final StateHolder month;
-   public final StateHolder receiptTarget;
-   public final StateHolder pendingTarget;
-   public final StateHolder settingsState;
+   public final b21 category;
+   public final b21 todayOnly;
+   public final b21 month;
+   public final b21 receiptTarget;
+   public final b21 pendingTarget;
+   public final b21 settingsState;
 
    public PageDispatcher(
       List bundles,
@@ -68,27 +68,27 @@ public final class PageDispatcher implements Action {
       boolean dashboardFlag,
       List customers,
       PreviewDatabase database,
-      StateHolder page,
+      b21 page,
       Router router,
-      StateHolder selection,
-      StateHolder query,
-      StateHolder filter,
-      StateHolder selectedItem,
-      StateHolder detailTarget,
+      b21 selection,
+      b21 query,
+      b21 filter,
+      b21 selectedItem,
+      b21 detailTarget,
       JobCounter jobs,
-      StateHolder dialog,
+      b21 dialog,
       String[] keys,
       Resolver resolver,
       SharedPreferences settings,
       Resolver settingsResolver,
-      StateHolder selectedCustomer,
+      b21 selectedCustomer,
       Set hiddenSaleIds,
-      StateHolder category,
-      StateHolder todayOnly,
-      StateHolder month,
-      StateHolder receiptTarget,
-      StateHolder pendingTarget,
-      StateHolder settingsState
+      b21 category,
+      b21 todayOnly,
+      b21 month,
+      b21 receiptTarget,
+      b21 pendingTarget,
+      b21 settingsState
    ) {
       this.bundles = bundles;
       this.sales = sales;
@@ -127,7 +127,7 @@ public final class PageDispatcher implements Action {
 
    // Builds the sections of the currently selected page.
    @Override
-   public final Object navigate(Object argument) {
+   public final Object invoke(Object argument) {
       // Every Throwable raised while building the page, checked or not, leaves through rethrow
       // unchanged. Callers see the original exception type, not a wrapper.
       try {
@@ -631,7 +631,7 @@ public final class PageDispatcher implements Action {
             case "bundles": {
                ArrayList activeBundles = new ArrayList<>();
                for (Object bundle : bundles) {
-                  if (((EsimProfile) bundle).isActive()) {
+                  if (((BundleItem) bundle).isEnabled()) {
                      activeBundles.add(bundle);
                   }
                }

@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.bririvio.cards.MainActivity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The home page behind the licence gate: the licence page first, then the network name and today's sales summary. */
+@RunWith(RobolectricTestRunner.class)
+public class HomePageTest {
+    private static b21 state(Object value) {
+        return MutableState.mutableStateOf(value);
+    }
+
+    /** The texts of the Text nodes under host once the main looper settles. */
+    private static List<String> texts(ComposeHostView host) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return TextLayoutNode.textsUnder(host.root);
+    }
+
+    /** The toolkit's host view MainActivity installs. */
+    private static ComposeHostView host(MainActivity activity) {
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void withoutAnActiveLicenceTheMainScreenOpensOnTheLicencePage() {
+        // The main screen the gate opens, put in the gate's place: it checks the licence itself.
+        ComposeHostView host = host(Robolectric.buildActivity(MainActivity.class).setup().get());
+        host.setContent(new ComposableBlock(-663006390, true, new TextLabelLambda(0, 0, (byte) 3)));
+        List<String> texts = texts(host);
+        assertTrue(texts.toString(), texts.contains("الترخيص"));
+        assertFalse(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("مبيعات اليوم")));
+    }
+
+    @Test
+    public void theHomePageShowsTheNetworkAndTodaysSales() {
+        Context context = RuntimeEnvironment.getApplication();
+        InventoryData database = new InventoryData(context);
+        database.insertBundle("باقة يوم", "", 500, 350, 1, "", "daily", "12", "router:8728", "admin");
+        long bundleId = database.getBundles().get(0).id;
+        database.insertCards(bundleId, "AB12\nCD34");
+        SaleRecord earlier = database.sellToPhone(bundleId, "771234567", "يدوي", "نقدي");
+        database.getWritableDatabase().execSQL("UPDATE sales SET created=? WHERE id=?",
+                new Object[]{System.currentTimeMillis() - 86_400_000L * 2, earlier.id});
+        database.sellToPhone(bundleId, "771234567", "يدوي", "نقدي");
+        context.getSharedPreferences("design", 0).edit().putString("network", "شبكة النور").commit();
+
+        // The main screen opens on the licence page while no licence is active (none is stored or
+        // made); the frame it shows once a licence allows it is composed here on the home page,
+        // from the lists the main screen reads.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = host(activity);
+        ThemeColors colors = ThemeColorSets.textStyleWith(SalesScreensKt.secondaryColor, 0L, 0L,
+                UiUtils.colorOf(4293850367L), 0L, Color3.disabledColor, SalesScreensKt.primaryColor, 0L, 0L, 0L, -106498);
+        SaleScreenContent frame = new SaleScreenContent((Router) colors, state("home"), state(new ArrayList()),
+                state(""), state(""), database.getBundles(), database.getCustomers(), database, activity, state(""),
+                state(false), database.getPendingReceipts(), context.getSharedPreferences("design", 0), state(null),
+                state(null), new Tally(0, 0), database.getSales(), EmptyLists.empty, new JSONObject(), "0 رسالة", "",
+                new String[0], null, false, context.getSharedPreferences("sms_balance", 0), null,
+                database.getArchivedSaleIds(), state("الكل"), state(false), state(""), state(null), new JobCounter(0),
+                state(null), state(null));
+        host.setContent(new ComposableBlock(2009483254, true, (Function2) (composer, changed) -> {
+            AppScaffold.scaffold(colors, null, NoOp.INSTANCE, ArrayUtils.composableLambda(2009483254, frame, composer),
+                    (ComposerImpl) composer, 3072, 2);
+            return Unit.INSTANCE;
+        }));
+        List<String> texts = texts(host);
+        assertTrue(texts.toString(), texts.contains("شبكة النور"));
+        // The sale of two days ago is not counted in the summary of today.
+        assertTrue(texts.toString(), texts.contains("مبيعات اليوم: 1 كرت — 500 ريال"));
+    }
+}
