@@ -36,6 +36,9 @@ public final class Alignments {
     /** Children centred down a row, under the name the loyalty card's row reads it by. */
     public static final BoxAlignment centerBox = new BoxAlignment(0.0f);
 
+    /** Children centred down a row (Alignment.CenterVertically), as the theme setting's row names it. */
+    public static final BoxAlignment rowAlignment = new BoxAlignment(0.0f);
+
     /** A column's children at the start edge (Alignment.Start), as the settings previews name it. */
     public static final HorizontalBias columnAlignment = START;
 

@@ -64,6 +64,9 @@ public final class ArrayUtils {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
+    /** The label of the storage cleanup's confirm button. */
+    public static final TextLabel BUTTON_CONTENT = new TextLabel("\u062a\u0623\u0643\u064a\u062f \u0627\u0644\u062a\u0646\u0638\u064a\u0641");
+
     /** Copies source[startIndex, endIndex) into destination from destinationOffset (Kotlin's copyInto). */
     public static int[] copyInto(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);

@@ -6,6 +6,11 @@ package unnamed;
  * here is one object that is both a Color2 and the node factory (a Function0 making a LayoutNode).
  */
 public final class Colors {
+    /** color with the given alpha, red and green (mask bit n set: that component is kept), as Color.copy. */
+    public static long copy(float alpha, float red, float green, int mask, long color) {
+        return Color.copy(alpha, red, green, mask, color);
+    }
+
     /** The layout-node factory, as a Color2. */
     public static final Color2 b = new NodeFactoryColor();
     public static final Color2 nodeFactory = b;

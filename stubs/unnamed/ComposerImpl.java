@@ -929,4 +929,17 @@ public class ComposerImpl implements GroupRecorder, LambdaComposer {
     public Object current(Object local) {
         return consume(local);
     }
+
+    /** The composition's groups as a slot table (see gx1), as they stand after the last pass. */
+    public gx1 slotTable() {
+        return gx1.of(root);
+    }
+
+    /**
+     * The trace of the place this composition has in its parent composition, outermost frames of a
+     * trace found in it (see ft). A stand-in composition is always a root one, so it has none.
+     */
+    public java.util.List I() {
+        return new ArrayList();
+    }
 }

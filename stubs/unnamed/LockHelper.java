@@ -33,6 +33,11 @@ public final class LockHelper {
         return Boolean.TRUE.equals(state.getValue());
     }
 
+    /** isLocked under the name the storage cleanup screen asks it by: whether its cleanup is running. */
+    public static boolean isSet(b21 state) {
+        return isLocked(state);
+    }
+
     /** value held between min and max. */
     public static float clamp(float value, float min, float max) {
         return value < min ? min : value > max ? max : value;

@@ -87,6 +87,12 @@ public final class Modifiers {
         return Unit.INSTANCE;
     };
 
+    /** The placeholder of the contacts block's phone field: the customer's number to type. */
+    public static final TextLabel fieldPlaceholder = new TextLabel("\u0631\u0642\u0645 \u062c\u0648\u0627\u0644 \u0627\u0644\u0632\u0628\u0648\u0646");
+
+    /** The leading icon of the contacts block's phone field. */
+    public static final IconLabel fieldLeadingIcon = new IconLabel(AppIcons.Phone);
+
     /** The title of the sale form's customer picker dialog. */
     public static final Function2 rememberedPadding = (composer, changed) -> {
         dialogTitle("\u0627\u062e\u062a\u064a\u0627\u0631 \u0639\u0645\u064a\u0644", (ComposerImpl) composer);

@@ -70,13 +70,14 @@ public final class Recomposer {
 
     /** A state changed: every live composition runs again. */
     public static void stateChanged() {
-        // A write made by a composition while it runs (rememberUpdatedState, a count kept in
-        // step) is seen by the rest of that pass: it asks that composition for no further pass.
-        ComposerImpl composing = ComposerImpl.current();
+        // A write made while a composition runs (rememberUpdatedState, a count kept in step) is
+        // seen by the rest of that pass, and a subcomposition runs inside its parent's measure,
+        // which follows every pass: it asks no composition for a further pass.
+        if (ComposerImpl.current() != null) {
+            return;
+        }
         for (Recomposer recomposer : ACTIVE) {
-            if (recomposer.composer != composing) {
-                recomposer.invalidate();
-            }
+            recomposer.invalidate();
         }
     }
 

@@ -33,6 +33,11 @@ public final class Size3 {
         return SizeLayout.height(modifier, height);
     }
 
+    /** heightIn(min, max) under the name the storage cleanup button calls (see limitHeight). */
+    public static rz0 height(Modifier modifier, float min, float max, int defaults) {
+        return limitHeight(modifier, min, max, defaults);
+    }
+
     public static rz0 width(Modifier modifier, float width) {
         return SizeLayout.width(modifier, width);
     }

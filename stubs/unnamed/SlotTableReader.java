@@ -76,7 +76,7 @@ public class SlotTableReader {
     }
 
     /** The groups, slots, anchors and source information of one slot table. */
-    public static final class Table {
+    public static class Table {
         public int[] groups;
         public int groupsSize;
         public Object[] slots;

@@ -87,4 +87,12 @@ public final class du {
         }
         composer.p(false);
     }
+
+    /**
+     * derivedStateOf(policy, calculation): a state whose value is calculation's result (see
+     * DerivedStates). The stand-in reads it afresh each time, so policy decides nothing here.
+     */
+    public static k10 B(kb0 calculation, EquivalencePolicy policy) {
+        return DerivedStates.derivedStateOf(calculation);
+    }
 }

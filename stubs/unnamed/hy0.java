@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
  * Helpers of the UI toolkit under the short name hy0: C rounds a float to the nearest int (half up,
  * as roundToInt), f copies an animation vector and m is the content a list shows while it has no
- * items.
+ * items, I the trace of a place in a slot table.
  */
 public final class hy0 {
     private hy0() {
@@ -26,5 +28,18 @@ public final class hy0 {
             copy.set(index, vector.get(index));
         }
         return copy;
+    }
+
+    /**
+     * The trace of a place in a slot table (traceForGroup): the keys of group and of each group
+     * around it out to the root, innermost first. slot, the place within group (null for its
+     * node), adds no frame: the stand-in keeps no source information to tell slots apart.
+     */
+    public static ArrayList I(fx1 reader, int group, Integer slot) {
+        ArrayList frames = new ArrayList();
+        for (int g = group; g >= 0; g = reader.parentOf(g)) {
+            frames.add(Integer.valueOf(reader.groupKey(g)));
+        }
+        return frames;
     }
 }

@@ -43,4 +43,18 @@ public final class wg2 {
 
     /** Label of a bundle card's delete button. */
     public static final ComposableLambda f = new ComposableLambda(-417225237, true, new TextLabel("حذف"));
+
+    /**
+     * The center of the magnifier shown while a handle of manager's selection is dragged, for the
+     * end of the selection at anchor: the finger's position, or Unspecified when no finger is down
+     * or the anchor lies past the text. The stand-in keeps no line layout of the selected text, so
+     * the center follows the finger; magnifierSize is the magnifier's packed size.
+     */
+    public static long z(mt1 manager, long magnifierSize, gs1 anchor) {
+        long unspecified = 0x7FC000007FC00000L;
+        if (manager.text == null || anchor.b > manager.text.e.length()) {
+            return unspecified;
+        }
+        return ((Long) manager.dragPosition.getValue()).longValue();
+    }
 }

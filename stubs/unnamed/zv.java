@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for UI toolkit helpers under one short name: m is the Spacer composable (see Spacers). */
+/** Stand-in for UI toolkit helpers under one short name: m is the Spacer composable (see Spacers),
+ * H the Kotlin runtime's Regex.find step on a matcher. */
 public final class zv {
     private zv() {
     }
@@ -51,5 +52,13 @@ public final class zv {
     /** PointerId toString. */
     public static String e0(long pointerId) {
         return "PointerId(value=" + pointerId + ')';
+    }
+
+    /**
+     * Regex.find's step on a matcher (the Kotlin runtime's findNext): the first match in input at
+     * or after from, as the Kotlin library's MatchResult, or null when there is none.
+     */
+    public static kotlin.text.MatchResult H(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new kotlin.text.Regex(matcher.pattern()).find(input, from) : null;
     }
 }

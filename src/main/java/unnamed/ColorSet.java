@@ -54,4 +54,7 @@ public final class ColorSet {
 
     /** The shared set of four unspecified colours (16, "not given"); copy fills in the ones a caller gives. */
     public static final ColorSet instance = new ColorSet(16L, 16L, 16L, 16L);
+
+    /** The shared set under the companion name some rows read before they make their node. */
+    public static final ColorSet Companion = instance;
 }

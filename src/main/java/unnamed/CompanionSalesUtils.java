@@ -95,6 +95,8 @@ public abstract class CompanionSalesUtils {
     public static final ComposableBlock LAMBDA_20;
     public static final ComposableBlock LAMBDA_21;
     public static final ComposableBlock LAMBDA_22;
+    /** The pending page's note that no operation is pending (ScreenActionLambda kind 24). */
+    public static final ComposableLambda EMPTY_PENDING = new ComposableLambda(-1140728513, false, new ScreenActionLambda((byte) 24));
     public static final Object LOCK;
     public static final ColorToken SELECTED_CONTAINER_COLOR;
     public static final ColorToken DISABLED_SELECTED_CONTAINER_COLOR;

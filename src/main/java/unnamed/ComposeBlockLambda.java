@@ -226,7 +226,7 @@ public final class ComposeBlockLambda implements ComposableLambda2
                                           return Boolean.valueOf(handled);
             case 3:
                 GoActionHandler handler = (GoActionHandler) obj4;
-                Color2 receiver = (Color2) obj;
+                Object receiver = obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 receiver.getClass();
@@ -302,7 +302,7 @@ public final class ComposeBlockLambda implements ComposableLambda2
                 return unit;
             case 6:
                 FormStateHandler formHandler = (FormStateHandler) obj4;
-                Color2 receiver2 = (Color2) obj;
+                Object receiver2 = obj;
                 Composer composer4 = (Composer) obj2;
                                           int intValue6 = ((Integer) obj3).intValue();
                 receiver2.getClass();

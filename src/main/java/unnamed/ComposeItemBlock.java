@@ -8,7 +8,7 @@ import java.util.List;
  * One item-rendering block shared by four list rows; id picks the row kind and fixes how state,
  * actionA and actionB are cast.
  */
-public final class ComposeItemBlock implements QuadFunction {
+public final class ComposeItemBlock implements QuadFunction, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte id;
     public final ArrayList items;
     public final Object state;
@@ -23,16 +23,22 @@ public final class ComposeItemBlock implements QuadFunction {
         this.actionB = actionB;
     }
 
+    /** The row as the lazy list runs an item's content (scope, index, composer, changed): applyFourArgs. */
+    @Override
+    public final Object invoke(Object item, Object position, Object composerArg, Object changedArg) {
+        return applyFourArgs(item, position, composerArg, changedArg);
+    }
+
     @Override
     public final Object applyFourArgs(Object item, Object position, Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0: {
-                ScopeItem scopeItem = (ScopeItem) item;
+                ItemScope scopeItem = (ItemScope) item;
                 int index = ((Number) position).intValue();
-                Composer2 composer = (Composer2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Callback onSecondary = (Callback) this.actionB;
-                Callback onPrimary = (Callback) this.actionA;
+                Function1 onSecondary = (Function1) this.actionB;
+                Function1 onPrimary = (Function1) this.actionA;
                 int flags = changed;
                 // Bits 2 and 4 mark the item as unchanged or changed. When the caller left both
                 // clear, composer.changed fills them in.
@@ -65,14 +71,14 @@ public final class ComposeItemBlock implements QuadFunction {
                         primaryClick = new BoundCallback(onPrimary, customer, (byte) 2);
                         composer.updateRememberedValue(primaryClick);
                     }
-                    Action primaryAction = (Action) primaryClick;
+                    Callback3 primaryAction = (Callback3) primaryClick;
                     boolean secondaryChanged = composer.changed(onSecondary) | composer.changed(customer);
                     Object secondaryClick = composer.rememberedValue();
                     if (secondaryChanged || secondaryClick == ComposerCompanion.EMPTY) {
                         secondaryClick = new BoundCallback(onSecondary, customer, (byte) 3);
                         composer.updateRememberedValue(secondaryClick);
                     }
-                    CustomerUi.DebtSummaryCard(customer, list, primaryAction, (Action) secondaryClick, composer, 0);
+                    CustomerUi.DebtSummaryCard(customer, list, primaryAction, (Callback3) secondaryClick, composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -80,11 +86,11 @@ public final class ComposeItemBlock implements QuadFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ScopeItem scopeItem = (ScopeItem) item;
+                ItemScope scopeItem = (ItemScope) item;
                 int index = ((Number) position).intValue();
                 Composer2 composer = (Composer2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                StateHolder selectedState = (StateHolder) this.state;
+                b21 selectedState = (b21) this.state;
                 int flags = changed;
                 if ((changed & 6) == 0) {
                     flags |= composer.changed(scopeItem) ? 4 : 2;
@@ -103,7 +109,7 @@ public final class ComposeItemBlock implements QuadFunction {
                     boolean clickChanged = composer.changed(selectedState) | composer.changed(customer);
                     Object onClick = composer.rememberedValue();
                     if (clickChanged || onClick == ComposerCompanion.EMPTY) {
-                        onClick = new CustomerClickAction(customer, selectedState, (StateHolder) this.actionA, (StateHolder) this.actionB);
+                        onClick = new CustomerClickAction(customer, selectedState, (b21) this.actionA, (b21) this.actionB);
                         composer.updateRememberedValue(onClick);
                     }
                     // The flag values 24624 and 996 are passed through unchanged and must match
@@ -118,11 +124,11 @@ public final class ComposeItemBlock implements QuadFunction {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ScopeItem scopeItem = (ScopeItem) item;
+                ItemScope scopeItem = (ItemScope) item;
                 int index = ((Number) position).intValue();
-                Composer2 composer = (Composer2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Callback onSaleClick = (Callback) this.state;
+                Function1 onSaleClick = (Function1) this.state;
                 int flags = changed;
                 if ((changed & 6) == 0) {
                     flags |= composer.changed(scopeItem) ? 4 : 2;
@@ -143,7 +149,7 @@ public final class ComposeItemBlock implements QuadFunction {
                         onClick = new BoundCallback(onSaleClick, saleRecord, (byte) 5);
                         composer.updateRememberedValue(onClick);
                     }
-                    ColorDefaults.drawClickableBox((Action) onClick,
+                    ColorDefaults.drawClickableBox((Callback3) onClick,
                             Utils.rememberComposableLambda(-485175782,
                                     new SaleRowContent(accentColor, saleRecord, (CountMap) this.actionA, (CountMap) this.actionB), composer),
                             composer, 48, 0);
@@ -154,11 +160,11 @@ public final class ComposeItemBlock implements QuadFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ScopeItem scopeItem = (ScopeItem) item;
+                ItemScope scopeItem = (ItemScope) item;
                 int index = ((Number) position).intValue();
-                Composer2 composer = (Composer2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Callback onGroupClick = (Callback) this.state;
+                Function1 onGroupClick = (Function1) this.state;
                 int flags = changed;
                 if ((changed & 6) == 0) {
                     flags |= composer.changed(scopeItem) ? 4 : 2;
@@ -177,7 +183,7 @@ public final class ComposeItemBlock implements QuadFunction {
                         onClick = new BoundCallback(onGroupClick, saleGroup, (byte) 8);
                         composer.updateRememberedValue(onClick);
                     }
-                    ColorDefaults.drawClickableBox((Action) onClick,
+                    ColorDefaults.drawClickableBox((Callback3) onClick,
                             Utils.rememberComposableLambda(-1702574332,
                                     new SaleGroupContent(saleGroup, (CountMap) this.actionA, (CountMap) this.actionB), composer),
                             composer, 48, 0);

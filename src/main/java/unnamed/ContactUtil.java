@@ -88,7 +88,7 @@ public final class ContactUtil {
         int unchangedCount = 0;
         while (it.hasNext()) {
             CustomerRecord dbTrans = (CustomerRecord) it.next();
-            String number = dbTrans.walletNumber;
+            String number = dbTrans.phone;
             number.getClass();
             String digits = PhoneUtils.normalizeNumber(number);
             // Key example: "00967712345678" becomes "967712345678", which is 12 characters, and
@@ -107,7 +107,7 @@ public final class ContactUtil {
                 ListCursor cursor = (ListCursor) iterator;
                 while (cursor.hasNext()) {
                     CustomerRecord candidate = (CustomerRecord) cursor.next();
-                    String number2 = candidate.walletNumber;
+                    String number2 = candidate.phone;
                     number2.getClass();
                     String digits2 = PhoneUtils.normalizeNumber(number2);
                     String key2 = StringUtil.replacePrefix(StringUtil.replacePrefix(digits2, "+"), "00");

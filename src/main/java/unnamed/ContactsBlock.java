@@ -41,11 +41,11 @@ import java.util.List;
             case 0:
                 List groups = (List) firstValue;
                 String term = (String) secondValue;
-                NavigationAction onNavigateToSale = (NavigationAction) thirdValue;
-                ResetFieldsAction onCardChange = (ResetFieldsAction) fourthValue;
-                cw0 resetFields = (cw0) fifthValue;
-                ReceiptNavigator receiptNavigator = (ReceiptNavigator) scopeArg;
-                Composer2 composer = (Composer2) composerArg;
+                StringFieldUpdater onNavigateToSale = (StringFieldUpdater) thirdValue;
+                Callback3 onCardChange = (Callback3) fourthValue;
+                MenuBuilder resetFields = (MenuBuilder) fifthValue;
+                ItemScope receiptNavigator = (ItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 receiptNavigator.getClass();
                 // Composes unless (flags & 17) equals 16, in which case the previous output is
@@ -171,8 +171,8 @@ import java.util.List;
                 b21 itemName = (b21) thirdValue;
                 b21 showReportDialog = (b21) fourthValue;
                 b21 deleteResultSummary = (b21) fifthValue;
-                ReceiptNavigator receiptNavigator2 = (ReceiptNavigator) scopeArg;
-                Composer2 listComposer = (Composer2) composerArg;
+                ItemScope receiptNavigator2 = (ItemScope) scopeArg;
+                UiComposer listComposer = (UiComposer) composerArg;
                 int intValue3 = ((Integer) flagsArg).intValue();
                 receiptNavigator2.getClass();
                 if (listComposer.shouldCompose(intValue3 & 1, (intValue3 & 17) != 16)) {

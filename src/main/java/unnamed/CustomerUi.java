@@ -262,7 +262,7 @@ public abstract class CustomerUi {
         }
     }
 
-    public static final void CustomerScreen(List customers, List records, String filter, StringFieldUpdater filterUpdater, ResetFieldsAction onAdd, MenuBuilder menu, Composer composer, int changed) {
+    public static final void CustomerScreen(List customers, List records, String filter, StringFieldUpdater filterUpdater, Callback3 onAdd, MenuBuilder menu, Composer composer, int changed) {
         composer.startRestartGroup(235535926);
         int dirty = changed | (composer.changedInstance(customers) ? 4 : 2) | (composer.changedInstance(records) ? 32 : 16)
                 | (composer.changed(filter) ? 256 : 128) | (composer.changedInstance(filterUpdater) ? 2048 : 1024)

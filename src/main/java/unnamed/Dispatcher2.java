@@ -50,7 +50,7 @@ public final class Dispatcher2 implements Action {
     /**
      * Kind 3 routes a tapped pending item either to the sale page or to the wallet page.
      */
-    public Dispatcher2(Context context, InventoryData inventoryData, List list, MutableValue mutableLiveData, MutableValue mutableLiveData2, MutableValue mutableLiveData3, MutableValue mutableLiveData4, MutableValue mutableLiveData5, MutableValue mutableLiveData6, MutableValue mutableLiveData7) {
+    public Dispatcher2(Context context, PreviewDatabase inventoryData, List list, b21 mutableLiveData, b21 mutableLiveData2, b21 mutableLiveData3, b21 mutableLiveData4, b21 mutableLiveData5, b21 mutableLiveData6, b21 mutableLiveData7) {
         this.kind = (byte) 3;
         this.context = context;
         this.second = inventoryData;
@@ -175,7 +175,7 @@ public final class Dispatcher2 implements Action {
                 return unit;
             case 3:
                 Context context3 = (Context) obj6;
-                InventoryData inventoryData = (InventoryData) obj3;
+                PreviewDatabase inventoryData = (PreviewDatabase) obj3;
                 Iterable iterable = (List) obj2;
                 MutableValue mutableLiveData6 = (MutableValue) obj7;
                 MutableValue mutableLiveData7 = (MutableValue) obj5;

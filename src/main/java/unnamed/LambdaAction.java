@@ -42,19 +42,19 @@ public final class LambdaAction implements yd0 {
                 unit = ja2.a;
                 break;
             case 1:
-                du0 listener = (du0) this.data;
+                AccessibilityStateMonitor listener = (AccessibilityStateMonitor) this.data;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.target;
                 accessibilityManager.removeAccessibilityStateChangeListener(listener);
-                cu0 touchListener = listener.e;
+                TouchExplorationState touchListener = listener.touchExplorationState;
                 if (touchListener != null) {
                     accessibilityManager.removeTouchExplorationStateChangeListener(touchListener);
                 }
                 // The services listener is removed only on API 33 and above, and only when it is
                 // set.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    bu0 servicesListener = listener.f;
+                    AccessibilityFeatureState servicesListener = listener.accessibilityFeatureState;
                     if (servicesListener != null) {
-                        n1.i(accessibilityManager, j1.c(servicesListener));
+                        accessibilityManager.removeAccessibilityServicesStateChangeListener(servicesListener);
                     }
                 }
                 unit = ja2.a;
@@ -64,7 +64,7 @@ public final class LambdaAction implements yd0 {
                 unit = ja2.a;
                 break;
             case 3:
-                ((gn) this.data).r(this.target);
+                ((nu1) this.data).r(this.target);
                 unit = ja2.a;
                 break;
             case 4:
@@ -83,7 +83,7 @@ public final class LambdaAction implements yd0 {
             case 6:
                 rf modifierNode = (rf) this.data;
                 hp0 scope = (hp0) this.target;
-                modifierNode.z = modifierNode.u.a(scope.d.c(), scope.getLayoutDirection(), scope);
+                modifierNode.z = modifierNode.u.createOutline(scope.d.c(), scope.getLayoutDirection(), scope.getDensity());
                 unit = ja2.a;
                 break;
             case 7:
@@ -112,7 +112,7 @@ public final class LambdaAction implements yd0 {
                 // Searches group nodes first, then slots. A wj1 matches through its field a as
                 // well as by itself.
                 st composer = ((zt) this.data).d;
-                gx1 table = composer.c;
+                gx1 table = composer.slotTable();
                 fx1 reader = table.c();
                 t41 found = null;
                 try {
@@ -217,16 +217,16 @@ public final class LambdaAction implements yd0 {
                 break;
             case 20:
                 Context context = (Context) this.data;
-                OperationStore store = (OperationStore) this.target;
+                PreviewDatabase store = (PreviewDatabase) this.target;
                 Serializable result;
                 try {
-                    result = OperationStore.k(store);
+                    result = PreviewDatabase.archiveSales(store);
                 } catch (Throwable e) {
                     result = new hl1(e);
                 }
                 int jobDefault = MaintenanceJob.DEFAULT_VALUE;
                 // result may be an hl1 failure. The returned message embeds result either way.
-                zv.W(context, result);
+                JobUtils.saveLastRunResult(context, result);
                 xu.c0(result);
                 return "تم نقل " + result + " عملية إلى سلة المحذوفات";
             case 21:
@@ -236,9 +236,9 @@ public final class LambdaAction implements yd0 {
                 break;
             case 22:
                 zb guard = (zb) this.data;
-                ri1 onIdle = (ri1) this.target;
+                yd0 onIdle = (yd0) this.target;
                 // onIdle runs only when the counter reads exactly 0.
-                if (((ae) guard.a).get() == 0) {
+                if (((java.util.concurrent.atomic.AtomicInteger) guard.a).get() == 0) {
                     onIdle.a();
                 }
                 unit = ja2.a;
@@ -256,15 +256,15 @@ public final class LambdaAction implements yd0 {
                 StringFieldUpdater updater = (StringFieldUpdater) this.data;
                 FormStateHandler handler = (FormStateHandler) this.target;
                 // Resets both the text filter and the flag together.
-                updater.g("الكل");
+                updater.invoke("الكل");
                 handler.g(Boolean.FALSE);
                 unit = ja2.a;
                 break;
             case 25:
                 Context context3 = (Context) this.data;
                 PrintBatch batch = (PrintBatch) this.target;
-                v91 launcherState = GenerationLauncher.a;
-                GenerationLauncher.b(context3, null, batch.c, batch.a);
+                v91 launcherState = GenerationLauncher.isReady;
+                GenerationLauncher.start(context3, null, batch.c, batch.a);
                 unit = ja2.a;
                 break;
             case 26:

@@ -5,7 +5,7 @@ import java.util.Collection;
 /**
  * Value holder; equals and toString cover all five fields.
  */
-public final class OperationMethod {
+public final class OperationMethod implements ProcessingState {
     public final String phoneSource;
     public final boolean combined;
     public final boolean automatic;
@@ -97,6 +97,18 @@ public final class OperationMethod {
                         ? "\u0628\u064A\u0627\u0646\u0627\u062A \u0627\u0644\u0639\u0645\u064A\u0644 \u0627\u0644\u0645\u062D\u0641\u0648\u0638\u0629"
                         : "\u064A\u062F\u0648\u064A";
         }
+    }
+
+    /** The processing channel's label, as the sales page's category filter reads it: resolutionLabel. */
+    @Override
+    public String channelLabel() {
+        return resolutionLabel();
+    }
+
+    /** Whether there is processing detail to show: hasSuspensionDetails. */
+    @Override
+    public boolean hasDetails() {
+        return hasSuspensionDetails();
     }
 
     @Override

@@ -85,9 +85,16 @@ public final class OperationTask extends g12 implements Function2 {
     private Object runTask(Object scope, Continuation continuation) {
         Object work = task.invoke(signalState);
         if (work instanceof g12) {
+            // The app's suspend lambdas take their scope as an ix (see DataImportCoroutine.f).
+            ix taskScope = new ix() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                    return ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext();
+                }
+            };
             @SuppressWarnings("unchecked")
             Continuation<kotlin.Unit> started = IntrinsicsKt.createCoroutineUnintercepted(
-                    (kotlin.jvm.functions.Function2<Object, Continuation<Object>, Object>) (Object) work, scope, continuation);
+                    (kotlin.jvm.functions.Function2<Object, Continuation<Object>, Object>) (Object) work, taskScope, continuation);
             started.resumeWith(kotlin.Unit.INSTANCE);
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }

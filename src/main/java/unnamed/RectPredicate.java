@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Composable bodies keyed by kind: 5 is the text of the customer import preview (how many
  * customers are new, updated and unchanged); 7 re-runs ExpandableState.runUpdates with the flags
- * of its last pass (its restart lambda).
+ * of its last pass (its restart lambda); 14 is the body of the reports screen's details dialog
+ * (the period's sales of the chosen source, a list of SaleRecord).
  */
 public final class RectPredicate implements Function2 {
     public final Object subject;
@@ -34,6 +35,10 @@ public final class RectPredicate implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerObject;
         int flags = (Integer) changedObject;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (kind == 14) {
+                salesBody((java.util.List<?>) subject, composer);
+                return Unit.INSTANCE;
+            }
             ItemBatch batch = (ItemBatch) subject;
             String summary = batch.items.isEmpty()
                     ? "لا توجد بيانات جديدة للحفظ؛ كل العملاء مطابقون للملف."
@@ -44,6 +49,26 @@ public final class RectPredicate implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * One block a sale, in the list's order: who bought it, the bundle, the amount and when, then
+     * the card's code.
+     */
+    private static void salesBody(java.util.List<?> sales, ComposerImpl composer) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy/MM/dd HH:mm", java.util.Locale.US);
+        SaleDialogParts.column((c, f) -> {
+            if (sales.isEmpty()) {
+                SaleDialogParts.line("لا توجد عمليات في هذه الفترة", (ComposerImpl) c);
+            }
+            for (Object row : sales) {
+                SaleRecord sale = (SaleRecord) row;
+                SaleDialogParts.line(sale.customerName + " · " + sale.phone + "\n" + sale.bundleName + " · "
+                        + SalesSummaryUi.formatNumber(sale.amount) + " ريال · "
+                        + format.format(new java.util.Date(sale.timestamp)) + "\nالكرت: " + sale.code, (ComposerImpl) c);
+            }
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** Applies the function to two arguments, under the short name the text layout's rect tests call. */

@@ -7,7 +7,7 @@ package unnamed;
  * 5 opens the customer picker of the contacts block (its shown flag to true, its search to "");
  * 13 leaves the profile menu for the profile editor (the menu closed, the editor open).
  */
-public final class ResetFieldsAction implements Callback3 {
+public final class ResetFieldsAction implements yd0 {
     public final b21 first;
     public final b21 second;
     public final byte kind;
@@ -39,5 +39,11 @@ public final class ResetFieldsAction implements Callback3 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke under yd0's name, as the contacts block's picker button calls it. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ final class SaleFormParts {
 
     /** A text button showing label that runs onClick. */
     static void textButton(String label, Function0 onClick, ComposerImpl composer) {
-        Function2 content = (c, ch) -> {
+        Function3 content = (scope, c, ch) -> {
             TextKt.Text(label, null, SaleScreen.brandColor, TextUnitKt.getSp(14), FontWeight.Bold, 0L, null, 0L, 0, false,
                     0, 0, null, (ComposerImpl) c, 0, 0, TEXT_DEFAULTS);
             return Unit.INSTANCE;

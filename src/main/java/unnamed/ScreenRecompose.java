@@ -8,13 +8,13 @@ public final class ScreenRecompose implements Function2 {
     public final List records;
     public final String filter;
     public final StringFieldUpdater filterUpdater;
-    public final ResetFieldsAction onAdd;
+    public final Callback3 onAdd;
     public final MenuBuilder menu;
     public final int changed;
     public final byte kind;
 
     public ScreenRecompose(List customers, List records, String filter, StringFieldUpdater filterUpdater,
-            ResetFieldsAction onAdd, MenuBuilder menu, int changed, byte kind) {
+            Callback3 onAdd, MenuBuilder menu, int changed, byte kind) {
         this.customers = customers;
         this.records = records;
         this.filter = filter;

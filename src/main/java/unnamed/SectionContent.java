@@ -67,9 +67,38 @@ public final class SectionContent implements Function2, Function3 {
         this.navChanged = changed;
     }
 
-    /** The navigation bar inside its frame: invoked with the frame's scope, the composer and the change bits. */
+    /**
+     * A section of the main page list (PageDispatcher): the customer counts (kind 1, the customers
+     * and the normalized phones active today), a search field bound to its text and updater (kinds 2
+     * and 5) or the wallets page (kind 3, the database and the job counter). ComposeLambdaWrapper
+     * draws these; the section hands each call on to it.
+     */
+    public ComposeLambdaWrapper pageSection;
+
+    public SectionContent(java.util.List customers, java.util.Set activePhones, byte kind) {
+        this.kind = kind;
+        this.pageSection = new ComposeLambdaWrapper(customers, activePhones, kind);
+    }
+
+    public SectionContent(String text, StringFieldUpdater updater, byte kind) {
+        this.kind = kind;
+        this.pageSection = new ComposeLambdaWrapper(text, updater, kind);
+    }
+
+    public SectionContent(PreviewDatabase database, JobCounter jobs, byte kind) {
+        this.kind = kind;
+        this.pageSection = new ComposeLambdaWrapper(database, jobs, kind);
+    }
+
+    /**
+     * The navigation bar inside its frame, or a page section (see pageSection): invoked with the
+     * scope, the composer and the change bits.
+     */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (pageSection != null) {
+            return pageSection.invoke(scope, composer, changed);
+        }
         ComposerImpl c = (ComposerImpl) composer;
         int bits = ((Number) changed).intValue();
         if (c.shouldExecute(bits & 1, (bits & 0x11) != 16)) {

@@ -7,6 +7,8 @@ public final class SortComparators extends ArityLambda implements Callback2 {
      */
     public static final SortComparators floatComparator = new SortComparators(2, (byte)0x0);
     public static final SortComparators firstNonNull = new SortComparators(2, (byte)0x1);
+    /** Newest first for "yyyy-MM" month texts (the sales page's past months): the reverse of text order. */
+    public static final java.util.Comparator INSTANCE = java.util.Collections.reverseOrder();
     public final byte type;
 
     public SortComparators(int size, byte b) {

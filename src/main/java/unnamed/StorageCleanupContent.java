@@ -14,15 +14,15 @@ public final class StorageCleanupContent implements ComposableLambda2 {
     public final Object firstParam;
     public final Object secondParam;
     public final Object context;
-    public final InventoryData scope;
-    public final StateHolder totalState;
-    public final StateHolder itemsState;
-    public final StateHolder flagState;
+    public final PreviewDatabase scope;
+    public final b21 totalState;
+    public final b21 itemsState;
+    public final b21 flagState;
     public final IntState sizeSource;
 
     public StorageCleanupContent(List list, List saleList, Context context,
-            InventoryData scope, StateHolder totalState, StateHolder itemsState, IntState sizeSource,
-            StateHolder flagState) {
+            PreviewDatabase scope, b21 totalState, b21 itemsState, IntState sizeSource,
+            b21 flagState) {
         // Kind 0: firstParam is the record list, secondParam the sale list, and context an Android
         // Context.
         this.kind   = 0;
@@ -36,9 +36,9 @@ public final class StorageCleanupContent implements ComposableLambda2 {
         this.flagState    = flagState;
     }
 
-    public StorageCleanupContent(InventoryData scope, StateHolder totalState, StateHolder itemsState,
-            StateHolder flagState, StateHolder customerId,
-            StateHolder selectedCustomer, IntState sizeSource,
+    public StorageCleanupContent(PreviewDatabase scope, b21 totalState, b21 itemsState,
+            b21 flagState, b21 customerId,
+            b21 selectedCustomer, IntState sizeSource,
             Context context) {
         // Kind 1: firstParam and secondParam are the customerId and selectedCustomer holders.
         this.kind            = 1;
@@ -54,7 +54,7 @@ public final class StorageCleanupContent implements ComposableLambda2 {
 
     public StorageCleanupContent(TaskScope scope, Action context,
             InventoryData scope2, IntState context2,
-            StateHolder totalState, StateHolder itemsState, StateHolder flagState,
+            b21 totalState, b21 itemsState, b21 flagState,
             IntState context3) {
         // Kind 2: firstParam is a TaskScope and secondParam an Action. The field named context
         // holds an IntState counter, and sizeSource holds context2.
@@ -99,7 +99,7 @@ public final class StorageCleanupContent implements ComposableLambda2 {
             }
             // For kind 0 totalState holds a Long, while invoke2 reads it as a Boolean.
             Long uiState = (Long) totalState.getValue();
-            SaleFormState exceptionInfo = (SaleFormState) itemsState.getValue();
+            SaleRecord exceptionInfo = (SaleRecord) itemsState.getValue();
             // Plain | keeps every changed and changedInstance call running on each pass, so the
             // composer's slot sequence stays fixed. (flags & 14) == 4 means the caller reported
             // the scope as changed.
@@ -136,22 +136,22 @@ public final class StorageCleanupContent implements ComposableLambda2 {
                 packagesContent = new ReceiptNavigator(sizeSource, (byte)1);
                 c.updateRememberedValue(packagesContent);
             }
-            Action action = (Action)packagesContent;
+            Callback action = (Callback)packagesContent;
             boolean validationBlock = c.changedInstance(context)|c.changed(totalState)|c.changed(itemsState)|c.changed(flagState)|c.changed(firstParam);
             // This is the second remembered slot. Each rememberedValue call reads the next slot,
             // so these reads must keep their order.
             Object subStatus = c.rememberedValue();
             if (validationBlock || subStatus == SlotMarkers.EMPTY) {
-                subStatus = new Dispatcher2((StateHolder) secondParam,
+                subStatus = new Dispatcher2((MutableValue) secondParam,
                         (Context) context,
-                        totalState,
-                        itemsState,
-                        flagState,
-                        (StateHolder) firstParam);
+                        (MutableValue) totalState,
+                        (MutableValue) itemsState,
+                        (MutableValue) flagState,
+                        (MutableValue) firstParam);
                 c.updateRememberedValue(subStatus);
             }
-            ActionCallback shopAction = (ActionCallback)subStatus;
-            PackageScreensKt.PackagesScreen(scope, action, shopAction, c, 48);
+            Action shopAction = (Action)subStatus;
+            PackageScreensKt.PackagesScreen(scope, action, shopAction, (UiComposer) c, 48);
         } else {
             c.skipToGroupEnd();
         }
@@ -256,7 +256,7 @@ public final class StorageCleanupContent implements ComposableLambda2 {
             // The button is full width and 48 high with corner radius 18. It is enabled only when
             // LockHelper.isSet(totalState) is false and the count is above zero, so a count of 0
             // disables it.
-            LayoutModifier cacheHelper = Size3.height(Size3.fillWidth(BaseModifier.NONE, 1.0f), 48.0f, 0.0f, 2);
+            Modifier cacheHelper = Size3.height(Size3.fillWidth(BaseModifier.NONE, 1.0f), 48.0f, 0.0f, 2);
             SizeSpec modifier = Dimensions.corners(18.0f);
             Object clearFloatingCacheWithDelay = c.rememberedValue();
             // Created on the first pass only. No key is checked, so the cached action keeps the

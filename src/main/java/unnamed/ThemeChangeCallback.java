@@ -8,10 +8,10 @@ import android.content.SharedPreferences;
  */
 public final class ThemeChangeCallback implements ActionCallback {
     public final byte kind;
-    public final MutableLiveData themeState;
+    public final b21 themeState;
     public final SharedPreferences preferences;
 
-    public ThemeChangeCallback(byte kind, MutableLiveData themeState, SharedPreferences preferences) {
+    public ThemeChangeCallback(byte kind, b21 themeState, SharedPreferences preferences) {
         this.kind = kind;
         this.themeState = themeState;
         this.preferences = preferences;

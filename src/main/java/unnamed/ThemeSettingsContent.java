@@ -8,10 +8,10 @@ import android.content.SharedPreferences;
  */
 public final class ThemeSettingsContent implements ComposableLambda2 {
     public final byte mode;
-    public final MutableLiveData themeState;
+    public final b21 themeState;
     public final SharedPreferences preferences;
 
-    public ThemeSettingsContent(byte mode, MutableLiveData themeState, SharedPreferences preferences) {
+    public ThemeSettingsContent(byte mode, b21 themeState, SharedPreferences preferences) {
         this.mode = mode;
         this.themeState = themeState;
         this.preferences = preferences;
@@ -24,11 +24,11 @@ public final class ThemeSettingsContent implements ComposableLambda2 {
         byte modeCheck = this.mode;
         Unit unit = Unit.INSTANCE;
         SharedPreferences prefs = this.preferences;
-        MutableLiveData themeData = this.themeState;
+        b21 themeData = this.themeState;
 
         switch (modeCheck) {
             case 0:
-                ThemeScope scope1 = (ThemeScope) scopeArg;
+                ItemScope scope1 = (ItemScope) scopeArg;
                 Composer2 composer1 = (Composer2) composerArg;
                 int flags3 = (Integer) changedArg;
                 // getClass() throws NullPointerException if the scope is null.
@@ -55,7 +55,7 @@ public final class ThemeSettingsContent implements ComposableLambda2 {
 
                 break;
             default:
-                LayoutScope scope2 = (LayoutScope) scopeArg;
+                ContentScope scope2 = (ContentScope) scopeArg;
                 Composer2 composer2 = (Composer2) composerArg;
                 int sizeArg = (Integer) changedArg;
                 scope2.getClass();

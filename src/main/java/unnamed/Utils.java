@@ -4,7 +4,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-/** Kotlin runtime helpers under the name Utils: ==, and listOf of an array. */
+/**
+ * Kotlin runtime helpers under the name Utils: ==, and listOf of an array; and the UI toolkit's
+ * rememberComposableLambda, as the list rows call it.
+ */
 public final class Utils {
     private Utils() {
     }
@@ -12,6 +15,11 @@ public final class Utils {
     /** Kotlin's ==: null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    /** A composable lambda of block remembered at the call site under key (see ComposableLambdaImpl.remember). */
+    public static ComposableContent rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** Kotlin's listOf(vararg): a fixed-size list over the elements. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -83,6 +84,6 @@ public class HomePageTest {
         List<String> texts = texts(host);
         assertTrue(texts.toString(), texts.contains("شبكة النور"));
         // The sale of two days ago is not counted in the summary of today.
-        assertTrue(texts.toString(), texts.contains("مبيعات اليوم: 1 كرت — 500 ريال"));
+        assertEquals(texts.toString(), "500", texts.get(texts.indexOf("مبيعات اليوم") + 1));
     }
 }
