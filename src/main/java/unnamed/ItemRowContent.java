@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The inside of a customer statistics tile (CustomerUi.ItemRow): the label text in the palette's
- * muted colour over the count, large and bold in the tile's colour, padded 14 dp.
+ * muted colour over the count, large and bold in the tile's colour, padded 14 dp; the tile's box
+ * runs it with its scope, the composer and the changed bits.
  */
-public final class ItemRowContent implements Function2 {
+public final class ItemRowContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int count;
     public final long color;
     public final String text;
@@ -16,7 +17,7 @@ public final class ItemRowContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object invoke(Object boxScope, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

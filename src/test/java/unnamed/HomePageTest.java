@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -32,6 +34,28 @@ public class HomePageTest {
     private static List<String> texts(ComposeHostView host) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return TextLayoutNode.textsUnder(host.root);
+    }
+
+    /** Taps the nearest node around text that takes touches. */
+    private static void tap(ComposeHostView host, String text) {
+        LayoutNode node = TextLayoutNode.textsUnder(host.root).contains(text) ? find(host.root, text) : null;
+        assertTrue(text + " not in " + TextLayoutNode.textsUnder(host.root), node != null);
+        while (node.nodes.nodes().stream().noneMatch(n -> n instanceof PointerInputModifierNode)) node = node.parent;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, node.x + node.width / 2f, node.y + node.height / 2f, 0);
+            node.dispatchTouch(event);
+            event.recycle();
+        }
+    }
+
+    private static LayoutNode find(LayoutNode node, String text) {
+        if (node instanceof TextLayoutNode && ((TextLayoutNode) node).text.equals(text)) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The toolkit's host view MainActivity installs. */
@@ -85,5 +109,9 @@ public class HomePageTest {
         assertTrue(texts.toString(), texts.contains("شبكة النور"));
         // The sale of two days ago is not counted in the summary of today.
         assertEquals(texts.toString(), "500", texts.get(texts.indexOf("مبيعات اليوم") + 1));
+        // The navigation bar opens the customers page, which lists the buyer.
+        tap(host, "العملاء");
+        texts = texts(host);
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("771234567")));
     }
 }
