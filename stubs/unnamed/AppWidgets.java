@@ -53,9 +53,9 @@ public final class AppWidgets {
     private static final BoxMeasurePolicy TOP_START = new BoxMeasurePolicy((BoxAlign) Alignment2.bias(-1.0f, -1.0f), false);
 
     /**
-     * A report card: content, padded 16 dp, on a full-width surface with 16 dp rounded corners in
-     * color, raised 2 dp. Bits of defaults mark arguments not given: 1 modifier, 2 color (the
-     * palette's surface colour).
+     * A report card: content (run with the column scope, the composer and the changed bits), padded
+     * 16 dp, on a full-width surface with 16 dp rounded corners in color, raised 2 dp. Bits of
+     * defaults mark arguments not given: 1 modifier, 2 color (the palette's surface colour).
      */
     public static void contentCard(Modifier modifier, long color, Object content, ComposerImpl composer, int changed,
             int defaults) {
@@ -63,7 +63,7 @@ public final class AppWidgets {
         Function2 padded = (c, ch) -> {
             ComposerImpl inner = (ComposerImpl) c;
             Spacers.emitLayout(PaddingLayout.padding(ModifierCompanion.INSTANCE, 16.0f), TOP_START, inner,
-                    () -> ((kotlin.jvm.functions.Function2) content).invoke(inner, 0));
+                    () -> ((kotlin.jvm.functions.Function3) content).invoke(ItemKey.INSTANCE, inner, 0));
             return Unit.INSTANCE;
         };
         // Surface defaults: 4 colour (when not given here), 8 content colour, 16/32 elevations, 64 border.

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Short name of Function1, whose implementations write the body as g(Object). */
-public interface je0 extends Function1 {
+/**
+ * Short name of Function1, whose implementations write the body as g(Object); also an
+ * ActionCallback, the settings widgets' name of it.
+ */
+public interface je0 extends Function1, ActionCallback {
     Object g(Object input);
 
     @Override

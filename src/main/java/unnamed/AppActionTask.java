@@ -11,7 +11,7 @@ import net.bririvio.cards.CompanionService;
  * Runs one app action chosen by id. Some actions return a text or route, others return the unit
  * value.
  */
-public final class AppActionTask implements Thunk {
+public final class AppActionTask implements Callback3 {
     public final byte id;
     public final Context context;
 

@@ -50,10 +50,15 @@ public final class SettingLambda implements Function2 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             MeasurePolicy policy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(12.0f, null), UiDefaults.alignStart, composer, 0);
-            ContentSlot scope = new ContentSlot();
+            ItemKey scope = ItemKey.INSTANCE;
             layout(new Padding(16.0f), policy, composer, () -> {
                 BackupUiKt.InfoRow(title, subtitle, icon, color, composer, 0);
-                content.invoke(scope, composer, 6);
+                // The controls are written either over the column's scope or with no receiver.
+                if (content.getBlock() instanceof kotlin.jvm.functions.Function3) {
+                    content.invoke(scope, composer, 6);
+                } else {
+                    content.invoke(composer, 6);
+                }
             });
         } else {
             composer.skipToGroupEnd();

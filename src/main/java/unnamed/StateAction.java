@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each constructor fills the slots in its own order, which must match the case that reads them; a
  * wrong pairing fails with a ClassCastException.
  */
-public final class StateAction implements Callback3 {
+public final class StateAction implements yd0 {
     public final Object fourth;
     public final Object first;
     public final Object second;
@@ -75,6 +75,12 @@ public final class StateAction implements Callback3 {
         this.first = selectedItemKey;
         this.third = input;
         this.second = errorMessage;
+    }
+
+    /** The name the screens' buttons (yd0) run it by. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
