@@ -622,6 +622,11 @@ public final class ContentLambda implements Function2 {
                 ContentLambdaBodies.pendingOperation((PendingOpSummary) content, (ComposerImpl) composerArg);
                 return unit;
             }
+            case 51: {
+                // Kind 19 (32 + 19), the loyalty card's field: ScreenContent2's kind 19 draws it,
+                // over the column scope.
+                return new ScreenContent2((b21) content, (byte) 19).invoke(ItemKey.INSTANCE, composerArg, changedArg);
+            }
             case 46: {
                 ContentLambdaBodies.searchFieldEnd((MutableState) content, (ComposerImpl) composerArg);
                 return unit;
