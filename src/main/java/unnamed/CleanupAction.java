@@ -33,9 +33,6 @@ public final class CleanupAction implements Callback3, Function1 {
 
     @Override
     public Object invoke() {
-        if (kind != 0) {
-            throw new IllegalStateException("Unknown cleanup action kind " + kind);
-        }
         if (LockHelper.isLocked(running)) {
             return Unit.INSTANCE;
         }

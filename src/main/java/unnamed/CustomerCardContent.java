@@ -39,9 +39,6 @@ public final class CustomerCardContent implements kotlin.jvm.functions.Function2
     }
 
     private void content(ComposerImpl composer) {
-        if (kind != 2) {
-            throw new IllegalStateException("Unknown customer card kind " + kind);
-        }
         long muted = ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).muted;
         SaleRowContent.lines(composer, customer.displayName(), 0L, new String[]{customer.phone}, muted);
     }

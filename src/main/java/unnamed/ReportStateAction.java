@@ -21,9 +21,6 @@ public final class ReportStateAction implements yd0 {
 
     @Override
     public Object a() {
-        if (kind != 2) {
-            throw new IllegalStateException("Unknown report action kind " + kind);
-        }
         SalesScreensKt.navigateBack((MutableValue) screenStack, (MutableValue) currentScreen, (MutableValue) searchText,
                 (MutableValue) filterValue);
         return Unit.INSTANCE;
