@@ -584,8 +584,9 @@ public class ComposerImpl implements GroupRecorder, LambdaComposer {
         endGroup(isNode);
     }
 
+    /** useNode under the name a row's node group calls when it is not inserting. */
     public void endNodeGroup() {
-        endGroup(true);
+        useNode();
     }
 
     public void endContainer(boolean isNode) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
  * cleared, modeVersion is bumped (the screen rereads the mode) and onDone runs, or error shows
  * why nothing was saved.
  */
-public final class SaveProtectionAction implements Function0 {
+public final class SaveProtectionAction implements Thunk {
     public final CoroutineScopeRef scope;
     public final MutableStateRef busy;
     public final Context context;

@@ -15,7 +15,7 @@ public abstract class SettingsScreen {
      * key and title pairs for the section list; keys with no case in showSection (pdf,
      * bundleSettings, wallets, settings) land in the fallback card
      */
-    public static final List sections = ComposeFunctions.listOf(new Pair[]{new Pair("systemCheck", "فحص النظام"), new Pair("pdf", "توليد كروت للطباعة"), new Pair("bundleSettings", "إدارة الباقات"), new Pair("wallets", "المحافظ"), new Pair("maintenance", "صيانة قاعدة البيانات"), new Pair("rewards", "الجوائز"), new Pair("backup", "النسخ الاحتياطي"), new Pair("unused", "الكروت المباعة وغير المستخدمة"), new Pair("templates", "قوالب الرسائل"), new Pair("protection", "الحماية"), new Pair("license", "الترخيص"), new Pair("settings", "المظهر والإعدادات"), new Pair("notifications", "الإشعارات"), new Pair("about", "حول التطبيق")});
+    public static final List sections = ComposeFunctions.listOf(new j91[]{new j91("systemCheck", "فحص النظام"), new j91("pdf", "توليد كروت للطباعة"), new j91("bundleSettings", "إدارة الباقات"), new j91("wallets", "المحافظ"), new j91("maintenance", "صيانة قاعدة البيانات"), new j91("rewards", "الجوائز"), new j91("backup", "النسخ الاحتياطي"), new j91("unused", "الكروت المباعة وغير المستخدمة"), new j91("templates", "قوالب الرسائل"), new j91("protection", "الحماية"), new j91("license", "الترخيص"), new j91("settings", "المظهر والإعدادات"), new j91("notifications", "الإشعارات"), new j91("about", "حول التطبيق")});
 
     /**
      * wraps content in a full-width card with 20 rounded corners and the theme card color
