@@ -6,9 +6,70 @@ import java.util.List;
  * Stand-in for the UI toolkit's colour and brush factory functions: packed colours from the
  * app's 0xAARRGGBB literals (layout in {@link Color}: an sRGB colour is the ARGB int in the high
  * 32 bits, so 4286797038L becomes 0xFF8335EE_00000000L), colours back to ints for
- * android.graphics, and gradient brushes.
+ * android.graphics, and gradient brushes. The first commit's SnapshotStateList keeps its write
+ * helpers under this name too (LOCK, readable, tryCommit, update).
  */
 public class BrushFactory {
+
+    /** Guards the items and counts of the snapshot state lists' records (ListVersion). */
+    public static final Object LOCK = new Object();
+
+    /** The record of list that the snapshot in force reads. */
+    public static ListVersion readable(SnapshotStateList list) {
+        return (ListVersion) SnapshotRegistry.current(list.d);
+    }
+
+    /**
+     * Stores items in the writable record of a snapshot state list if no other write got in since
+     * its modification count was read (it is still modification); the count goes up, and the
+     * structural count too when the change is structural (one that changes the size). False when
+     * another write got in first, and the caller tries again.
+     */
+    public static boolean tryCommit(ListVersion writable, int modification, FrozenList items, boolean structural) {
+        synchronized (LOCK) {
+            if (writable.modification != modification) {
+                return false;
+            }
+            writable.items = items;
+            writable.modification++;
+            if (structural) {
+                writable.structuralChange++;
+            }
+            return true;
+        }
+    }
+
+    /**
+     * Runs block (an Action taking a FrozenListBuilder and giving a Boolean) on a mutable copy of
+     * list's items and commits the copy when it differs, retrying when another write got in first;
+     * gives block's result.
+     */
+    public static boolean update(SnapshotStateList list, Action block) {
+        Object result;
+        boolean committed;
+        do {
+            int modification;
+            FrozenList current;
+            synchronized (LOCK) {
+                ListVersion readable = readable(list);
+                modification = readable.modification;
+                current = readable.items;
+            }
+            FrozenListBuilder builder = current.builder();
+            result = block.invoke(builder);
+            FrozenList updated = builder.build();
+            if (updated.equals(current)) {
+                break;
+            }
+            SnapshotContext snapshot;
+            synchronized (SnapshotRegistry.LOCK) {
+                snapshot = SnapshotRegistry.currentSnapshot();
+                committed = tryCommit((ListVersion) SnapshotRegistry.writable(list.d, list, snapshot), modification, updated, true);
+            }
+            SnapshotRegistry.notifyWrite(snapshot, list);
+        } while (!committed);
+        return (Boolean) result;
+    }
 
     /** Packs an 0xAARRGGBB literal as an sRGB colour. */
     public static long argbToLong(long argb) {

@@ -12,6 +12,11 @@ public final class ByteArrays {
         System.arraycopy(source, start, destination, destinationOffset, end - start);
     }
 
+    /** Copies source[start, end) into destination at destinationOffset (long arrays). */
+    public static void copy(long[] source, long[] destination, int destinationOffset, int start, int end) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+    }
+
     public static void copyRange(int[] source, int[] destination, int destinationOffset, int start, int end) {
         System.arraycopy(source, start, destination, destinationOffset, end - start);
     }

@@ -183,6 +183,12 @@ public class ComposeHostView extends ViewHost {
         return root.dispatchTouch(event) || super.dispatchTouchEvent(event);
     }
 
+    /** Hover events (a mouse or stylus over the view) reach the pointer-input nodes as touches do. */
+    @Override
+    public boolean dispatchHoverEvent(MotionEvent event) {
+        return root.dispatchTouch(event) || super.dispatchHoverEvent(event);
+    }
+
     /**
      * The root composable of a host: the content under the locals of the host's view tree
      * (context, configuration, lifecycle and saved-state owners...).

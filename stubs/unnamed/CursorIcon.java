@@ -5,7 +5,7 @@ package unnamed;
  * 1008 text, 1022 handwriting for a stylus hovering over a text field), resolved with
  * android.view.PointerIcon when a pointer hovers.
  */
-public final class CursorIcon {
+public final class CursorIcon implements PointerIcon {
     public final int type;
 
     public CursorIcon(int type) {
@@ -13,6 +13,7 @@ public final class CursorIcon {
     }
 
     /** The platform icon of this type for context. */
+    @Override
     public android.view.PointerIcon toPlatform(android.content.Context context) {
         return android.view.PointerIcon.getSystemIcon(context, type);
     }

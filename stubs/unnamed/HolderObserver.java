@@ -9,4 +9,11 @@ public final class HolderObserver {
         this.holder = holder;
         this.kind = kind;
     }
+
+    /** Whether the observer follows its holder's composition (a lifecycle effect switches it on and off). */
+    public volatile boolean active;
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
 }

@@ -9,4 +9,11 @@ public final class HolderRecomposer {
         this.holder = holder;
         this.source = source;
     }
+
+    /** Whether passes of the source recompose the holder's composition (off while its lifecycle is stopped). */
+    public volatile boolean enabled;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

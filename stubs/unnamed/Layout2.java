@@ -103,4 +103,9 @@ public final class Layout2 extends ComposerUpdater {
             int changed) {
         return VectorPainters.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** One step of a field-by-field hash: result plus value, scaled by factor. */
+    public static int hashStep(int value, int result, int factor) {
+        return StringFormat.hashStep(value, result, factor);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * the layout's state, its item intervals (content), the item scope and the keys of the items near
  * the visible range (keys, see DataBlock).
  */
-public final class LayoutItemMap {
+public final class LayoutItemMap implements LazyItemProvider {
     public final LayoutState state;
     public final LayoutContent content;
     public final ItemScope itemScope;
@@ -19,11 +19,13 @@ public final class LayoutItemMap {
     }
 
     /** The number of items. */
+    @Override
     public int getItemCount() {
         return content.intervals.count;
     }
 
     /** The key of the item at index: its own key near the visible range, else IndexKey(index). */
+    @Override
     public Object getKey(int index) {
         Object key = keys.keyAt(index);
         return key != null ? key : new IndexKey(index);

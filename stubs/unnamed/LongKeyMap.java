@@ -7,9 +7,7 @@ import java.util.Arrays;
  * addressing arrays. keys and values are the slots; findIndex gives the slot of a key, claiming a
  * free one when the key is absent, and the caller then writes keys[index] and values[index].
  */
-public final class LongKeyMap {
-    public int[] keys;
-    public Object[] values;
+public final class LongKeyMap extends KeyMap {
     /** Which slots hold a key. */
     private boolean[] used;
     private int size;
@@ -18,6 +16,7 @@ public final class LongKeyMap {
         keys = new int[8];
         values = new Object[8];
         used = new boolean[8];
+        metadata = emptyMetadata(8);
     }
 
     /** The value of key, or null when the key is absent. */
@@ -44,6 +43,7 @@ public final class LongKeyMap {
             slot = (slot + 1) & mask;
         }
         used[slot] = true;
+        markUsed(metadata, slot);
         keys[slot] = key;
         size++;
         return slot;
@@ -53,6 +53,7 @@ public final class LongKeyMap {
     public void clear() {
         Arrays.fill(used, false);
         Arrays.fill(values, null);
+        metadata = emptyMetadata(keys.length);
         size = 0;
     }
 
@@ -77,6 +78,7 @@ public final class LongKeyMap {
         keys = new int[oldKeys.length * 2];
         values = new Object[oldKeys.length * 2];
         used = new boolean[oldKeys.length * 2];
+        metadata = emptyMetadata(oldKeys.length * 2);
         int mask = keys.length - 1;
         for (int i = 0; i < oldKeys.length; i++) {
             if (oldUsed[i]) {
@@ -85,6 +87,7 @@ public final class LongKeyMap {
                     slot = (slot + 1) & mask;
                 }
                 used[slot] = true;
+                markUsed(metadata, slot);
                 keys[slot] = oldKeys[i];
                 values[slot] = oldValues[i];
             }

@@ -52,11 +52,13 @@ public final class PointerHandlerElement extends ModifierNodeElement2 {
         return java.util.Objects.hash(key1, key2, System.identityHashCode(handler));
     }
 
-    /** The node: a pointer-input node that runs the element's handler and knows its size and density. */
-    public static final class HandlerNode extends PointerInputNode implements Listener {
+    /**
+     * The node: a pointer-input node that runs the element's handler and knows its size (the
+     * inherited size: width in the high 32 bits, height in the low ones, in pixels at the last
+     * touch) and density.
+     */
+    public static final class HandlerNode extends SizedPointerNode {
         PointerHandlerElement element;
-        /** Width (high 32 bits) and height (low 32 bits) in pixels at the last touch. */
-        public long size;
 
         HandlerNode(PointerHandlerElement element) {
             this.element = element;

@@ -6,16 +6,38 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for the UI toolkit's state snapshot as code that must not be observed reads it: the
  * read observer in force on this thread (told of every state read when one is installed), and a
  * way to run a stretch of code with no observer. The stand-in recomposes the whole tree on any
- * state change, so it keeps no per-snapshot copies of states, only the observer.
+ * state change, so it keeps no per-snapshot copies of states, only the observer. It is the
+ * SnapshotContext the snapshot state list reads and writes in: the global snapshot, or a read
+ * snapshot with its own id and set of ids it does not read (see SnapshotRegistry.current).
  */
-public final class ReadSnapshot implements mx1 {
+public final class ReadSnapshot implements mx1, SnapshotGlobalState {
     private static final ThreadLocal<ReadSnapshot> CURRENT = ThreadLocal.withInitial(() -> new ReadSnapshot(null));
 
     /** Told of each state read while this snapshot is current; null when reads are not observed. */
     public final Function1<Object, Object> observer;
 
+    /** The id of this snapshot (records stamped with a higher id are not read in it). */
+    public final long id;
+
+    /** The ids of the snapshots whose records this snapshot does not read. */
+    public final LongSet invalid;
+
     public ReadSnapshot(Function1<Object, Object> observer) {
         this.observer = observer;
+        this.id = SnapshotRegistry.GLOBAL_ID;
+        this.invalid = LongSet.EMPTY;
+    }
+
+    /** A read snapshot with the given id (see SnapshotRegistry.nextId) that does not read the records of invalid. */
+    public ReadSnapshot(long id, LongSet invalid, Action observer) {
+        this.observer = observer;
+        this.id = id;
+        this.invalid = invalid;
+    }
+
+    @Override
+    public long snapshotId() {
+        return id;
     }
 
     /** The snapshot in force on this thread. */

@@ -77,6 +77,15 @@ public class ScatterMapRef {
         return size == 0;
     }
 
+    /** Removes every entry, keeping the capacity. */
+    public void clear() {
+        java.util.Arrays.fill(keys, null);
+        java.util.Arrays.fill(values, null);
+        java.util.Arrays.fill(metadata, EMPTY_GROUP);
+        setByte(capacity, 0xFF);
+        size = 0;
+    }
+
     /** Sets key to value, growing the table once it would be more than 7/8 full. */
     public void set(Object key, Object value) {
         int slot = findSlot(key);

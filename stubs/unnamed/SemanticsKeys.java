@@ -29,6 +29,8 @@ public final class SemanticsKeys {
     /** The autofill content data of a node. */
     public static final SemanticsKey CONTENT_DATA = new SemanticsKey("ContentDataType");
 
+    /** The function of a lazy list that maps an item key to the item's index (-1 when absent). */
+    public static final SemanticsKey indexForKey = new SemanticsKey("IndexForKey");
     /** Traversal order of a node among its siblings (a Float; lower first). */
     public static final EditEvent key = new EditEvent("TraversalIndex");
 

@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * Stand-in for the UI toolkit's pointer input node as its gesture handlers see it (their
- * PointerInputScope, here Listener): the density of the layout it sits in and its size in pixels,
- * packed as an IntSize (width in the high 32 bits, height in the low ones), kept current by the
- * layout each time the node is measured.
+ * PointerInputScope, here Listener, short name xd1): a pointer-input node with the density of the
+ * layout it sits in and its size in pixels, packed as an IntSize (width in the high 32 bits,
+ * height in the low ones). PointerHandlerElement.HandlerNode is the node that runs a handler; it
+ * records the size at each touch, onMeasured records a measured one.
  */
-public class SizedPointerNode implements Listener {
+public class SizedPointerNode extends PointerInputNode implements xd1 {
     /** Size of the node in pixels: width << 32 | height. */
     public long size;
     private float density = 1.0F;

@@ -13,9 +13,9 @@ import kotlin.sequences.SequenceScope;
 /**
  * Stand-in for the Kotlin runtime's iterator { } builder: an iterator whose values a suspend block
  * yields one at a time. Asking for the next value resumes the block (nextStep) until it yields a
- * value or a whole iterator, or ends.
+ * value or a whole iterator, or ends. It is the LongSetIterator that LongSet's iterator gives.
  */
-public final class SuspendingIterator extends SequenceScope<Object> implements Iterator<Object>, Continuation<kotlin.Unit> {
+public final class SuspendingIterator extends SequenceScope<Object> implements LongSetIterator, Continuation<kotlin.Unit> {
     private static final int NOT_READY = 0;
     private static final int MANY_NOT_READY = 1;
     private static final int MANY_READY = 2;

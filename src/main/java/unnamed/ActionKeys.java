@@ -14,6 +14,9 @@ public final class ActionKeys {
     /** The action that replaces the text of an editable node. */
     public static final SemanticsKeyRef setText = new SemanticsKeyRef("SetText", false);
 
+    /** The action that scrolls a lazy list to the item at an index. */
+    public static final SemanticsKeyRef scrollToIndex = new SemanticsKeyRef("ScrollToIndex", false);
+
     private ActionKeys() {
     }
 }

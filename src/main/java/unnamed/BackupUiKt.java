@@ -147,7 +147,7 @@ public abstract class BackupUiKt {
     public static final SharedDefaults SHARED_DEFAULTS;
     public static final TypedHolder NO_VALUE;
     public static final DefaultState DEFAULT_STATE;
-    public static final CursorIcon CURSOR_ICON;
+    public static final CursorIcon stylusPointerIcon;
     public static final Object LOCK;
 
     static {
@@ -187,7 +187,7 @@ public abstract class BackupUiKt {
         SHARED_DEFAULTS = new SharedDefaults();
         NO_VALUE = new TypedHolder("NO_VALUE", (byte) 14);
         DEFAULT_STATE = new DefaultState();
-        CURSOR_ICON = new CursorIcon(1022);
+        stylusPointerIcon = new CursorIcon(1022);
         LOCK = new Object();
     }
 

@@ -1,45 +1,45 @@
 package unnamed;
 
 /**
- * Holds every argument for PdfAttachmentCard so that invoke can call it again with the same values
+ * Holds every argument for PdfAttachmentCards.textField so that invoke can call it again with the same values
  * and the composer it is given.
  */
 public final class CallbackInvoker implements TwoArgCallback {
 
     public final String key;
     public final Action request;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean isVisible;
-    public final SessionStore isDownloading;
-    public final CardColors colors;
-    public final CardShape shape;
+    public final TextStyleSpec isDownloading;
+    public final KeyboardConfig colors;
+    public final KeyboardActionsConfig shape;
     public final boolean showBadge;
     public final int count;
     public final int finishError;
-    public final CardContent bufferSize;
+    public final VisualTransform bufferSize;
     public final Action activate;
-    public final CardLayout sinceVersion;
-    public final CardContentStyle manifest;
-    public final CardFooter limit;
+    public final InteractionTracker sinceVersion;
+    public final SolidBrush manifest;
+    public final DecorationLambda limit;
 
     public CallbackInvoker(
             String key,
             Action request,
-            UiModifier modifier,
+            Modifier modifier,
             boolean enabled,
             boolean isVisible,
-            SessionStore isDownloading,
-            CardColors colors,
-            CardShape shape,
+            TextStyleSpec isDownloading,
+            KeyboardConfig colors,
+            KeyboardActionsConfig shape,
             boolean showBadge,
             int count,
             int finishError,
-            CardContent bufferSize,
+            VisualTransform bufferSize,
             Action isDownloadingInMarker,
-            CardLayout sinceVersion,
-            CardContentStyle manifest,
-            CardFooter limit,
+            InteractionTracker sinceVersion,
+            SolidBrush manifest,
+            DecorationLambda limit,
             int layout
     ) {
         this.key = key;
@@ -63,12 +63,12 @@ public final class CallbackInvoker implements TwoArgCallback {
 
     @Override
     public Object invoke(Object composerArg, Object flagsArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         // changed is always built from the constant 1. flagsArg is only unboxed, and a value that
         // is not an Integer throws ClassCastException.
         int changed = PrintUtils.interleaveBits(1);
-        PdfAttachmentCardsKt.PdfAttachmentCard(
+        PdfAttachmentCards.textField(
                 key, request, modifier, enabled, isVisible, isDownloading,
                 colors, shape, showBadge, count, finishError,
                 bufferSize, activate, sinceVersion, manifest, limit,

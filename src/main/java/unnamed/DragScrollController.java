@@ -15,11 +15,11 @@ public final class DragScrollController implements ScrollHandler {
 
     public final ScrollMutex mutatorMutex;
 
-    public final SnapshotState isScrolling;
+    public final ValueState isScrolling;
 
-    public final SnapshotState isAnimating;
+    public final ValueState isAnimating;
 
-    public final SnapshotState isInteracting;
+    public final ValueState isInteracting;
 
     public DragScrollController(Action action) {
         this.delegate = action;

@@ -13,8 +13,8 @@ public final class EntryTracker implements Sized {
 
     public final void clear() {
         CacheTable table = this.entries;
-        Object[] slots = table.slots;
-        long[] control = table.control;
+        Object[] slots = table.values;
+        long[] control = table.metadata;
         int lastGroup = control.length - 2;
         if (lastGroup >= 0) {
             int group = 0;

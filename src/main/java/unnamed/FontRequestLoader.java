@@ -19,7 +19,7 @@ public abstract class FontRequestLoader {
 
     static {
         typefaceCache = new uv0(16);
-        vk1 threadFactory = new vk1();
+        FontThreadFactory threadFactory = new FontThreadFactory();
         // With zero core threads and core timeout enabled, the single worker exits after 10
         // seconds idle; the unbounded deque means extra requests queue instead of starting more
         // threads.

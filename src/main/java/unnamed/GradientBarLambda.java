@@ -10,6 +10,8 @@ import java.util.List;
  *   button left (confirmText) when it has one, in the scheme's error colour;
  * - 9 and 10: SalesScreensKt.SimulateTransferSection and AddCardsSection run again with the same
  *   arguments (restart lambdas);
+ * - 13: not composable: the pattern lock's onDrag (finger state, pointer scope, dots state), invoked
+ *   with a pointer change and its move;
  * - 20: the label of one option of a choice row, white when it is the selected one (the state
  *   holds the selected key), otherwise the normal text colour.
  */
@@ -29,7 +31,10 @@ public final class GradientBarLambda implements Function2 {
         this.flags = flags;
     }
 
-    /** Kind 8: the customer, the colour scheme and the confirm message; kind 20: key, state and label. */
+    /**
+     * Kind 8: the customer, the colour scheme and the confirm message; kind 13: the finger and dots
+     * states around the pointer scope; kind 20: key, state and label.
+     */
     public GradientBarLambda(Object first, Object second, Object third, byte kind) {
         this.kind = kind;
         this.first = first;
@@ -49,6 +54,15 @@ public final class GradientBarLambda implements Function2 {
                 SalesScreensKt.AddCardsSection((List) this.first, (Thunk) this.second, (BiCallback) this.third,
                         (Composer2) composerObject, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
+            case 13: {
+                // A move of the finger over the pattern lock (GridPointerHandler's onDrag, invoked
+                // with the change and its move): the finger (first) is now at the change's
+                // position, and the dot under it joins the pattern (third).
+                TaskConfig change = (TaskConfig) composerObject;
+                ((b21) this.first).setValue(new y41(change.position));
+                GridPointerHandler.updateSelection((xd1) this.second, (b21) this.third, change.position);
+                return Unit.INSTANCE;
+            }
             default:
                 break;
         }

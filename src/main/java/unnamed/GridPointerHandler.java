@@ -4,6 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 public final class GridPointerHandler implements PointerInputEventHandler {
     public final b21 mark;
     public final b21 anchor;
@@ -43,10 +45,10 @@ public final class GridPointerHandler implements PointerInputEventHandler {
         }
         int nearest = ((Number) next).intValue();
         float nearestDistance = y41.c(y41.d(dotCenter(listener, nearest), position));
-        n12 node = (n12) listener;
-        // Snap radius is 11% of the width (the high half of A, as in dotCenter): a width of 400
+        SizedPointerNode node = (SizedPointerNode) listener;
+        // Snap radius is 11% of the width (the high half of size, as in dotCenter): a width of 400
         // snaps within 44 px.
-        if (nearestDistance < ((int) (node.A >> 32)) * 0.11f) {
+        if (nearestDistance < ((int) (node.size >> 32)) * 0.11f) {
             List selected = (List) state.getValue();
             // A dot already in the selection is never added again, but the unchanged list is still
             // written back.
@@ -75,11 +77,11 @@ public final class GridPointerHandler implements PointerInputEventHandler {
 
     // Center of dot i of the 3x3 grid, packed as x in the high and y in the low 32 bits.
     public static long dotCenter(xd1 listener, int i) {
-        int width = (int) (((n12) listener).A >> 32);
+        int width = (int) (((SizedPointerNode) listener).size >> 32);
         // Dots sit at 1/4, 2/4 and 3/4 of each side: at width 400 and height 400, dot 5 is at
         // (300, 100).
         float x = ((i % 3) + 1) * width / 4.0f;
-        int height = (int) (((n12) listener).A & 4294967295L);
+        int height = (int) (((SizedPointerNode) listener).size & 4294967295L);
         float y = ((i / 3) + 1) * height / 4.0f;
         long xBits = Float.floatToRawIntBits(x);
         // The y bits are masked so that a negative y cannot sign-extend over x in the high half.
@@ -87,13 +89,13 @@ public final class GridPointerHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(xd1 pointerInputScope, bw continuation) {
+    public final Object invoke(Listener pointerInputScope, Continuation continuation) {
         b21 state = this.focus;
         b21 state2 = this.anchor;
         b21 state3 = this.mark;
         // When disabled, no drag handling is installed and the call returns at once.
         if (this.enabled) {
-            Object result = o40.e(pointerInputScope, new DragStartLambda(state3, state2, pointerInputScope, (byte) 17), new DragEndLambda(state3, state2, state, (byte) 3), new DragCancelLambda(state2, state3, (byte) 10), new GradientBarLambda(state2, pointerInputScope, state3, (byte) 13), continuation);
+            Object result = o40.e(pointerInputScope, new ActionRunner(state3, state2, pointerInputScope, (byte) 17), new DragEndLambda(state3, state2, state, (byte) 3), new DragCancelLambda(state2, state3, (byte) 10), new GradientBarLambda(state2, pointerInputScope, state3, (byte) 13), continuation);
             // The suspension marker must be passed through unchanged so the coroutine can resume.
             return result == jx.COROUTINE_SUSPENDED ? result : ja2.a;
         }

@@ -22,6 +22,11 @@ public final class InsetsAnimationWrapper {
         }
     }
 
+    /** Wraps an animation already made (the platform's, or one kept by the app). */
+    public InsetsAnimationWrapper(InsetsAnimationImpl impl) {
+        this.impl = impl;
+    }
+
     public static void setCallback(View view, InsetsAnimationCallback callback) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 30) {

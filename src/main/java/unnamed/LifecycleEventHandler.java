@@ -33,7 +33,7 @@ public final class LifecycleEventHandler implements xs0 {
             case ON_START:
                 QueueHolder qHolder = this.queueHolder;
                 if (qHolder != null) {
-                    Holder h = (Holder) qHolder.holder;
+                    Latch h = (Latch) qHolder.holder;
                     // The inner lock is on the same object and Java monitors are re-entrant, so
                     // the nesting cannot block.
                     synchronized (h.lock) {

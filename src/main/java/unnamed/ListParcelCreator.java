@@ -9,25 +9,25 @@ public final class ListParcelCreator implements Parcelable.ClassLoaderCreator {
     }
 
     /**
-     * Expects an int count followed by that many values. A count of 0 returns an empty fy1 without
+     * Expects an int count followed by that many values. A count of 0 returns an empty SnapshotStateList without
      * using a builder.
      */
-    public static fy1 readList(Parcel parcel, ClassLoader classLoader) {
+    public static SnapshotStateList readList(Parcel parcel, ClassLoader classLoader) {
         int i;
-        ac1 builder;
+        FrozenListBuilder builder;
 
         // A null loader falls back to the one that loaded this class.
         classLoader = classLoader == null ? ListParcelCreator.class.getClassLoader() : classLoader;
         i = parcel.readInt();
         if (i == 0) {
-            return new fy1();
+            return new SnapshotStateList();
         } else {
-            builder = kx1.e.e();
+            builder = FrozenLists.EMPTY.builder();
             // A negative count skips the loop and still builds from the empty builder.
             for (int i2 = 0; i2 < i; i2++) {
                 builder.add(parcel.readValue(classLoader));
             }
-            return new fy1(builder.c());
+            return new SnapshotStateList(builder.build());
         }
     }
 
@@ -35,6 +35,6 @@ public final class ListParcelCreator implements Parcelable.ClassLoaderCreator {
         return readList(parcel, null);
     }
     public final Object[] newArray(int i) {
-        return new fy1[i];
+        return new SnapshotStateList[i];
     }
 }

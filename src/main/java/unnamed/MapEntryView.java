@@ -62,14 +62,14 @@ public final class MapEntryView extends t0 {
                 // keys.
                 c92[] iterators = new c92[8];
                 for (int i2 = 0; i2 < 8; i2++) {
-                    iterators[i2] = new d92((byte) 0);
+                    iterators[i2] = new PairIterator((byte) 0);
                 }
                 return new wb1(root, iterators);
             default:
                 b92 root2 = owner.d;
                 c92[] iterators2 = new c92[8];
                 for (int i3 = 0; i3 < 8; i3++) {
-                    iterators2[i3] = new d92((byte) 1);
+                    iterators2[i3] = new PairIterator((byte) 1);
                 }
                 return new wb1(root2, iterators2);
         }

@@ -18,7 +18,7 @@ public final class PairIterator extends c92 {
             case 0: {
                 int index = this.f;
                 this.f = index + 2;
-                return new KeyValueEntry(this.d[index], this.d[index + 1], (byte) 0);
+                return new KeyValue(this.d[index], this.d[index + 1], (byte) 0);
             }
             case 1: {
                 int index = this.f;

@@ -298,4 +298,55 @@ public final class PhoneUtils {
     public static void PhoneContent(int changed, Composer composer) {
         SettingsSections.phoneNotificationsSection(changed, composer);
     }
+
+    /*
+     * Safe-parcel layout (Google Play services' parcelables): each field starts with an int header,
+     * its id in the low 16 bits and its byte size in the high 16 bits; 0xFFFF there means the size
+     * follows as a second int. An object is a field of its own (id 20293) wrapping all the others.
+     */
+
+    /** Opens the object's header; the returned position goes to finishObjectHeader. */
+    public static int beginObjectHeader(android.os.Parcel parcel, int id) {
+        return beginHeader(parcel, id);
+    }
+
+    /** Opens a field whose size is known only when it is written: a header with the size to fill in. */
+    public static int beginHeader(android.os.Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Writes the header of a field of size bytes (4 for an int or a boolean). */
+    public static void writeHeader(android.os.Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    /** Writes a nested parcelable as field id; a null value leaves the field out. */
+    public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginHeader(parcel, id);
+        value.writeToParcel(parcel, flags);
+        endHeader(parcel, start);
+    }
+
+    /** Closes the object's header opened at start, recording the object's size. */
+    public static void finishObjectHeader(android.os.Parcel parcel, int start) {
+        endHeader(parcel, start);
+    }
+
+    /** Fills in the size of the field opened at start with what has been written since. */
+    public static void endHeader(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
 }

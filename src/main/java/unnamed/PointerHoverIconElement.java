@@ -17,8 +17,8 @@ public final class PointerHoverIconElement extends ModifierNodeElement2 {
         // The icon is reapplied only when it actually changed and the node is active.
         if (!CommonUtils.areEqual(node.icon, newIcon)) {
             node.icon = newIcon;
-            if (node.active) {
-                node.applyIcon();
+            if (node.cursorInBounds) {
+                node.refreshIcon();
             }
         }
     }

@@ -50,7 +50,7 @@ public final class RequestRegistry extends ClearableBase {
                                 PendingRequest request = (PendingRequest) content[i];
                                 Job job = request.job;
                                 if (job != null) {
-                                    job.cancel();
+                                    job.cancel(null);
                                 }
                                 // The job is nulled so a second clear() skips the cancel. The
                                 // tracker is still flagged and notified again.

@@ -13,7 +13,7 @@ import java.util.RandomAccess;
  * State lives in a chain of ListVersion records, each holding an immutable FrozenList. Writes
  * build a new list and commit it, retrying when another write got in first.
  */
-public final class SnapshotStateList implements Parcelable, VersionedObject, List, RandomAccess, MutableMarker {
+public final class SnapshotStateList implements Parcelable, VersionedObject, List, RandomAccess, MutableMarker, IndexedList {
     public static final Parcelable.Creator<SnapshotStateList> CREATOR = new ListParcelCreator();
     public ListVersion d;
 
@@ -386,10 +386,15 @@ public final class SnapshotStateList implements Parcelable, VersionedObject, Lis
     }
 
     @Override
+    public final int getSize() {
+        return size();
+    }
+
+    @Override
     public final List subList(int i, int i2) {
         // Bounds are checked against the size at call time.
         if (!(i >= 0 && i <= i2 && i2 <= size())) {
-            BoundsCheck.fail("fromIndex or toIndex are out of bounds");
+            Errors.throwIllegalArgument("fromIndex or toIndex are out of bounds");
         }
         return new SubListView(this, i, i2);
     }

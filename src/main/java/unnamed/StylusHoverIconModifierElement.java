@@ -13,7 +13,7 @@ public final class StylusHoverIconModifierElement extends ModifierNodeElement2 {
     }
 
     @Override // unnamed.ModifierNodeElement2
-    public final Node create() {
+    public final ModifierNode create() {
         return new StylusHoverIconNode(BackupUiKt.stylusPointerIcon, this.touchBoundsExpansion);
     }
 
@@ -40,7 +40,7 @@ public final class StylusHoverIconModifierElement extends ModifierNodeElement2 {
     }
 
     @Override // unnamed.ModifierNodeElement2
-    public final void update(Node node) {
+    public final void update(ModifierNode node) {
         PointerHoverIconModifierNode pointerHoverIconModifierNode = (StylusHoverIconNode) node;
         PointerIcon pointerIcon = BackupUiKt.stylusPointerIcon;
         // The icon is reassigned only when it differs, and refreshIcon runs only if the cursor is

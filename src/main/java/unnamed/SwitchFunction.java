@@ -19,7 +19,7 @@ public final class SwitchFunction implements Action {
     /**
      * Slider form. Kind 2 reaches the default branch, where a false flag marks the node disabled.
      */
-    public SwitchFunction(boolean flag, SliderModel sliderState) {
+    public SwitchFunction(boolean flag, SliderState sliderState) {
         this.kind = (byte) 2;
         this.flag = flag;
         this.payload = sliderState;
@@ -51,7 +51,7 @@ public final class SwitchFunction implements Action {
                 action.invoke(str2);
                 return unit;
             default:
-                SliderModel sliderState = (SliderModel) obj2;
+                SliderState sliderState = (SliderState) obj2;
                 SemanticsScope clearAndSetSemantics = (SemanticsScope) obj;
                 if (!z) {
                     SemanticsProperty[] semanticsPropertyArr = SemanticsDefaults.properties;
@@ -67,7 +67,7 @@ public final class SwitchFunction implements Action {
                 clearAndSetSemantics.set(semanticsKey, valueOf);
                 SliderValueHandler sliderValueHandler = new SliderValueHandler(sliderState, (byte) 1);
                 // The progress action has no label and hands requests to the slider handler.
-                clearAndSetSemantics.set(SemanticsActionKeys.setProgress, new SemanticsAction(null, sliderValueHandler));
+                clearAndSetSemantics.set(SemanticsActionKeys.setProgress, new AccessibilityAction(null, sliderValueHandler));
                 return unit;
         }
     }

@@ -20,4 +20,12 @@ public final class TextNormalizer {
     public static void openNotificationListenerSettings(android.content.Context context, OperatorType type) {
         NotificationCardsUtil.openNotificationListenerSettings(context, type);
     }
+
+    /**
+     * The iterator over the values block (a suspend block run on an iterator { } scope) yields, as
+     * LongSet iterates (see NotificationCardsUtil.iteratorOf).
+     */
+    public static LongSetIterator newCompositionHolder(Callable2 block) {
+        return NotificationCardsUtil.iteratorOf(block);
+    }
 }

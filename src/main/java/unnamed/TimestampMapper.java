@@ -17,7 +17,7 @@ public final class TimestampMapper implements Action {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                IdSet idSet = (IdSet) obj;
+                LongSet idSet = (LongSet) obj;
                 long id;
                 // hand out the next id under the registry lock
                 synchronized (SnapshotRegistry.lock) {

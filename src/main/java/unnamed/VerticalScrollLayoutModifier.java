@@ -7,10 +7,10 @@ package unnamed;
 public final class VerticalScrollLayoutModifier implements MeasurePolicy2 {
     public final Orientation2 scrollerPosition;
     public final int cursorOffset;
-    public final f82 transformedText;
+    public final TransformedText transformedText;
     public final yd0 textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(Orientation2 scrollerPosition, int cursorOffset, f82 transformedText, yd0 textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(Orientation2 scrollerPosition, int cursorOffset, TransformedText transformedText, yd0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -18,15 +18,15 @@ public final class VerticalScrollLayoutModifier implements MeasurePolicy2 {
     }
 
     @Override // unnamed.MeasurePolicy2
-    public final py0 measure(qy0 measureScope, jy0 measurable, long constraints) {
+    public final MeasureResult measure(MeasureProvider measureScope, ItemSource measurable, long constraints) {
         // The height bound is lifted so the child measures at its full natural height.
-        ic1 placeable = measurable.e(Constraints2.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+        LayoutNode placeable = measurable.measure(Constraints2.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
         // For content 800 high under a maximum of 300 the layout reports 300; placement is
         // delegated to ProgressListener with that height.
-        int height = Math.min(placeable.e, Constraints2.maxHeight(constraints));
-        int width = placeable.d;
+        int height = Math.min(placeable.height, Constraints2.maxHeight(constraints));
+        int width = placeable.width;
         ProgressListener progressListener = new ProgressListener(this, placeable, height);
-        return measureScope.i0(width, height, EmptyLines.NONE, progressListener);
+        return measureScope.measureWithoutOuter(width, height, EmptyLines.NONE, progressListener);
     }
 
     @Override
