@@ -5,7 +5,7 @@ package unnamed;
  * like) under the names the screens read: horizontal ones (HorizontalBias) for columns, vertical
  * ones (VerticalBias, which is also a BoxAlignment's base and a VerticalAlign) for rows.
  */
-public final class Alignments {
+public class Alignments {
     /** Children at the start edge (left, or right for right-to-left). */
     public static final HorizontalBias START = CompanionSalesUtils.HORIZONTAL_START;
     public static final HorizontalBias start = START;
@@ -20,12 +20,14 @@ public final class Alignments {
     public static final HorizontalBias endHorizontally = END;
     /** Children at the top of a row. */
     public static final VerticalBias BIAS_START = CompanionSalesUtils.VERTICAL_TOP;
+    /** Children at the top of a row (Alignment.Top), under the name a switch's track reads it by. */
+    public static final VerticalBias topStartMatrix = BIAS_START;
     /** Children centred down a row. */
     public static final VerticalBias BIAS_CENTER = new VerticalBias(0.0F);
     public static final VerticalBias centerVertically = BIAS_CENTER;
     public static final VerticalBias centerVertical = BIAS_CENTER;
 
-    private Alignments() {
+    Alignments() {
     }
 
     /** A box's children at the top start corner (the toolkit's Alignment.TopStart). */

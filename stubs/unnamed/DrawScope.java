@@ -14,6 +14,7 @@ public class DrawScope implements DrawingScope {
     public final float density;
     public final LayoutDirection layoutDirection;
     private final Runnable content;
+    private DrawingContext drawContext;
 
     public DrawScope(Canvas canvas, float width, float height, float density, LayoutDirection layoutDirection, Runnable content) {
         this.canvas = canvas;
@@ -26,6 +27,17 @@ public class DrawScope implements DrawingScope {
 
     public final Canvas getCanvas() {
         return canvas;
+    }
+
+    /**
+     * The draw context of this scope: the same canvas behind the toolkit's canvas type, so that
+     * its transforms (e.g. a rotation about the centre) apply to what the scope draws next.
+     */
+    public final DrawContext drawContext() {
+        if (drawContext == null) {
+            drawContext = new DrawingContext(new PlatformCanvasWrapper(canvas), size());
+        }
+        return drawContext;
     }
 
     /** Packed size of the drawing area. */

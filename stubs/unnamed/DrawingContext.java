@@ -6,7 +6,7 @@ package unnamed;
  * low), and its parameters (a, a {@link DrawingParams}) through which transforms and clips reach
  * the canvas.
  */
-public class DrawingContext {
+public class DrawingContext extends DrawContext {
     /** The {@link DrawingParams} of this context. */
     public Object a;
     private final tm canvas;
@@ -15,7 +15,19 @@ public class DrawingContext {
     public DrawingContext(tm canvas, long size) {
         this.canvas = canvas;
         this.size = size;
-        this.a = new DrawingParams(this);
+        DrawingParams params = new DrawingParams(this);
+        this.a = params;
+        this.transform = params;
+    }
+
+    @Override
+    public DrawingCanvas canvas() {
+        return canvas;
+    }
+
+    @Override
+    public long size() {
+        return size;
     }
 
     /** The canvas drawn on. */
@@ -29,6 +41,7 @@ public class DrawingContext {
     }
 
     /** Sets the packed size, e.g. back to a saved one once a nested drawing is done. */
+    @Override
     public void setSize(long size) {
         this.size = size;
     }

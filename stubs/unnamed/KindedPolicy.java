@@ -5,7 +5,7 @@ package unnamed;
  * row (mirrored for right-to-left), 2 top and 3 bottom of a column. The horizontal kinds place a
  * column as top and bottom, the vertical kinds a row as start and end. None adds a gap.
  */
-public class KindedPolicy implements HorizontalPlacement, VerticalPlacement, SpacingSource {
+public class KindedPolicy implements ContentMode, VerticalPlacement, SpacingSource {
     /** Which arrangement this object is; see the class comment. */
     public final byte kind;
 

@@ -21,6 +21,8 @@ import java.util.List;
  * <li>MISSING_SAVED_STATE_OWNER: the default of the saved-state owner local, which fails because
  * a host must provide one.</li>
  * <li>CAN_BE_SAVED: whether a value can be kept in a Bundle across process death.</li>
+ * <li>COLOR_TO_VECTOR: a colour (xp) as the four-float animation vector (cb) of its alpha, red,
+ * green and blue in its own colour space.</li>
  * </ul>
  */
 public abstract class NodeHook implements Action, Function0 {
@@ -28,6 +30,7 @@ public abstract class NodeHook implements Action, Function0 {
     public static final int NO_PLACEMENT = 1;
     public static final int MISSING_SAVED_STATE_OWNER = 2;
     public static final int CAN_BE_SAVED = 3;
+    public static final int COLOR_TO_VECTOR = 4;
 
     public final int kind;
 
@@ -45,6 +48,8 @@ public abstract class NodeHook implements Action, Function0 {
                 return Unit.INSTANCE;
             case CAN_BE_SAVED:
                 return canBeSaved(argument);
+            case COLOR_TO_VECTOR:
+                return colorToVector(((xp) argument).a);
             default:
                 return invoke();
         }
@@ -56,6 +61,16 @@ public abstract class NodeHook implements Action, Function0 {
             throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
         }
         throw new IllegalStateException("Node lambda of kind " + kind + " takes an argument");
+    }
+
+    /** The animation vector of a packed colour: alpha, red, green, blue. */
+    public static cb colorToVector(long color) {
+        cb vector = new cb(4);
+        vector.set(0, Color.alpha(color));
+        vector.set(1, Color.red(color));
+        vector.set(2, Color.green(color));
+        vector.set(3, Color.blue(color));
+        return vector;
     }
 
     /** True for the values a Bundle can hold: null, primitives and strings, parcelables, serializables and lists/arrays of them. */
@@ -106,6 +121,8 @@ public abstract class NodeHook implements Action, Function0 {
                 return "NoPlacement";
             case CAN_BE_SAVED:
                 return "CanBeSaved";
+            case COLOR_TO_VECTOR:
+                return "ColorToVector";
             default:
                 return "MissingSavedStateOwner";
         }

@@ -7,13 +7,18 @@ import android.graphics.Shader;
  * Stand-in for the UI toolkit's Paint (AndroidPaint): an android.graphics.Paint with colours as
  * packed toolkit colours, alpha as 0..1 and the shader it was last given.
  */
-public class PaintWrapper {
+public class PaintWrapper implements DrawPaint {
     public final Paint paint;
     /** The shader last set, or null. */
     public Shader shader;
 
     public PaintWrapper(Paint paint) {
         this.paint = paint;
+    }
+
+    @Override
+    public Paint asFrameworkPaint() {
+        return paint;
     }
 
     /** Sets the colour (a packed toolkit colour). */

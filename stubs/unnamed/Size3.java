@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The toolkit's size modifiers (see SizeLayout) under the names some screens call; sizes in dp. */
-public final class Size3 {
-    private Size3() {
+public class Size3 {
+    Size3() {
     }
 
     public static rz0 fillMaxWidth(Modifier modifier, float fraction) {

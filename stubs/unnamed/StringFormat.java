@@ -303,6 +303,12 @@ public final class StringFormat {
         context.setSize(size);
     }
 
+    /** Other name of w, for a context under its readable type. */
+    public static void restore(DrawContext context, long size) {
+        context.canvas().restore();
+        context.setSize(size);
+    }
+
     /**
      * The layout node steps after the measure policy and locals: sets the composite key hash
      * through key on the current node, then runs the edge hook on it.

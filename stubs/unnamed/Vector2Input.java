@@ -4,7 +4,7 @@ package unnamed;
  * The UI toolkit's Density (with its font scaling): the pixels per dp and the extra scale of text
  * that the local density holds. LayoutDensity, the density of a layout, is one of these.
  */
-public interface Vector2Input {
+public interface Vector2Input extends LayerDensity {
     /** Pixels per dp. */
     float getDensity();
 

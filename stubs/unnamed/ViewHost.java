@@ -11,7 +11,7 @@ import android.view.ViewGroup;
  * attached to a window and the configuration it is shown with. ComposeHostView is the one kind of
  * ViewHost.
  */
-public abstract class ViewHost extends ViewGroup {
+public abstract class ViewHost extends HostView {
     /** Set when the host joins a window; null while it is detached. */
     ViewTreeOwners viewTreeOwners;
     /**

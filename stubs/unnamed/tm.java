@@ -2,28 +2,22 @@ package unnamed;
 
 /**
  * The UI toolkit's Canvas under its short name: the android.graphics.Canvas drawn on, with m
- * saving its state and j restoring the last saved one.
+ * saving its state and j restoring the last saved one. It is an AndroidCanvas (the readable
+ * names and the swappable canvas are there).
  */
-public class tm {
-    public final android.graphics.Canvas canvas;
-
+public class tm extends AndroidCanvas {
     public tm(android.graphics.Canvas canvas) {
-        this.canvas = canvas;
+        super(canvas);
     }
 
     /** save(). */
     public void m() {
-        canvas.save();
+        target().save();
     }
 
     /** restore(). */
     public void j() {
-        canvas.restore();
-    }
-
-    /** The canvas the calls act on now (a wrapper may swap it). */
-    protected android.graphics.Canvas target() {
-        return canvas;
+        target().restore();
     }
 
     /**

@@ -41,6 +41,14 @@ public class u7 extends PaintWrapper {
         }
     }
 
+    /** The platform blend mode of a toolkit blend mode number; an unknown number draws over (SRC_OVER). */
+    public static android.graphics.BlendMode platformBlendMode(int blendMode) {
+        if (blendMode >= 0 && blendMode < BLEND_MODES.length) {
+            return BLEND_MODES[blendMode];
+        }
+        return android.graphics.BlendMode.SRC_OVER;
+    }
+
     public void h(Shader shader) {
         setShader(shader);
     }

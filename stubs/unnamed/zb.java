@@ -5,9 +5,10 @@ package unnamed;
  * it), j() the packed size of the area (p and t set it), a the transform of later drawing (a zi2
  * for a draw context), c the draw scope it belongs to, b the graphics layer drawn into (or null),
  * and the density and layout direction drawing uses (r and s set them). Other compiled callers use
- * the same shape as a plain holder of a value in a.
+ * the same shape as a plain holder of a value in a. It is a DrawContext (canvas(), size() and
+ * transform read the same values).
  */
-public final class zb {
+public final class zb extends DrawContext {
     public Object a;
     public Object b;
     public Object c;
@@ -20,7 +21,9 @@ public final class zb {
         this.canvas = canvas;
         this.size = size;
         this.c = owner;
-        this.a = new zi2(this);
+        zi2 drawTransform = new zi2(this);
+        this.a = drawTransform;
+        this.transform = drawTransform;
     }
 
     /** A holder of value (no canvas). */
@@ -42,6 +45,21 @@ public final class zb {
     }
 
     public void t(long size) {
+        this.size = size;
+    }
+
+    @Override
+    public DrawingCanvas canvas() {
+        return canvas;
+    }
+
+    @Override
+    public long size() {
+        return size;
+    }
+
+    @Override
+    public void setSize(long size) {
         this.size = size;
     }
 

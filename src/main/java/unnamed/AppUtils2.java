@@ -45,6 +45,10 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 
 public abstract class AppUtils2 {
+    /** A new root job with no parent (the coroutine library's Job()). */
+    public static ParentJob newParentJob() {
+        return new ParentJob();
+    }
 
     public static final ObservableState rememberBooleanState(StateHolder holder, UiComposer composer, int changed) {
         Object remembered = composer.rememberedValue();

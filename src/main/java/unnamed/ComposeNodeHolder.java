@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Set;
 
-public abstract class ComposeNodeHolder {
+public abstract class ComposeNodeHolder implements CompositionContext {
     public abstract void attach(bu composition, ne0 content);
 
     public abstract w11 createNode(bu composition, Cancellable cancellable, ne0 content);

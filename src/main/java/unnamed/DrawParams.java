@@ -11,6 +11,12 @@ public final class DrawParams {
     public f10 density;
     public po0 layoutDirection;
     public long size;
+    /**
+     * The draw context and the density and direction of a draw scope, where this object stands
+     * for the draw scope a render-node layer is made with (see RenderNodeLayer and Data).
+     */
+    public Data context;
+    public LayoutLib layoutContext;
 
     @Override
     public final boolean equals(Object obj) {

@@ -97,6 +97,19 @@ public final class IntegrityState {
         "Hue", "Saturation", "Color", "Luminosity"
     };
 
+    /**
+     * The thumb of a switch (ContentLayer's track row puts it at its end while selected): a 20 dp
+     * circle in the primary colour while selected and the muted one otherwise; a tap runs onClick.
+     */
+    public static void SwitchThumb(Modifier modifier, Callback3 onClick, boolean selected, ComposerImpl composer,
+            int changed) {
+        ColorPalette palette = (ColorPalette) composer.consume(ColorPalettes.LOCAL);
+        long color = selected ? palette.primary : palette.muted;
+        Function2 noContent = (c, ch) -> Unit.INSTANCE;
+        CardKt.ClickableSurface(onClick, Size3.size(modifier, 20.0f), true, Shapes.rounded(10.0f), color,
+                palette.surface, 0.0f, null, null, noContent, composer, 0, 64 | 128 | 256 | 512);
+    }
+
     /** The readable name of a toolkit blend mode (for toString); an unknown number is "Unknown". */
     public static String blendModeName(int mode) {
         return mode >= 0 && mode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[mode] : "Unknown";

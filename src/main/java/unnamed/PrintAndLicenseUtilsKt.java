@@ -22,6 +22,17 @@ public final class PrintAndLicenseUtilsKt {
     private PrintAndLicenseUtilsKt() {
     }
 
+    /**
+     * The coroutine library's stateIn(flow, scope, started, initialValue): a state flow holding
+     * initialValue until flow emits, then flow's latest value, collected in scope while started
+     * says (e.g. while it has subscribers).
+     */
+    @SuppressWarnings("unchecked")
+    public static ValueStream launchWithDispatcher(kotlinx.coroutines.flow.Flow flow,
+            kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new ValueStream(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
     /** A content URI other apps may read for a file under the app's files or cache folder. */
     public static Uri contentUri(Context context, File file) {
         return FileProvider.getUriForFile(context, context.getPackageName() + FILE_PROVIDER_SUFFIX, file);
