@@ -38,7 +38,7 @@ public class HomePageTest {
 
     /** Taps the nearest node around text that takes touches. */
     private static void tap(ComposeHostView host, String text) {
-        LayoutNode node = TextLayoutNode.textsUnder(host.root).contains(text) ? find(host.root, text) : null;
+        LayoutNode node = texts(host).contains(text) ? find(host.root, text) : null;
         assertTrue(text + " not in " + TextLayoutNode.textsUnder(host.root), node != null);
         while (node.nodes.nodes().stream().noneMatch(n -> n instanceof PointerInputModifierNode)) node = node.parent;
         long now = SystemClock.uptimeMillis();
@@ -61,6 +61,28 @@ public class HomePageTest {
     /** The toolkit's host view MainActivity installs. */
     private static ComposeHostView host(MainActivity activity) {
         return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The frame the main screen shows once a licence allows it, composed on page from database's lists. */
+    private static ComposeHostView mainFrame(InventoryData database, String page) {
+        Context context = RuntimeEnvironment.getApplication();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = host(activity);
+        ThemeColors colors = ThemeColorSets.textStyleWith(SalesScreensKt.secondaryColor, 0L, 0L,
+                UiUtils.colorOf(4293850367L), 0L, Color3.disabledColor, SalesScreensKt.primaryColor, 0L, 0L, 0L, -106498);
+        SaleScreenContent frame = new SaleScreenContent((Router) colors, state(page), state(new ArrayList()),
+                state(""), state(""), database.getBundles(), database.getCustomers(), database, activity, state(""),
+                state(false), database.getPendingReceipts(), context.getSharedPreferences("design", 0), state(null),
+                state(null), new Tally(0, 0), database.getSales(), EmptyLists.empty, new JSONObject(), "0 رسالة", "",
+                new String[0], null, false, context.getSharedPreferences("sms_balance", 0), null,
+                database.getArchivedSaleIds(), state("الكل"), state(false), state(""), state(null), new JobCounter(0),
+                state(null), state(null));
+        host.setContent(new ComposableBlock(2009483254, true, (Function2) (composer, changed) -> {
+            AppScaffold.scaffold(colors, null, NoOp.INSTANCE, ArrayUtils.composableLambda(2009483254, frame, composer),
+                    (ComposerImpl) composer, 3072, 2);
+            return Unit.INSTANCE;
+        }));
+        return host;
     }
 
     @Test
@@ -89,22 +111,7 @@ public class HomePageTest {
         // The main screen opens on the licence page while no licence is active (none is stored or
         // made); the frame it shows once a licence allows it is composed here on the home page,
         // from the lists the main screen reads.
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = host(activity);
-        ThemeColors colors = ThemeColorSets.textStyleWith(SalesScreensKt.secondaryColor, 0L, 0L,
-                UiUtils.colorOf(4293850367L), 0L, Color3.disabledColor, SalesScreensKt.primaryColor, 0L, 0L, 0L, -106498);
-        SaleScreenContent frame = new SaleScreenContent((Router) colors, state("home"), state(new ArrayList()),
-                state(""), state(""), database.getBundles(), database.getCustomers(), database, activity, state(""),
-                state(false), database.getPendingReceipts(), context.getSharedPreferences("design", 0), state(null),
-                state(null), new Tally(0, 0), database.getSales(), EmptyLists.empty, new JSONObject(), "0 رسالة", "",
-                new String[0], null, false, context.getSharedPreferences("sms_balance", 0), null,
-                database.getArchivedSaleIds(), state("الكل"), state(false), state(""), state(null), new JobCounter(0),
-                state(null), state(null));
-        host.setContent(new ComposableBlock(2009483254, true, (Function2) (composer, changed) -> {
-            AppScaffold.scaffold(colors, null, NoOp.INSTANCE, ArrayUtils.composableLambda(2009483254, frame, composer),
-                    (ComposerImpl) composer, 3072, 2);
-            return Unit.INSTANCE;
-        }));
+        ComposeHostView host = mainFrame(database, "home");
         List<String> texts = texts(host);
         assertTrue(texts.toString(), texts.contains("شبكة النور"));
         // The sale of two days ago is not counted in the summary of today.
@@ -113,5 +120,20 @@ public class HomePageTest {
         tap(host, "العملاء");
         texts = texts(host);
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("771234567")));
+    }
+
+    /** The more page's entries open the about and protection pages; the companion page shows under its looked-up title. */
+    @Test
+    public void theMorePageOpensTheAboutAndProtectionPagesAndTheCompanionPageShows() {
+        InventoryData database = new InventoryData(RuntimeEnvironment.getApplication());
+        ComposeHostView host = mainFrame(database, "more");
+        tap(host, "حول التطبيق");
+        assertTrue(texts(host).toString(), texts(host).contains("1.0.0"));
+        host = mainFrame(database, "more");
+        tap(host, "الحماية");
+        assertTrue(texts(host).toString(), texts(host).contains("الحماية الحالية: بدون حماية"));
+        // A page with no title of its own looks its title up among the settings sections.
+        host = mainFrame(database, "companion");
+        assertTrue(texts(host).toString(), texts(host).contains("ربط الجوال الثاني"));
     }
 }
