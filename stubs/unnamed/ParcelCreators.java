@@ -10,8 +10,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 /**
  * Stand-in for Google Play services' safe-parcel creators.
  * Reads back the safe parcelables written with PhoneUtils' headers; kind picks the type:
- * 15 IntentStatusResult, 21 GoogleAccountResult. Fields are found by id, so unknown ones are
- * skipped and missing ones keep their defaults.
+ * 15 IntentStatusResult, 21 GoogleAccountResult, 22 ji2 (the account resolution answer). Fields
+ * are found by id, so unknown ones are skipped and missing ones keep their defaults.
  */
 public class ParcelCreators implements Parcelable.Creator {
     public final byte kind;
@@ -53,6 +53,40 @@ public class ParcelCreators implements Parcelable.Creator {
             parcel.setDataPosition(end);
             return new GoogleAccountResult(statusCode, account, scopeCount, signInAccount);
         }
+        if (kind == 22) {
+            int version = 0;
+            android.os.IBinder accountAccessor = null;
+            qu connectionResult = null;
+            boolean saveDefaultAccount = false;
+            boolean fromCrossClientAuth = false;
+            while (parcel.dataPosition() < end) {
+                int header = parcel.readInt();
+                int size = fieldSize(parcel, header);
+                int fieldEnd = parcel.dataPosition() + size;
+                switch (header & 0xFFFF) {
+                    case 1:
+                        version = parcel.readInt();
+                        break;
+                    case 2:
+                        accountAccessor = parcel.readStrongBinder();
+                        break;
+                    case 3:
+                        connectionResult = qu.CREATOR.createFromParcel(parcel);
+                        break;
+                    case 4:
+                        saveDefaultAccount = parcel.readInt() != 0;
+                        break;
+                    case 5:
+                        fromCrossClientAuth = parcel.readInt() != 0;
+                        break;
+                    default:
+                        break;
+                }
+                parcel.setDataPosition(fieldEnd);
+            }
+            parcel.setDataPosition(end);
+            return new ji2(version, accountAccessor, connectionResult, saveDefaultAccount, fromCrossClientAuth);
+        }
         int statusCode = 0;
         int resultCode = 0;
         Intent data = null;
@@ -81,6 +115,9 @@ public class ParcelCreators implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
+        if (kind == 22) {
+            return new ji2[size];
+        }
         return kind == 21 ? new GoogleAccountResult[size] : new IntentStatusResult[size];
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * UI toolkit helpers under one short name: C makes a MutableState (structural equality) holding
- * a value, a draws a HorizontalDivider.
+ * a value, a draws a HorizontalDivider; W, V, X and R write safe-parcel headers and fields.
  */
 public final class mv {
     /** The divider's colour when none is given (the theme's outline variant). */
@@ -27,6 +27,26 @@ public final class mv {
         rz0 line = SizeLayout.height(SizeLayout.fillMaxWidth(base, 1.0f), height);
         Modifier drawn = DrawModifiers.withDrawAction(line, new Fill(Color.toArgb(lineColor)));
         Spacers.Spacer(drawn, composer, 0, 0);
+    }
+
+    /** Safe-parcel writing (Play services' SafeParcelWriter): beginObjectHeader (see PhoneUtils). */
+    public static int W(android.os.Parcel parcel, int id) {
+        return PhoneUtils.beginObjectHeader(parcel, id);
+    }
+
+    /** Safe-parcel writing: writeHeader, the header of a field of size bytes. */
+    public static void V(android.os.Parcel parcel, int id, int size) {
+        PhoneUtils.writeHeader(parcel, id, size);
+    }
+
+    /** Safe-parcel writing: finishObjectHeader, closing the object or field opened at start. */
+    public static void X(android.os.Parcel parcel, int start) {
+        PhoneUtils.finishObjectHeader(parcel, start);
+    }
+
+    /** Safe-parcel writing: writeParcelable, a nested parcelable as field id (left out when null). */
+    public static void R(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        PhoneUtils.writeParcelable(parcel, id, value, flags);
     }
 
     /** Fills the node's whole area with one colour. */

@@ -14,4 +14,16 @@ public class oi2 {
     public boolean d = true;
     /** Whether its content changed while it was stopped. */
     public boolean e;
+    /** The loader manager's registration listening to this loader, or null. */
+    public iu0 a;
+
+    /** cancelLoad: asks a load under way to stop (onCancelLoad); gives whether one was stopped. */
+    public boolean c() {
+        return onCancelLoad();
+    }
+
+    /** Stops a background load under way; this loader loads nothing in the background. */
+    protected boolean onCancelLoad() {
+        return false;
+    }
 }

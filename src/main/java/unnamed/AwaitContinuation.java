@@ -18,10 +18,10 @@ public final class AwaitContinuation extends CancellableTask {
         if (cause != null) {
             return cause;
         }
-        if (!(state instanceof FailedState)) {
+        if (!(state instanceof CompletedExceptionally)) {
             return parent.getCancellationException();
         }
-        cause = ((FailedState) state).cause;
+        cause = ((CompletedExceptionally) state).cause;
         return cause;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps another spec and holds it back by delayNanos. The total duration includes the delay.
  */
-public final class DelayedSpec implements AnimSpec {
+public final class DelayedSpec implements AnimSpec, ob2 {
     public final long delayNanos;
     public final AnimSpec spec;
 

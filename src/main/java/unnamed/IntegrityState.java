@@ -204,6 +204,9 @@ public final class IntegrityState {
     }
 
 
+    /** The features of the Play services client telemetry service that fi2 asks for. */
+    public static final g90[] t0 = {new g90("CLIENT_TELEMETRY", -1, 1L, false)};
+
     /** Label of the "add cards" section's add button (ButtonSectionLambda). */
     public static final ComposableLambda leadingContent = new ComposableLambda(-1422387245, true,
             new TextLabel("إضافة"));

@@ -1,7 +1,8 @@
 /*
  * A job child node that resumes a continuation when the job finishes. handlesCancellation returns
  * false. When onCancelled runs, it reads the job's final state, resumes with a failure if that
- * state is a Failure, and otherwise resumes with the state itself as a success.
+ * state is a failed one (CompletedExceptionally), and otherwise resumes with the state itself as a
+ * success.
  */
 package unnamed;
 
@@ -20,10 +21,10 @@ public final class ResumeContinuation2 extends ChildJobNode {
     @Override
     public final void onCancelled(Throwable cause) {
         Object state = this.getJob().getState$kotlinx_coroutines_core();
-        if (state instanceof Failure) {
-            // The resume uses the cause stored in the job's Failure state, not the Throwable
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            // The resume uses the cause stored in the job's failed state, not the Throwable
             // passed to onCancelled.
-            this.continuation.resume(ResultUtils.failure(((Failure)state).cause));
+            this.continuation.resume(ResultUtils.failure(((kotlinx.coroutines.CompletedExceptionally)state).cause));
             return;
         }
         this.continuation.resume(PointerIcons.success(state));

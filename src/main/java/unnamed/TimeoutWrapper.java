@@ -7,13 +7,13 @@ package unnamed;
     public final SpecProvider delegate;
     public final long timeout;
 
-    public TimeoutWrapper(BaseSpecProvider baseProvider, long j) {
+    public TimeoutWrapper(SpecProvider baseProvider, long j) {
         this.delegate = baseProvider;
         this.timeout = j;
     }
 
     @Override // unnamed.SpecProvider
-    public final ob2 create(ValueConverter typeConverter) {
+    public final ob2 create(CreationContext typeConverter) {
         ob2 spec = this.delegate.create(typeConverter);
         return new DelayedSpec(spec, this.timeout);
     }

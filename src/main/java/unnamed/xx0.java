@@ -10,7 +10,7 @@ public final class xx0 extends h0 {
     public final wx0 e;
 
     public xx0(wx0 map, byte variant) {
-        super(0);
+        super();
         this.d = variant;
         this.e = map;
     }
