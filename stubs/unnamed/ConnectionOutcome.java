@@ -7,7 +7,7 @@ import android.app.PendingIntent;
  * The outcome of connecting a Play services client (ConnectionResult): a status code, 0 for
  * success, and the intent that may resolve a failure.
  */
-public final class ConnectionOutcome {
+public class ConnectionOutcome {
     public static final int SUCCESS = 0;
     public static final int SERVICE_MISSING = 1;
     public static final int INTERNAL_ERROR = 8;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the UI toolkit's observer that a CompositionHolder makes for itself: it keeps its holder. */
-public final class HolderObserver {
+public final class HolderObserver implements ActiveToggle {
     public final CompositionHolder holder;
     public final byte kind;
 

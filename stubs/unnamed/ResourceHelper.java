@@ -56,4 +56,19 @@ public final class ResourceHelper {
     public static long getString(int value) {
         return TextUnits.sp(value);
     }
+
+    /**
+     * The cursor's rectangle in a text field's text, one cursor (2 dp) thick: at cursorOffset (an
+     * offset of the original text, mapped through transformedText), or at the start while the text
+     * has no layout. In right-to-left text (rtl) x is counted from the right edge of textFieldWidth.
+     */
+    public static Rect2 getCursorRect(LayoutDensity density, int cursorOffset, TransformedText transformedText,
+            TextLayoutInfo textLayoutResult, boolean rtl, int textFieldWidth) {
+        int offset = transformedText.offsetMapping.originalToTransformed(cursorOffset);
+        Rect2 rect = textLayoutResult != null ? textLayoutResult.cursorRect(offset) : Rect2.ZERO;
+        int thickness = density.roundToPx(2.0f);
+        float left = rtl ? textFieldWidth - rect.left - thickness : rect.left;
+        float right = rtl ? textFieldWidth - rect.left : rect.left + thickness;
+        return new Rect2(left, rect.top, right, rect.bottom);
+    }
 }

@@ -39,4 +39,14 @@ public final class o5 {
         Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
         return CombinedModifier.combine(base, new ContentDrawElement(onDraw));
     }
+
+    /**
+     * rect, given in from's coordinates, in to's coordinates (the UI toolkit's localRectOf of
+     * LayoutCoordinates): its corners are mapped with to.localPositionOf(from, corner).
+     */
+    public static cj1 K(cj1 rect, oo0 from, oo0 to) {
+        long topLeft = to.u(from, y41.pack(rect.a, rect.b));
+        long bottomRight = to.u(from, y41.pack(rect.c, rect.d));
+        return new cj1(y41.x(topLeft), y41.y(topLeft), y41.x(bottomRight), y41.y(bottomRight));
+    }
 }

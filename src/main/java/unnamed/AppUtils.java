@@ -330,4 +330,9 @@ public class AppUtils {
     public static Object collectWithCallback(Listener listener, StepFlow observer, kotlin.coroutines.Continuation continuation) {
         return StepGesturesKt.collectWithCallback(listener, observer, continuation);
     }
+
+    /** Hands exception on to the context's exception handler (the coroutine library's handleCoroutineException). */
+    public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

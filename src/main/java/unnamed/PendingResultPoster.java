@@ -15,17 +15,17 @@ public final class PendingResultPoster {
      * elsewhere.
      */
     public static final Set liveResults = Collections.newSetFromMap(new WeakHashMap());
-    public final ApiClient apiClient;
+    public final PlayServicesApi apiClient;
 
-    public PendingResultPoster(ApiClient client) {
+    public PendingResultPoster(PlayServicesApi client) {
         this.apiClient = client;
     }
 
-    public final PendingRequest enqueue(PendingRequest request) {
+    public final ApiCall enqueue(ApiCall request) {
         // The flag is sticky: once true it stays true. Otherwise it takes the current value from
         // BasePendingResult.j.
         request.flag = request.flag || (Boolean) BasePendingResult.j.get();
-        ApiClient client = this.apiClient;
+        PlayServicesApi client = this.apiClient;
         ClientHandler handler = client.handler;
         handler.getClass();
         ResultCallback callback = new ResultCallback(request);

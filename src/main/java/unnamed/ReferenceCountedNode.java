@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ReferenceCountedNode {
+public abstract class ReferenceCountedNode implements ActiveToggle {
    public boolean active;
    public final e11 target;
    public int version;

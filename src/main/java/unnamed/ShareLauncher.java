@@ -27,7 +27,7 @@ public final class ShareLauncher implements Function1 {
         CloseableSession session = (CloseableSession) arg;
         ShareCallback launchShare = ShareActions.launchShare;
         Boolean enabledValue = enabled;
-        BoxedLong boxedId = new BoxedLong(id);
+        TextConstants boxedId = new TextConstants(id);
         launchShare.invoke(context, resolveInfo, enabledValue, label, boxedId);
         // Closed only after launchShare returns normally.
         session.close();

@@ -139,14 +139,14 @@ public final class TaskDispatcher implements Action {
                 measureBlocks.motionFrameOfReference = false;
                 return UnitValue.INSTANCE;
             default:
-                VerticalTextScroller verticalScroller = (VerticalTextScroller) this.receiver;
+                VerticalScrollLayoutModifier verticalScroller = (VerticalScrollLayoutModifier) this.receiver;
                 MeasuredItem placeable2 = (MeasuredItem) this.argument;
                 ModifierHolder modifierHolder = (ModifierHolder) obj;
                 int i9 = verticalScroller.cursorOffset;
                 Orientation2 position = verticalScroller.scrollerPosition;
-                VisualText visualText = verticalScroller.transformedText;
-                LayoutResultProxy proxy = (LayoutResultProxy) verticalScroller.textLayoutResultProvider.invoke();
-                LayoutResult0 layoutResult = proxy != null ? proxy.value : null;
+                TransformedText visualText = verticalScroller.transformedText;
+                LayoutResult proxy = (LayoutResult) verticalScroller.textLayoutResultProvider.invoke();
+                TextLayoutInfo layoutResult = proxy != null ? proxy.value : null;
                 // The cursor rectangle is computed with the placeable's width, then the vertical
                 // scroll position is updated from it and the placeable's height.
                 Rect2 cursorRect = ResourceHelper.getCursorRect(modifierHolder, i9, visualText, layoutResult, false, placeable2.width);
@@ -164,7 +164,7 @@ public final class TaskDispatcher implements Action {
         this.argument = argument;
     }
 
-    public TaskDispatcher(VerticalTextScroller verticalScroller, MeasuredItem placeable, int value) {
+    public TaskDispatcher(VerticalScrollLayoutModifier verticalScroller, MeasuredItem placeable, int value) {
         // Kind 3 is not a numbered case, so it runs the default branch.
         this.kind = 3;
         this.receiver = verticalScroller;

@@ -27,7 +27,7 @@ import unnamed.wj2;
  * they need, m() the binder's interface, o() its features, p() the extras sent with the request,
  * r() its descriptor, s() the start action, t() whether it is reached through the broker.
  */
-public abstract class a {
+public abstract class a implements unnamed.ServiceClient {
     /** States of m. */
     public static final int DISCONNECTED = 1;
     public static final int CONNECTING = 2;
@@ -91,6 +91,7 @@ public abstract class a {
     public abstract boolean t();
 
     /** Binds the service; failing to find it reports a failure to failureListener on the handler. */
+    @Override
     public void connect() {
         int id;
         synchronized (f) {
@@ -134,6 +135,17 @@ public abstract class a {
         }
     }
 
+    /** Disconnects, keeping reason (the API manager's disconnect(reason)) for dumps. */
+    @Override
+    public void log(String reason) {
+        disconnectReason = reason;
+        disconnect();
+    }
+
+    /** Why the client was last disconnected through log, or null. */
+    public String disconnectReason;
+
+    @Override
     public boolean isConnected() {
         synchronized (f) {
             return m == CONNECTED;

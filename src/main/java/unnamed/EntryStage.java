@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The stage a StoreEntry is at: whether the entry can be used now. */
+public interface EntryStage {
+    boolean isAvailable();
+}

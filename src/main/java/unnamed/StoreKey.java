@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key a StoreRegistry keeps an entry under; compared by identity. */
+public final class StoreKey {
+}
