@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for the UI toolkit's colour space. model packs the colour model as
  * (component count << 32) | model id, so RGB is 3L << 32 = 12884901888L (the value ColorTransform
  * tests for). id is the 6-bit space id stored in the low bits of a packed colour (see
- * {@link Color}): 0 is sRGB, 1 linear sRGB and 16 the space of the unspecified colour.
+ * {@link Color}): 0 is sRGB, 1 linear sRGB, 16 the space of the unspecified colour and 17 Oklab.
  */
-public abstract class ColorSpaceModel {
+public abstract class ColorSpaceModel extends fq {
     public static final long MODEL_RGB = 3L << 32;
     public static final long MODEL_XYZ = (3L << 32) | 1L;
 
@@ -15,6 +15,7 @@ public abstract class ColorSpaceModel {
     public final int id;
 
     protected ColorSpaceModel(String name, long model, int id) {
+        super(id);
         this.name = name;
         this.model = model;
         this.id = id;
@@ -37,6 +38,8 @@ public abstract class ColorSpaceModel {
                 return RgbSpace.LINEAR_SRGB;
             case 16:
                 return RgbSpace.UNSPECIFIED;
+            case 17:
+                return OklabSpace.OKLAB;
             default:
                 throw new IllegalArgumentException("No colour space with id " + id);
         }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** Stand-in for the UI toolkit's int-keyed map (MutableIntObjectMap): values by int key. */
-public final class IntKeyedMap {
+public class IntKeyedMap {
     private final HashMap<Integer, Object> values = new HashMap<>();
 
     /** The value under key, or null. */

@@ -9,6 +9,11 @@ public interface OffsetMapping {
 
     int transformedToOriginal(int offset);
 
+    /** originalToTransformed under the name the selection code calls. */
+    default int toTransformed(int offset) {
+        return originalToTransformed(offset);
+    }
+
     /** The mapping of a transformation that keeps every character in place (a password mask). */
     OffsetMapping Identity = new OffsetMapping() {
         @Override

@@ -89,7 +89,7 @@ public class RgbSpace extends ColorSpaceModel {
         };
     }
 
-    private static float[] invert3(float[] m) {
+    static float[] invert3(float[] m) {
         double a = m[0], b = m[1], c = m[2], d = m[3], e = m[4], f = m[5], g = m[6], h = m[7], i = m[8];
         double A = e * i - f * h, B = -(d * i - f * g), C = d * h - e * g;
         double det = a * A + b * B + c * C;
@@ -112,7 +112,7 @@ public class RgbSpace extends ColorSpaceModel {
     }
 
     /** The Bradford cone-response matrix (row-major) used for white point adaptation. */
-    private static final float[] BRADFORD = {
+    static final float[] BRADFORD = {
             0.8951f, 0.2664f, -0.1614f,
             -0.7502f, 1.7135f, 0.0367f,
             0.0389f, -0.0685f, 1.0296f
@@ -136,7 +136,7 @@ public class RgbSpace extends ColorSpaceModel {
     }
 
     /** Product of two row-major 3x3 matrices. */
-    private static float[] mul3(float[] a, float[] b) {
+    static float[] mul3(float[] a, float[] b) {
         float[] r = new float[9];
         for (int row = 0; row < 3; row++) {
             for (int col = 0; col < 3; col++) {
@@ -147,7 +147,7 @@ public class RgbSpace extends ColorSpaceModel {
     }
 
     /** A row-major 3x3 matrix times a 3-vector. */
-    private static float[] mul3v(float[] m, float[] v) {
+    static float[] mul3v(float[] m, float[] v) {
         return new float[]{
                 m[0] * v[0] + m[1] * v[1] + m[2] * v[2],
                 m[3] * v[0] + m[4] * v[1] + m[5] * v[2],

@@ -29,4 +29,39 @@ public class ScrollHelper {
 
     /** Where a handle of this field is being dragged (a packed offset), unspecified while none is. */
     public long dragPosition = ModifierLambdaState.UNSPECIFIED;
+
+    /** The field's state (its laid out text and coordinates), or null before it is composed. */
+    public TextState textState;
+    /** Maps offsets of the field's text to the text it shows. */
+    public OffsetMapping offsetMapping = OffsetMapping.Identity;
+    /** The field's current text and selection. */
+    public TextRange currentValue = new TextRange(3, 0L, null);
+
+    /** The field's current text and selection. */
+    public TextRange value() {
+        return currentValue;
+    }
+
+    /**
+     * Where the start (isStart) or end handle of the selection stands in the field's text: below
+     * the cursor at that end of the selection (a packed offset); unspecified before the text is
+     * laid out.
+     */
+    public long handlePosition(boolean isStart) {
+        LayoutResult layout = textState != null ? textState.layoutResult() : null;
+        if (layout == null) {
+            return ModifierLambdaState.UNSPECIFIED;
+        }
+        long selection = value().selection;
+        int offset = offsetMapping.toTransformed(isStart ? (int) (selection >> 32) : (int) (selection & 0xffffffffL));
+        Rect2 cursor = layout.layout.cursorRect(offset);
+        return ((long) Float.floatToRawIntBits(cursor.left) << 32) | (Float.floatToRawIntBits(cursor.bottom) & 0xffffffffL);
+    }
+
+    /** A tap on the field: its floating toolbar and handles go away and no handle is dragged. */
+    public void handleTap() {
+        u(false);
+        e(false);
+        r(EditorMode.None);
+    }
 }

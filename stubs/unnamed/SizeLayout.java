@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the UI toolkit's size modifiers (size, width, height, heightIn, widthIn, the
- * fillMax family, height(IntrinsicSize.Min) and aspectRatio): each adds a layout node that measures the rest of the chain within the sizes
+ * fillMax family, height(IntrinsicSize.Min), width(IntrinsicSize) and aspectRatio): each adds a layout node that measures the rest of the chain within the sizes
  * asked for, in dp, forced into the constraints that come in.
  */
 public final class SizeLayout {
@@ -55,6 +55,14 @@ public final class SizeLayout {
     /** height(IntrinsicSize.Min): as high as the content's smallest height for the width offered. */
     public static rz0 heightMinIntrinsic(Modifier modifier) {
         return chain(modifier, new IntrinsicHeightElement());
+    }
+
+    /**
+     * width(IntrinsicSize): as wide as the content's smallest (Min) or largest (Max) width for
+     * the height offered.
+     */
+    public static rz0 widthIntrinsic(Modifier modifier, em0 size) {
+        return chain(modifier, new IntrinsicWidthElement(size == em0.Max));
     }
 
     /** aspectRatio(ratio): width / height = ratio, the width taken from what is offered when bounded. */
@@ -260,6 +268,53 @@ public final class SizeLayout {
             int height = Constraints2.constrainHeight(constraints, measurable.minIntrinsicHeight(width));
             LayoutNode placeable = measurable.measure(Constraints2.create(Constraints2.getMinWidth(constraints),
                     Constraints2.getMaxWidth(constraints), height, height));
+            return scope.layout(placeable.measuredWidth, placeable.measuredHeight, java.util.Collections.emptyMap(), placement -> {
+                placeable.placeAt(0, 0);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The element of widthIntrinsic. */
+    public static final class IntrinsicWidthElement extends ModifierNodeElement2 {
+        final boolean max;
+
+        IntrinsicWidthElement(boolean max) {
+            this.max = max;
+        }
+
+        @Override
+        public ModifierNode createNode() {
+            return new IntrinsicWidthNode(max);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof IntrinsicWidthElement && ((IntrinsicWidthElement) other).max == max;
+        }
+
+        @Override
+        public int hashCode() {
+            return Boolean.hashCode(max);
+        }
+    }
+
+    /** Fixes the width at the content's minimum or maximum intrinsic width for the height offered. */
+    static final class IntrinsicWidthNode extends ModifierNode implements LayoutModifierNode {
+        final boolean max;
+
+        IntrinsicWidthNode(boolean max) {
+            this.max = max;
+        }
+
+        @Override
+        public MeasureResult measure(MeasureProvider scope, ItemSource measurable, long constraints) {
+            int height = Constraints2.hasBoundedHeight(constraints) ? Constraints2.getMaxHeight(constraints)
+                    : Constraints2.getMinHeight(constraints);
+            int intrinsic = max ? measurable.maxIntrinsicWidth(height) : measurable.minIntrinsicWidth(height);
+            int width = Constraints2.constrainWidth(constraints, intrinsic);
+            LayoutNode placeable = measurable.measure(Constraints2.create(width, width,
+                    Constraints2.getMinHeight(constraints), Constraints2.getMaxHeight(constraints)));
             return scope.layout(placeable.measuredWidth, placeable.measuredHeight, java.util.Collections.emptyMap(), placement -> {
                 placeable.placeAt(0, 0);
                 return Unit.INSTANCE;

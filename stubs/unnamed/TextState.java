@@ -22,6 +22,8 @@ public class TextState {
     public final ValueState handleVisible = new ValueState(Boolean.FALSE);
     public final ValueState startHandleVisible = new ValueState(Boolean.FALSE);
     public final ValueState endHandleVisible = new ValueState(Boolean.FALSE);
+    /** How the field's text is laid out (its density), or null before the field is composed. */
+    public TextCore core;
     /** Whether the field shows its cursor handle. */
     public final BoolState flagState = new ValueState(Boolean.FALSE);
 

@@ -23,6 +23,11 @@ public class cb {
         values[index] = value;
     }
 
+    /** Sets every value to zero. */
+    public void d() {
+        java.util.Arrays.fill(values, 0.0f);
+    }
+
     /** A new vector of the same size, all zero. */
     public cb newVector() {
         return new cb(values.length);

@@ -95,4 +95,29 @@ public final class du {
     public static k10 B(kb0 calculation, EquivalencePolicy policy) {
         return DerivedStates.derivedStateOf(calculation);
     }
+
+    /** The snapshot in force on this thread (Snapshot.currentThreadSnapshot). */
+    public static mx1 I() {
+        return ReadSnapshot.current();
+    }
+
+    /**
+     * Makes a snapshot like previous (its id and the records it does not read), but without a
+     * read observer, the one in force, and returns it: reads from here on are not observed.
+     */
+    public static mx1 U(mx1 previous) {
+        ReadSnapshot quiet = previous instanceof ReadSnapshot
+                ? new ReadSnapshot(((ReadSnapshot) previous).id, ((ReadSnapshot) previous).invalid, null)
+                : new ReadSnapshot(null);
+        ReadSnapshot.makeCurrent(quiet);
+        return quiet;
+    }
+
+    /**
+     * Ends what U started: previous (with its read observer, observer) is in force again in place
+     * of nonObservable.
+     */
+    public static void h0(mx1 previous, mx1 nonObservable, ActionCallback observer) {
+        ReadSnapshot.makeCurrent(previous instanceof ReadSnapshot ? (ReadSnapshot) previous : new ReadSnapshot(null));
+    }
 }

@@ -19,6 +19,11 @@ public final class gz {
     }
 
     /** height(IntrinsicSize.Min): as high as the content's smallest height (see SizeLayout). */
+    /** width(IntrinsicSize): see SizeLayout.widthIntrinsic. */
+    public static rz0 M(Modifier modifier, em0 size) {
+        return SizeLayout.widthIntrinsic(modifier, size);
+    }
+
     public static rz0 D(Modifier modifier) {
         return SizeLayout.heightMinIntrinsic(modifier);
     }

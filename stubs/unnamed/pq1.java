@@ -1,8 +1,11 @@
 package unnamed;
 
-/** The UI toolkit's mutableIntStateOf state under its short name (see IntState). */
-public class pq1 extends IntState {
-    public pq1(int value) {
-        super(value);
+/**
+ * The UI toolkit's ScrollState under its short name (rememberScrollState makes one, the dropdown
+ * menu's column scrolls with it): a ScrollState.
+ */
+public class pq1 extends ScrollState {
+    public pq1(int initial) {
+        super(initial);
     }
 }

@@ -51,4 +51,13 @@ public final class ty1 {
     public static void u(int amount, s91 counter) {
         counter.i(counter.h() + amount);
     }
+
+    /**
+     * A node's int property the caller found changed (it compared the remembered value itself):
+     * value is remembered and setter sets newValue on the current node.
+     */
+    public static void s(int value, st composer, int newValue, pa setter) {
+        composer.updateRememberedValue(value);
+        ((Function2) setter).invoke(composer.currentNode(), newValue);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * on the first one), f the nodes leaving in order, g the side effects to run after the apply, and
  * e(holder) records a remembered value being forgotten.
  */
-public final class uj1 {
+public final class uj1 implements ComposeObserver {
     /** Nodes whose groups are removed, or null before the first one. */
     public w11 h;
     /** Nodes leaving the composition, in the order met. */

@@ -1771,4 +1771,21 @@ public abstract class CompanionSalesUtils {
 
     /** The D50 white in XYZ that colour conversions adapt sRGB-side white points to (ILLUMINANT_D50_XYZ). */
     public static final float[] SRGB_WHITE_VALUES = ILLUMINANT_D50_XYZ;
+
+    /**
+     * rect (root coordinates) cut to the bounds of coords in the root, while owner and coords are
+     * both attached; rect as it is otherwise.
+     */
+    public static Rect2 intersectBoundsIfAttached(Rect2 rect, SelectionOwner owner, SelectionOwner coords) {
+        if (!owner.isAttached() || !coords.isAttached()) {
+            return rect;
+        }
+        long origin = coords.localToRoot(0L);
+        float left = Float.intBitsToFloat((int) (origin >> 32));
+        float top = Float.intBitsToFloat((int) (origin & 0xffffffffL));
+        long size = coords.getSize();
+        float right = left + (int) (size >> 32);
+        float bottom = top + (int) (size & 0xffffffffL);
+        return new Rect2(Math.max(rect.left, left), Math.max(rect.top, top), Math.min(rect.right, right), Math.min(rect.bottom, bottom));
+    }
 }

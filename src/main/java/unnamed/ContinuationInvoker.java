@@ -44,11 +44,11 @@ public final class ContinuationInvoker implements ne0 {
                 RouterHost.content(router, animationSpecs, hostOptions, style, content, composer, PrintUtils.interleaveBits(i | 1));
                 return unit;
             default:
-                NodeTarget nodeTarget = (NodeTarget) obj5;
+                NodeHolder nodeTarget = (NodeHolder) obj5;
                 SessionKey sessionKey = (SessionKey) obj4;
                 Object obj6 = this.third;
                 Object obj7 = this.fourth;
-                ComposeHelpersKt.updateNode(nodeTarget, sessionKey, obj6, obj7, (NodeContent) obj3, composer, PrintUtils.interleaveBits(i | 1));
+                ComposeHelpersKt.updateNode(nodeTarget, sessionKey, obj6, obj7, (p90) obj3, composer, PrintUtils.interleaveBits(i | 1));
                 return unit;
         }
     }

@@ -381,4 +381,9 @@ public final class PrintAndLicenseUtilsKt {
     public static void PrintContent(int changed, Composer composer) {
         SettingsSections.printedFilesSection(changed, composer);
     }
+
+    /** lazy(NONE, initializer): the value initializer gives on first use, kept (not thread-safe). */
+    public static kotlin.Lazy R(yd0 initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
+    }
 }

@@ -17,10 +17,11 @@ public final class StateFunction implements Action {
         byte b = this.kind;
         ScrollHelper SelectionUpdater2 = this.state;
         switch (b) {
-            // Kind 0 ignores its argument and returns a StateResetter bound to the same state.
+            // Kind 0 ignores its argument and returns the cleanup of the field's disposable
+            // effect: when the field leaves, its floating toolbar is hidden.
             case 0:
                 ScopeEvent DisposableEffectScope = (ScopeEvent) obj;
-                return new StateResetter(SelectionUpdater2, (byte) 7);
+                return (yd0) () -> { SelectionUpdater2.u(false); return Unit.INSTANCE; };
             // Kind 1 ignores the tap offset and only calls handleTap.
             case 1:
                 Offset offset = (Offset) obj;
