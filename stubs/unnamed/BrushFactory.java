@@ -442,4 +442,39 @@ public class BrushFactory {
             }
         });
     }
+
+    /** The surface colour of the colour scheme in force at the composer's position (the template editor's backdrop). */
+    public static long currentBrush(ComposerImpl composer) {
+        return ((Router) composer.consume(StatusKey.local)).backgroundColor;
+    }
+
+    /** background(color): modifier followed by a fill of color behind the content. */
+    public static rz0 background(Modifier modifier, long color) {
+        return CombinedModifier.combine(modifier, new BackgroundElement(color, null, null, 2));
+    }
+
+    /** The template editor's close button (a cross). */
+    public static final ComposableLambda headerButtonContent = new ComposableLambda(-1450254291, false,
+            new IconLabel(Icons.Close));
+
+    /** The template editor's button that puts the message's default text back. */
+    public static final ComposableLambda messageButtonContent = new ComposableLambda(-1450254292, false,
+            new IconLabel(Icons.History));
+
+    /** The label of the template editor's text field. */
+    public static final TextLabel textFieldLabel = new TextLabel("نص القالب");
+
+    /** The template editor's save button. */
+    public static final TextLabel confirmButtonContent = new TextLabel("حفظ القالب");
+
+    /** padding(all) under the name the printed-file card pads its column by. */
+    public static rz0 dividerNode(Modifier modifier, float all) {
+        return PaddingLayout.padding(modifier, all);
+    }
+
+    /** The toolkit's Checkbox under the name the printed-file card calls it by; see checkbox. */
+    public static void d(boolean checked, Action onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+            ComposerImpl composer, int changed, int defaults) {
+        checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

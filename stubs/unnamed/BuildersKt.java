@@ -101,4 +101,7 @@ public final class BuildersKt {
 
     /** The title of the settings section of the more page. */
     public static final ComposableBlock title = new ComposableBlock(-919456852, true, new FixedLabel("الإعدادات"));
+
+    /** The label of a settings dialog's cancel button, off while its work runs (ComposeSettingsContent mode 2). */
+    public static final TextLabel NO_ARGS = new TextLabel("إلغاء");
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for UI toolkit composables under the short name several screens call them by; button
- * is the AlertDialog (see AlertDialogs).
+ * is the AlertDialog (see AlertDialogs), render the filled Button.
  */
 public final class Button {
     private Button() {
@@ -16,5 +16,13 @@ public final class Button {
         AlertDialogs.show(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
                 containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed,
                 defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): see PointerIcons.button. */
+    public static void render(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, ComposerImpl composer, int changed,
+            int defaults) {
+        PointerIcons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, defaults);
     }
 }

@@ -113,4 +113,10 @@ public final class CommonUtils {
     public static void exitNonObservable(ReadSnapshot snapshot, ReadSnapshot previous, Object observer) {
         ReadSnapshot.makeCurrent(previous);
     }
+
+    /** The label of a settings field's button that clears the text and its flag (ComposeSettingsContent mode 0). */
+    public static final TextLabel EMPTY_ARGS = new TextLabel("مسح");
+
+    /** The label of a settings dialog's cancel button, off while its work runs (ComposeSettingsContent mode 1). */
+    public static final TextLabel NO_OP_ARGS = new TextLabel("إلغاء");
 }

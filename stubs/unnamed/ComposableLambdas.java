@@ -54,4 +54,7 @@ public final class ComposableLambdas {
     public static ComposableContent remember(int key, Object block, Object composer) {
         return lambda(key, block, composer);
     }
+
+    /** The printed-file card's badge: the PDF file icon. */
+    public static final ComposableLambda T = new ComposableLambda(-1276431708, false, new IconLabel(Icons.PdfFile));
 }

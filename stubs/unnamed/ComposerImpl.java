@@ -23,6 +23,8 @@ public class ComposerImpl implements GroupRecorder, LambdaComposer {
         final boolean inserting;
         int childIndex;
         int slotIndex;
+        /** Whether rememberedValue read a slot that no updateRememberedValue has stored into yet. */
+        boolean read;
         boolean skipped;
         long keyHash;
 
@@ -362,21 +364,32 @@ public class ComposerImpl implements GroupRecorder, LambdaComposer {
         Frame frame = top();
         SlotGroup group = frame.group;
         int index = frame.slotIndex++;
+        frame.read = true;
         if (frame.inserting || index >= group.slots.size()) {
             return ComposerEmpty.EMPTY;
         }
         return group.slots.get(index);
     }
 
-    /** Stores value in the slot rememberedValue just read (or the next one when none was read). */
+    /**
+     * Stores value in the slot rememberedValue just read. While the group is first made, a value
+     * stored with no read before it (a node setter's "inserting || changed" test) takes the next
+     * slot, as the read on later passes will, so the slots after it keep their places.
+     */
     public void updateRememberedValue(Object value) {
         Frame frame = top();
         SlotGroup group = frame.group;
-        int index = frame.slotIndex - 1;
-        if (index < 0) {
-            index = 0;
-            frame.slotIndex = 1;
+        int index;
+        if (frame.inserting && !frame.read) {
+            index = frame.slotIndex++;
+        } else {
+            index = frame.slotIndex - 1;
+            if (index < 0) {
+                index = 0;
+                frame.slotIndex = 1;
+            }
         }
+        frame.read = false;
         while (group.slots.size() <= index) {
             group.slots.add(ComposerEmpty.EMPTY);
         }

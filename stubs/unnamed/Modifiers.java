@@ -124,4 +124,19 @@ public final class Modifiers {
             int changed, int defaults) {
         UiKit.dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    /**
+     * The printed-file list's select-all row: a check box (checked, enabled; a change goes to
+     * onCheckedChange) followed by its label content, centred down the row.
+     */
+    public static void selectionRow(int changed, Object label, ComposerImpl composer, ValueCallback onCheckedChange,
+            Object modifier, Object colors, Object interactionSource, boolean checked, boolean enabled) {
+        RowPolicy policy = RowPolicies.rowPolicy(ed.START, BoxAlignment.rowAlignment, composer, 0);
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
+        Spacers.emitLayout(base, policy, composer, () -> {
+            kotlin.jvm.functions.Function1<Object, Object> onChange = onCheckedChange::invoke;
+            CheckBoxes.checkbox(checked, onChange, null, enabled, colors, composer, 0, 4);
+            ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
+        });
+    }
 }

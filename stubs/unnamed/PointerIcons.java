@@ -244,4 +244,18 @@ public final class PointerIcons {
 
     /** The emoji font load state after loading failed (or before it finished): not loaded. */
     public static final LoadedState LOAD_FAILED = new LoadedState(false);
+
+    /** Button whose click is a one-argument action (the printed-file list's share button): a tap runs it with Unit. */
+    public static void button(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, ComposerImpl composer, int changed, int defaults) {
+        button((Function0) () -> onClick.invoke(Unit.INSTANCE), modifier, enabled, shape, colors, elevation, border,
+                content, composer, changed, defaults);
+    }
+
+    /** TextButton whose click is a one-argument action (the printed-file list's filter toggle): a tap runs it with Unit. */
+    public static void textButton(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        textButton((Function0) () -> onClick.invoke(Unit.INSTANCE), modifier, enabled, shape, colors, contentPadding,
+                content, composer, changed, defaults);
+    }
 }

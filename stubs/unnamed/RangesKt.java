@@ -44,4 +44,9 @@ public class RangesKt {
     public static void showRange(ComposableLambda content, Composer composer, int changed) {
         ComposableUtils.contentColumn(content, composer, changed, (byte) 13);
     }
+
+    /** The value of a state that holds a Boolean (a busy flag), under the name ComposeSettingsContent reads it by. */
+    public static boolean isNonEmpty(MutableState state) {
+        return PrintAndLicenseUtilsKt.getBooleanState(state);
+    }
 }

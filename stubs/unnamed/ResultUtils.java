@@ -41,7 +41,8 @@ public final class ResultUtils {
     /**
      * The toolkit's OutlinedTextField (see TextFieldWidgets.outlinedField): value shown in a rounded
      * outline under label, every edit handed to onValueChange. A password transformation shows
-     * bullets; trailingIcon is composed after the field.
+     * bullets; trailingIcon is composed after the field. Bits 8 and 16 of defaults mean enabled
+     * (true) and readOnly (false) were not given, as in outlinedField.
      */
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier,
             boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
@@ -54,7 +55,7 @@ public final class ResultUtils {
         KeyboardConfig keyboard = keyboardOptions instanceof KeyboardConfig ? (KeyboardConfig) keyboardOptions : null;
         TextFieldWidgets.outlinedField(value == null ? "" : value, onChange, modifier, enabled, readOnly, textStyle,
                 label, placeholder, leadingIcon, null, prefix, suffix, shownAs, keyboard, keyboardActions, singleLine,
-                maxLines, minLines, null, shape, composer, 0, 0, 0);
+                maxLines, minLines, null, shape, composer, 0, 0, defaults & 0x18);
         if (trailingIcon != null) {
             ((kotlin.jvm.functions.Function2) trailingIcon).invoke(composer, 0);
         }

@@ -19,4 +19,9 @@ public final class RowPolicies {
     public static RowPolicy box(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return Box.box(arrangement, alignment, composer, changed);
     }
+
+    /** The Row measure policy under the name the printed-file card asks for it by; see rowPolicy. */
+    public static RowPolicy a(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -355,4 +355,15 @@ public final class StringFormat {
             Action hook) {
         setCompoundHash(hash, composer, setter, nodeComposer, hook);
     }
+
+    /** The compound key hash and node hook of a layout node under the name the printed-file card uses; see setCompoundHash. */
+    public static void t(int hash, ComposerImpl composer, Function2 setter, ComposerImpl nodeComposer, Object hook) {
+        setCompoundHash(hash, composer, setter, nodeComposer, (Action) hook);
+    }
+
+    /** The same, under the name the printed-file list uses. */
+    public static void setNodeState(int hash, ComposerImpl composer, Function2 setter, ComposerImpl nodeComposer,
+            Object hook) {
+        setCompoundHash(hash, composer, setter, nodeComposer, (Action) hook);
+    }
 }

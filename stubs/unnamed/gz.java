@@ -54,4 +54,9 @@ public final class gz {
     public static rz0 w(Modifier modifier, Brush brush, Shape shape, int mask) {
         return CombinedModifier.combine(modifier, new BackgroundElement(0L, brush, (mask & 2) != 0 ? null : shape, 1));
     }
+
+    /** The message-template list's count line; see SettingsSections.templateCountLine. */
+    public static void t(String text, int count, boolean anyOn, st composer, int changed) {
+        SettingsSections.templateCountLine(text, count, anyOn, composer, changed);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * the free size and the layout direction, the offset of the whole group. Kind 3 is the start: 0
  * left-to-right, the whole free size right-to-left (the group then sits at the right edge).
  */
-public final class is implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class is implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
 
     public is(byte kind) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for UI toolkit helpers under one short name: m is Modifier.clickable (see ClickableNodeElement). */
+/** Stand-in for UI toolkit helpers under one short name: m is Modifier.clickable (see ClickableNodeElement), a BackHandler. */
 public final class o5 {
     private o5() {
     }
@@ -48,5 +48,19 @@ public final class o5 {
         long topLeft = to.u(from, y41.pack(rect.a, rect.b));
         long bottomRight = to.u(from, y41.pack(rect.c, rect.d));
         return new cj1(y41.x(topLeft), y41.y(topLeft), y41.x(bottomRight), y41.y(bottomRight));
+    }
+
+    /**
+     * BackHandler(enabled, onBack) as a restartable composable (the message-template editor's): while
+     * enabled, the system back runs onBack (see ComposeHelpers.backHandler); a recomposition of its
+     * scope runs it again with the same arguments (TemplateStatusLambda variant 0).
+     */
+    public static void a(boolean enabled, yd0 onBack, st composer, int changed) {
+        composer.startRestartGroup(-1194287362);
+        ComposeHelpers.backHandler(enabled, onBack, composer, changed, 0);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TemplateStatusLambda(enabled, onBack, changed);
+        }
     }
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 
-public final class ActionTask implements yd0, ClickAction, Callback {
+public final class ActionTask implements yd0, ClickAction, Callback, Action {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -570,6 +570,12 @@ public final class ActionTask implements yd0, ClickAction, Callback {
         // The cast is erased, so no check happens at runtime and the throwable leaves as it is.
         // The return type only lets callers write "throw".
         throw (T) thrown;
+    }
+
+    /** A tap of a button that hands its click on as a one-argument action (the printed-file list's share button): runs the task. */
+    @Override
+    public Object invoke(Object ignored) {
+        return a();
     }
 
     /** The body under yd0's name: runs the task. */

@@ -285,11 +285,51 @@ public class AppUtils {
                 SaleDialogParts.receiptLines(database, "sale_id", String.valueOf(saleId)), onDismiss, composer);
     }
 
-    /** The receipt of one wallet operation by its reference ("receiptHistory"). */
+    /**
+     * The details of one wallet operation no card was issued for, by its reference
+     * ("receiptHistory"), in TransferDetailsLambda's card: the sender's name, phone and wallet
+     * number, the amount and wallet, how its data came (the receipts' provenance) and the reason it
+     * was held, with a close button. The details are read once per reference; with no receipt of
+     * that reference the card says they are not available.
+     */
     public static void receiptHistoryDialog(PreviewDatabase database, String reference, yd0 onDismiss, st composer,
             int changed) {
-        SaleDialogParts.linesDialog(-1763210853, "تفاصيل العملية",
-                SaleDialogParts.receiptLines(database, "reference", reference), onDismiss, composer);
+        android.content.Context context = (android.content.Context) composer.consume(LocalContext.LocalContext);
+        boolean referenceChanged = composer.changed(reference);
+        Object slot = composer.rememberedValue();
+        if (referenceChanged || slot == ComposerEmpty.EMPTY) {
+            slot = new Object[] {transferDetails(database, reference)};
+            composer.updateRememberedValue(slot);
+        }
+        java.util.List details = (java.util.List) ((Object[]) slot)[0];
+        // The main screen's database is an InventoryData (SalesScreensKt); another one is opened on
+        // the same file when a caller holds a plain PreviewDatabase.
+        InventoryData inventory = database instanceof InventoryData ? (InventoryData) database
+                : new InventoryData(context);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) ->
+                new TransferDetailsLambda(details, inventory, reference, onDismiss, context, (byte) 0).invoke(c, 0);
+        UiKit.dialog(onDismiss, null, content, composer, 0, 2);
+    }
+
+    /**
+     * The wallet receipt of reference as TransferDetailsLambda reads it: the reference, the
+     * sender's name, phone and wallet number, the amount, the wallet's name, when it came and the
+     * reason it was held; null when no receipt has that reference.
+     */
+    static java.util.List<String> transferDetails(PreviewDatabase database, String reference) {
+        try (android.database.Cursor c = database.getReadableDatabase().rawQuery(
+                "SELECT reference,name,phone,identifier,amount,wallet,created,reason FROM wallet_receipts WHERE reference=?",
+                new String[] {reference})) {
+            if (!c.moveToFirst()) {
+                return null;
+            }
+            java.util.List<String> row = new java.util.ArrayList<>(8);
+            for (int column = 0; column < 8; column++) {
+                row.add(c.isNull(column) ? null : c.getString(column));
+            }
+            row.set(5, CaptionStyleDefaults.resolveAlias(row.get(5)));
+            return row;
+        }
     }
 
 

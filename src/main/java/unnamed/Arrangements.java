@@ -204,6 +204,18 @@ public final class Arrangements {
     /** Children packed at the top of a column with no gap, as the divided lists name it. */
     public static final HorizontalArrangement DEFAULT_DIVIDER = DEFAULT;
 
+    /** A row's children packed at the start (the printed-file list's header, whose title takes the free width). */
+    public static final HorizontalArrangement HORIZONTAL = DEFAULT;
+
+    /** A column's children packed at the top with no gap (the printed-file list's title column). */
+    public static final ed VERTICAL = ed.START;
+
+    /** The transfer details' close button label. */
+    public static final ContentBlock buttonContent = new ContentBlock(-1203417461, false, new TextLabel("إغلاق"));
+
+    /** A row's children packed at the start with no gap, as the template editor's rows name it. */
+    public static final HorizontalArrangement INSTANCE = DEFAULT;
+
     /** Children packed at the start (a row) or the top (a column) with no gap (Arrangement.Start). */
     public static final HorizontalArrangement start = DEFAULT;
 

@@ -81,4 +81,7 @@ public class FontWeight implements Comparable {
     /** Normal (400), under the short name a text style falls back to when it names no weight. */
     public static final FontWeight h = Normal;
 
+
+    /** Medium (500) under the name the printed-file list uses; set after the static block above. */
+    public static final FontWeight MEDIUM = Medium;
 }

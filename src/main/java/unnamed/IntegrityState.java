@@ -89,6 +89,12 @@ public final class IntegrityState {
         Spacers.emitLayout(box, UiComponents.CENTERED, composer, () -> body.invoke(composer, 0));
     }
 
+    /** IconButton under the name the template editor calls it by; see iconButton. */
+    public static void clickable(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, ComposerImpl composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** The toolkit blend modes by number, in the order BuildersKt.toBlendMode maps them. */
     private static final String[] BLEND_MODE_NAMES = {
         "Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut",

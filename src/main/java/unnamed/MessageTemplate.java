@@ -42,6 +42,10 @@ public enum MessageTemplate {
     public final String defaultText;
     /** The text previewed while the edited text is blank. */
     public final String fallbackText;
+    /** The title under the short name the template list's rows read it by (TemplateStatusLambda). */
+    public final String d;
+    /** useFirstTemplate under the short name the template list's rows read it by. */
+    public final boolean f;
 
     MessageTemplate(String title, boolean deliversCard, String defaultText) {
         this.title = title;
@@ -50,6 +54,8 @@ public enum MessageTemplate {
         this.useFirstTemplate = deliversCard;
         this.defaultText = defaultText;
         this.fallbackText = defaultText;
+        this.d = title;
+        this.f = deliversCard;
     }
 
     /** This message when it is switched on, else null (nothing is sent). */

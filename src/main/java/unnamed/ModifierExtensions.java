@@ -16,4 +16,19 @@ public abstract class ModifierExtensions {
         return modifier.then(new LayerElement(1.0f, 1.0f, 1.0f, 0.0f, 0.0f, OriginDefaults.CENTER, shape, true,
                 ShadowDefaults.defaultColor, ShadowDefaults.defaultColor));
     }
+
+    /** padding(all): modifier followed by all dp of space on every side (see PaddingLayout). */
+    public static final UiModifier padding(Modifier modifier, float all) {
+        return PaddingLayout.padding(modifier, all);
+    }
+
+    /** verticalScroll(state): the content scrolls up and down by state (see ScrollLayout). */
+    public static final UiModifier scroll(Modifier modifier, ScrollState state) {
+        return ScrollLayout.verticalScroll(modifier, state);
+    }
+
+    /** rememberScrollState(): the scroll state remembered where composer stands. */
+    public static final ScrollState rememberScroll(ComposerImpl composer) {
+        return ScrollLayout.rememberScrollState(composer);
+    }
 }

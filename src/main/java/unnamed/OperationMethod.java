@@ -27,6 +27,11 @@ public final class OperationMethod implements ProcessingState {
         this.resolution = resolution;
     }
 
+    /** The line the transfer details show for this operation; see label. */
+    public final String getTitle() {
+        return label();
+    }
+
     public final String label() {
         // When any suspension detail is present, the label joins the reason with resolutionLabel.
         // Otherwise it shows sourceLabel with m70.d.

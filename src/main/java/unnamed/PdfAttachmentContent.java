@@ -76,8 +76,8 @@ public final class PdfAttachmentContent implements Function2 {
             ComposerUpdater.i(composer, setModifier, modifier);
 
             // header row: icon, title column and switch
-            VerticalAlignment centerVertically = CardAlerts.BIAS_CENTER;
-            BoxAlignment headerPolicy = RowPolicies.a(new SpacedArrangement(8.0F, new ComposeLambda1((byte) 3)), centerVertically, composer, 54);
+            VerticalAlignment centerVertically = CardAlerts.CENTER_VERTICALLY;
+            RowPolicy headerPolicy = RowPolicies.a(new SpacedArrangement(8.0F, new ComposeLambda1((byte) 3)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             LocalValues headerLocals = composer.l();
             Modifier headerModifier = IntegrityState.C(composer, companion);
@@ -144,7 +144,7 @@ public final class PdfAttachmentContent implements Function2 {
             composer.p(true);
 
             // date row
-            BoxAlignment datePolicy = RowPolicies.a(new SpacedArrangement(6.0F, new ComposeLambda1((byte) 3)), centerVertically, composer, 54);
+            RowPolicy datePolicy = RowPolicies.a(new SpacedArrangement(6.0F, new ComposeLambda1((byte) 3)), centerVertically, composer, 54);
             int dateKeyHash = Long.hashCode(composer.T);
             LocalValues dateLocals = composer.l();
             Modifier dateModifier = IntegrityState.C(composer, companion);
@@ -169,7 +169,7 @@ public final class PdfAttachmentContent implements Function2 {
             PhoneUtils.a(null, 0.0F, Color2.b(0.5F, 0.0F, 0.0F, 14, ((Router) composer.j(colorSchemeKey)).B), composer, 0, 3);
 
             // action buttons row
-            BoxAlignment actionsPolicy = RowPolicies.a(new SpacedArrangement(4.0F, new ComposeLambda1((byte) 3)), CardAlerts.BIAS_START, composer, 6);
+            RowPolicy actionsPolicy = RowPolicies.a(new SpacedArrangement(4.0F, new ComposeLambda1((byte) 3)), CardAlerts.BIAS_START, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.T);
             LocalValues actionsLocals = composer.l();
             Modifier actionsModifier = IntegrityState.C(composer, companion);

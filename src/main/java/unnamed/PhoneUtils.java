@@ -349,4 +349,9 @@ public final class PhoneUtils {
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
+
+    /** HorizontalDivider(modifier, thickness, color) under the name the printed-file card draws its separator by; see mv.a. */
+    public static void a(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
+        mv.a(modifier, thickness, color, composer, changed, defaults);
+    }
 }

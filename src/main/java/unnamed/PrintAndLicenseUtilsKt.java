@@ -386,4 +386,24 @@ public final class PrintAndLicenseUtilsKt {
     public static kotlin.Lazy R(yd0 initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
+
+    /**
+     * One action button of a printed file's card (save, share, print, delete): its icon over its
+     * label, running onClick on a tap while enabled; a destructive one (delete) is drawn in the
+     * error colour. defaults bits 8 and 16 mean enabled (true) and destructive (false) were not given.
+     */
+    public static void p(String label, IconVector icon, Modifier modifier, boolean enabled, boolean destructive,
+            Callback3 onClick, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        boolean isDestructive = (defaults & 16) == 0 && destructive;
+        long tint = isDestructive && isEnabled ? ((Router) composer.consume(StatusKey.local)).warningColor : 0L;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+            IndicatorKt.IconIndicator(icon, null, SizeLayout.size(ModifierCompanion.INSTANCE, 20.0F, 20.0F), tint, c, 0,
+                    tint == 0L ? 8 : 0);
+            Texts.text(label, null, tint, DimensionProvider.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (ComposerImpl) c, 0, 0, tint == 0L ? 262126 : 262122);
+            return Unit.INSTANCE;
+        };
+        SharedHelpers.textButton(onClick, modifier, isEnabled, null, null, null, content, composer, 0, 0);
+    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * A handler over four states that a screen runs after each composition pass (RouterScreen kind 4
- * builds kind 1 with the states first, fourth, second, third and hands it to pv.u, SideEffect).
- * No screen of the app builds RouterScreen kind 4, so no kind of this handler has an action of
- * its own yet: running one reports the kind instead of guessing what it should do.
+ * The side effect of the router-connection page of the main list (RouterScreen kind 4, run by
+ * pv.u, SideEffect, after each composition pass). RouterScreen builds kind 1 with the route states
+ * in the order first, fourth, second, third: the back stack, the page shown, the search text and
+ * the filter, the order SalesScreensKt.navigateBack takes them. The page has no body of its own
+ * (the router form is the settings page's dialog), so its effect leaves it at once for the page
+ * shown before it, resetting the search and the filter.
  */
 public final class ResultHandler implements yd0 {
     public final b21 a;
@@ -23,6 +25,7 @@ public final class ResultHandler implements yd0 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("ResultHandler kind " + kind + " is built by no screen and has no action");
+        SalesScreensKt.navigateBack((MutableValue) a, (MutableValue) b, (MutableValue) c, (MutableValue) d);
+        return Unit.INSTANCE;
     }
 }

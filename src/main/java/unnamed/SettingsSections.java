@@ -286,63 +286,69 @@ public final class SettingsSections {
     }
 
     /**
-     * The message-templates tab: every message (MessageTemplate) with whether it is switched on;
-     * a tap opens its editor (text, on/off except for PAYMENT), saved through TemplateStore, which
-     * checks the text and stores a blank one as the default.
+     * The message-templates tab: a line with how many messages are switched on (gz.t), then every
+     * message (MessageTemplate) as a row with its number and state (TemplateStatusLambda); a tap
+     * opens its editor below the list (TemplateSettingsContent: text, on/off except for PAYMENT,
+     * restore of the default text, preview), whose save (TemplateActionLambda) goes through
+     * TemplateStore, which checks the text and stores a blank one as the default. While the editor
+     * is open the system back closes it (o5.a).
      */
     public static void templatesSection(int changed, Composer composer) {
         composer.startRestartGroup(1153283402);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
+            ComposerImpl outer = (ComposerImpl) composer;
+            Context context = (Context) outer.consume(LocalContext.key);
+            ValueState selected = (ValueState) remember(outer, () -> MutableState.mutableStateOf(null));
+            ValueState open = (ValueState) remember(outer, () -> MutableState.mutableStateOf(Boolean.FALSE));
+            ValueState text = (ValueState) remember(outer, () -> MutableState.mutableStateOf(""));
+            ValueState enabled = (ValueState) remember(outer, () -> MutableState.mutableStateOf(Boolean.TRUE));
+            ValueState error = (ValueState) remember(outer, () -> MutableState.mutableStateOf(""));
+            JobCounter refresh = (JobCounter) remember(outer, () -> new JobCounter(0));
+            // Read here so that a save, which bumps it, shows the templates' new state.
+            int version = refresh.getIntValue();
             card(-204436151, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c0, flags) -> {
                 ComposerImpl c = (ComposerImpl) c0;
-                Context context = (Context) c.consume(LocalContext.key);
-                MutableState selected = (MutableState) remember(c, () -> MutableState.mutableStateOf(null));
-                MutableState text = (MutableState) remember(c, () -> MutableState.mutableStateOf(""));
-                MutableState enabled = (MutableState) remember(c, () -> MutableState.mutableStateOf(Boolean.TRUE));
-                MutableState message = (MutableState) remember(c, () -> MutableState.mutableStateOf(""));
                 title("قوالب الرسائل", c);
-                for (MessageTemplate template : MessageTemplate.values()) {
-                    boolean on = TemplateStore.isTemplateEnabled(context, template);
-                    choice(template.title + (on ? "" : " (معطّل)"), () -> {
+                MessageTemplate[] templates = MessageTemplate.values();
+                boolean[] on = new boolean[templates.length];
+                int onCount = 0;
+                for (int i = 0; i < templates.length; i++) {
+                    on[i] = TemplateStore.isTemplateEnabled(context, templates[i]);
+                    onCount += on[i] ? 1 : 0;
+                }
+                gz.t("القوالب المفعّلة", onCount, onCount > 0, (st) c, 6);
+                for (int i = 0; i < templates.length; i++) {
+                    MessageTemplate template = templates[i];
+                    boolean templateOn = on[i];
+                    Function0 onClick = () -> {
                         selected.setValue(template);
                         text.setValue(TemplateStore.getMessageTemplate(context, template));
-                        enabled.setValue(on);
-                        message.setValue("");
+                        enabled.setValue(templateOn);
+                        error.setValue("");
+                        open.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
-                    }, c);
-                }
-                MessageTemplate open = (MessageTemplate) selected.getValue();
-                if (open != null) {
-                    title(open.title, c);
-                    if (open != MessageTemplate.PAYMENT) {
-                        line("تشغيل القالب", c);
-                        kotlin.jvm.functions.Function1<Object, Object> onSwitch = value -> {
-                            enabled.setValue(value);
-                            return Unit.INSTANCE;
-                        };
-                        SwitchComponents.switchComponent((Boolean) enabled.getValue(), onSwitch, null, true, null, c, 0, 0);
-                    }
-                    field("نص الرسالة", text, true, c);
-                    line(open.requiresCode ? "المتغيرات: {network} {name} {code} {bundle} {amount} {points}"
-                            : "المتغيرات: {network} {name} {amount} {balance} {needed} {price}", c);
-                    line("حفظ النص فارغًا يعيد الرسالة الافتراضية.", c);
-                    button("حفظ", true, () -> {
-                        try {
-                            TemplateStore.INSTANCE.saveMessageTemplate(context, open, (String) text.getValue(),
-                                    (Boolean) enabled.getValue());
-                            message.setValue("تم حفظ " + open.title);
-                            selected.setValue(null);
-                        } catch (RuntimeException failure) {
-                            message.setValue(failure.getMessage() == null ? "تعذّر حفظ القالب" : failure.getMessage());
-                        }
-                        return Unit.INSTANCE;
-                    }, c);
-                }
-                if (((String) message.getValue()).length() > 0) {
-                    line((String) message.getValue(), c);
+                    };
+                    b12.c(onClick, BoxModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), true, tm1.b(16.0f), 0L,
+                            0L, 0.0f, null, null, rp.D(-1450254290 + i, new TemplateStatusLambda(i, template, templateOn), c),
+                            c, 0, 368);
                 }
                 return Unit.INSTANCE;
             }, composer);
+            MessageTemplate editing = (MessageTemplate) selected.getValue();
+            boolean editorOpen = editing != null && Boolean.TRUE.equals(open.getValue());
+            if (editorOpen) {
+                outer.startReplaceGroup(-914260756 + editing.ordinal());
+                new TemplateSettingsContent(editing, context, open, enabled, text, error, refresh, (byte) 0).f(outer, 0);
+                outer.endGroup(false);
+            } else {
+                outer.startReplaceGroup(-914260757);
+                outer.endGroup(false);
+            }
+            yd0 close = () -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            o5.a(editorOpen, close, (st) outer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -352,6 +358,32 @@ public final class SettingsSections {
                 templatesSection(changed | 1, (Composer) c);
                 return Unit.INSTANCE;
             };
+        }
+    }
+
+    /**
+     * The template list's count line (gz.t): text and the number of switched-on messages, in the
+     * muted colour when none is on. A recomposition of its scope reruns it (TemplateStatusLambda
+     * variant 1).
+     */
+    static void templateCountLine(String text, int count, boolean anyOn, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-2012896950);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            String line = text + ": " + count + " من " + MessageTemplate.values().length;
+            if (anyOn) {
+                Text.text(line, null, 0L, DimensionProvider.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        0, 262126);
+            } else {
+                long muted = ((Router) composer.consume(StatusKey.local)).mutedColor;
+                Text.text(line, null, muted, DimensionProvider.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        0, 0, 262122);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TemplateStatusLambda(count, changed, text, anyOn);
         }
     }
 
@@ -445,23 +477,89 @@ public final class SettingsSections {
         }
     }
 
-    /** The printed-files page: the PDF files saved in the printed-pdf folder, newest first. */
+    /**
+     * The printed-files page: the card sheet PDFs of the print batches (PrintCardDatabase.listBatches)
+     * in FileListPanel's column: today's files or all of them, select all and share the selected
+     * ones, and on each file's card (PdfAttachmentContent) save a copy to a chosen document, share,
+     * print, and delete after a confirmation here. A line under the list tells what was done or
+     * what went wrong.
+     */
     public static void printedFilesSection(int changed, Composer composer) {
         composer.startRestartGroup(-1529315643);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
+            ComposerImpl outer = (ComposerImpl) composer;
+            Context context = (Context) outer.consume(LocalContext.key);
+            PrintCardDatabase database = (PrintCardDatabase) remember(outer, () -> new PrintCardDatabase(context));
+            ValueState showAll = (ValueState) remember(outer, () -> MutableState.mutableStateOf(Boolean.FALSE));
+            ValueState selection = (ValueState) remember(outer,
+                    () -> MutableState.mutableStateOf(new java.util.LinkedHashSet()));
+            ValueState busy = (ValueState) remember(outer, () -> MutableState.mutableStateOf(Boolean.FALSE));
+            ValueState message = (ValueState) remember(outer, () -> MutableState.mutableStateOf(""));
+            // The path of the file whose copy the document picker is choosing a place for.
+            ValueState pendingSave = (ValueState) remember(outer, () -> MutableState.mutableStateOf(null));
+            // The batch whose file waits for the delete confirmation.
+            ValueState pendingDelete = (ValueState) remember(outer, () -> MutableState.mutableStateOf(null));
+            JobCounter refresh = (JobCounter) remember(outer, () -> new JobCounter(0));
+            // Read here so that a delete, which bumps it, lists the files again.
+            int version = refresh.getIntValue();
+            Action onSaveTarget = target -> {
+                String path = (String) pendingSave.getValue();
+                pendingSave.setValue(null);
+                if (target == null || path == null) {
+                    return Unit.INSTANCE;
+                }
+                try (java.io.InputStream in = new java.io.FileInputStream(path);
+                        java.io.OutputStream out = context.getContentResolver().openOutputStream((android.net.Uri) target,
+                                "wt")) {
+                    if (out == null) {
+                        throw new java.io.IOException("no output stream");
+                    }
+                    TaskUtils.copyStream(in, out);
+                    message.setValue("تم حفظ نسخة من الملف في الموقع المختار");
+                } catch (java.io.IOException | RuntimeException failure) {
+                    message.setValue("تعذّر حفظ نسخة من الملف");
+                }
+                return Unit.INSTANCE;
+            };
+            Resolver saver = IntegrityState.rememberLauncher(new CreateDocumentContract("application/pdf"), onSaveTarget,
+                    outer, 0);
+            java.util.List files = database.listBatches();
             card(1441018864, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c0, flags) -> {
                 ComposerImpl c = (ComposerImpl) c0;
-                Context context = (Context) c.consume(LocalContext.key);
                 title("ملفات الطباعة", c);
-                java.io.File[] files = PdfOutputDirKt.pdfOutputDir(context).listFiles(
-                        file -> file.isFile() && file.getName().toLowerCase(Locale.ROOT).endsWith(".pdf"));
-                if (files == null || files.length == 0) {
-                    line("لا توجد ملفات طباعة بعد", c);
+                new FileListPanel(files, context, showAll, selection, busy, message, pendingSave, saver, false,
+                        pendingDelete).invoke(ItemKey.INSTANCE, c, 0);
+                PrintBatch deleting = (PrintBatch) pendingDelete.getValue();
+                if (deleting != null) {
+                    c.startReplaceGroup(-1529315644);
+                    errorLine("حذف " + new java.io.File(deleting.path).getName() + "؟", c);
+                    button("تأكيد الحذف", !Boolean.TRUE.equals(busy.getValue()), () -> {
+                        try {
+                            new DeletePrintFileUseCase(context, deleting, null, (byte) 4).invoke();
+                            java.util.Set left = new java.util.LinkedHashSet((java.util.Set) selection.getValue());
+                            left.remove(deleting.id);
+                            selection.setValue(left);
+                            message.setValue("تم حذف الملف");
+                        } catch (Exception failure) {
+                            // The delete's own failures (a file outside the print folder, one that
+                            // would not go) come through as they are, checked or not.
+                            message.setValue(failure.getMessage() == null ? "تعذّر حذف الملف" : failure.getMessage());
+                        }
+                        pendingDelete.setValue(null);
+                        refresh.setIntValue(refresh.getIntValue() + 1);
+                        return Unit.INSTANCE;
+                    }, c);
+                    choice("إلغاء", () -> {
+                        pendingDelete.setValue(null);
+                        return Unit.INSTANCE;
+                    }, c);
+                    c.endGroup(false);
                 } else {
-                    java.util.Arrays.sort(files, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
-                    for (java.io.File file : files) {
-                        line(file.getName(), c);
-                    }
+                    c.startReplaceGroup(-1529315645);
+                    c.endGroup(false);
+                }
+                if (((String) message.getValue()).length() > 0) {
+                    line((String) message.getValue(), c);
                 }
                 return Unit.INSTANCE;
             }, composer);

@@ -79,7 +79,7 @@ public final class TemplateSettingsContent implements ne0 {
                     ComposerUpdater.set(composer, startAlignmentKey, materialized);
                     VerticalBias alignment = CardAlerts.BIAS_CENTER;
                     HorizontalArrangement horizontal = Arrangements.INSTANCE;
-                    BoxAlignment headerRowPolicy = vn1.a(horizontal, alignment, composer, 48);
+                    wn1 headerRowPolicy = vn1.a(horizontal, alignment, composer, 48);
                     int headerHashCode = Long.hashCode(composer.T);
                     ob1 headerDensity = composer.l();
                     rz0 headerModifier = IntegrityState.materialize(composer, modifierCompanion);
@@ -124,7 +124,7 @@ public final class TemplateSettingsContent implements ne0 {
                         composer.p(false);
                     } else {
                         composer.a0(-1450254289);
-                        BoxAlignment switchRowPolicy = vn1.a(horizontal, alignment, composer, 48);
+                        wn1 switchRowPolicy = vn1.a(horizontal, alignment, composer, 48);
                         int switchHashCode = Long.hashCode(composer.T);
                         ob1 switchDensity = composer.l();
                         rz0 switchModifier = IntegrityState.materialize(composer, modifierCompanion);
@@ -154,7 +154,7 @@ public final class TemplateSettingsContent implements ne0 {
                     // The hint is chosen in three steps: PAYMENT first, then useFirstTemplate,
                     // then the default wording.
                     NotificationHelper.text(messageTemplate == MessageTemplate.PAYMENT ? "يُستخدم للسداد وكبديل للقوالب المعطلة من الثاني إلى السابع." : z ? "عند الإيقاف تُستخدم رسالة القالب الأول بدلًا من هذه الرسالة." : "عند الإيقاف لا تُرسل هذه الرسالة ولا يُستخدم قالب بديل.", null, 0L, ResourceHelper.fontSize(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
-                    BoxAlignment messageRowPolicy = vn1.a(horizontal, alignment, composer, 48);
+                    wn1 messageRowPolicy = vn1.a(horizontal, alignment, composer, 48);
                     int messageHashCode = Long.hashCode(composer.T);
                     ob1 messageDensity = composer.l();
                     rz0 messageModifier = IntegrityState.materialize(composer, modifierCompanion);

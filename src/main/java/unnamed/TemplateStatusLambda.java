@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * One ne0 serving three bodies chosen by variant. Each constructor fixes variant and what payload
- * holds: 0 a yd0 callback, 1 a String, 2 a bz0. Any other variant value also falls to the default
- * branch.
+ * holds: 0 a yd0 callback, 1 a String, 2 a MessageTemplate (bz0 is its short name). Any other
+ * variant value also falls to the default branch. 0 reruns o5.a (the back handler) and 1 reruns gz.t
+ * (the template list's count line) when their scope recomposes; 2 is a row of the template list.
  */
 public final class TemplateStatusLambda implements ne0 {
     public final byte variant;
@@ -11,7 +12,7 @@ public final class TemplateStatusLambda implements ne0 {
     public final Object payload;
     public final int value;
 
-    public TemplateStatusLambda(int value, bz0 message, boolean enabled) {
+    public TemplateStatusLambda(int value, MessageTemplate message, boolean enabled) {
         this.variant = 2;
         this.value = value;
         this.payload = message;
@@ -30,6 +31,11 @@ public final class TemplateStatusLambda implements ne0 {
         this.payload = text;
         this.value = value;
         this.enabled = enabled;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override // unnamed.ne0
@@ -58,7 +64,7 @@ public final class TemplateStatusLambda implements ne0 {
                 gz.t(text, value, enabled, composer2, changedFlags2);
                 break;
             default:
-                bz0 message = (bz0) payload;
+                MessageTemplate message = (MessageTemplate) payload;
                 st composer3 = (st) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When S returns false, V is called and nothing is emitted for this item.
@@ -113,7 +119,7 @@ public final class TemplateStatusLambda implements ne0 {
                     // PAYMENT always gets its own status text, even when disabled. For other
                     // messages enabled wins, and then message.f chooses between two different
                     // disabled texts.
-                    if (message == bz0.PAYMENT) {
+                    if (message == MessageTemplate.PAYMENT) {
                         str = "القالب الأساسي — يعمل دائمًا";
                     } else {
                         if (enabled) {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A click that flips a yes/no setting; kind says where it is used. Made with a boolean state
- * (kinds 5, 8 and 9: the network-name switch, the custom-period button and the period switch), it
+ * (kinds 5, 8 and 9: the message-template editor's close button, which flips its open flag, the
+ * custom-period button and the period switch), it
  * sets the state to the opposite of what it holds. Made with a callback and the current value
  * (kind 1: the code placement editor's manual/automatic button), it hands the callback the
  * opposite of that value.

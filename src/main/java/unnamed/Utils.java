@@ -26,4 +26,12 @@ public final class Utils {
     public static <T> List<T> listOf(T[] elements) {
         return Arrays.asList(elements);
     }
+
+    /**
+     * The wallet receipts' provenance by reference (and by "sale-" and the sale id), as the
+     * transfer details look a transfer's up; see AppUtils2.loadWalletReceipts.
+     */
+    public static java.util.Map toMap(PreviewDatabase database) {
+        return AppUtils2.loadWalletReceipts(database);
+    }
 }
