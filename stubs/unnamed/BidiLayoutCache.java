@@ -1,9 +1,14 @@
 package unnamed;
 
+import android.graphics.Typeface;
 import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextPaint;
 
 import java.text.Bidi;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
 
 /**
  * Paragraph and bidi facts of a laid-out text (the text toolkit's LayoutHelper): the layout (a),
@@ -22,6 +27,56 @@ public final class BidiLayoutCache {
 
     public BidiLayoutCache(Layout layout) {
         this.a = layout;
+    }
+
+    /** The style, density and resolver of a cache made from a text (null for one made from a layout). */
+    private TextStyle style;
+    private Vector2Input density;
+    private FontFamilyResolver fontFamilyResolver;
+    /** The typeface the text was measured with. */
+    private Typeface typeface;
+
+    /**
+     * The intrinsics of text (the toolkit's MultiParagraphIntrinsics): text laid out in style at
+     * density, each paragraph on one line, so the layout's widest line is the text's widest
+     * intrinsic width. placeholders take no room in the stand-in's text. The typeface is resolved
+     * through fontFamilyResolver and kept, so that isStale tells when the style's family now
+     * resolves to another one.
+     */
+    public BidiLayoutCache(AnnotatedText text, SessionStore style, List placeholders, Vector2Input density,
+            FontFamilyResolver fontFamilyResolver) {
+        this.style = (TextStyle) style;
+        this.density = density;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.typeface = resolveTypeface();
+        TextPaint paint = new TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        TextStyle textStyle = this.style;
+        float sp = (textStyle.fontSize & TextLayoutNode.UNIT_MASK) == TextLayoutNode.UNIT_SP
+                ? TextLayoutNode.unitValue(textStyle.fontSize) : 14f;
+        paint.setTextSize(sp * density.getDensity() * density.getFontScale());
+        paint.setTypeface(typeface);
+        String string = text.text;
+        int width = (int) Math.ceil(Layout.getDesiredWidth(string, paint));
+        this.a = StaticLayout.Builder.obtain(string, 0, string.length(), paint, Math.max(0, width))
+                .setIncludePad(false).build();
+    }
+
+    /** The typeface of the style's family and weight as the resolver gives it now. */
+    private Typeface resolveTypeface() {
+        FontWeight weight = style.fontWeight != null ? style.fontWeight : FontWeight.Normal;
+        if (fontFamilyResolver instanceof FontResolver) {
+            FontResolver resolver = (FontResolver) fontFamilyResolver;
+            return (Typeface) resolver.resolve(style.fontFamily, new TextWeight(weight.weight), 0, 0).getValue();
+        }
+        return weight.weight >= 600 ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT;
+    }
+
+    /**
+     * Whether the text was measured with fonts that are no longer the ones its style resolves to
+     * (hasStaleResolvedFonts); a cache made from a layout has nothing to resolve.
+     */
+    public boolean isStale() {
+        return style != null && !Objects.equals(resolveTypeface(), typeface);
     }
 
     private int[] paragraphEnds() {

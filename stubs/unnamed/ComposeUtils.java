@@ -4,6 +4,11 @@ import java.util.List;
 
 /** Helpers of the toolkit's generated composable code under the name ComposeUtils' callers use. */
 public final class ComposeUtils {
+    /** The pressed switch thumb's distance from the track's edge (the track outline), in dp. */
+    public static final float insetOffset = 2.0F;
+    /** The pressed switch thumb's size, in dp. */
+    public static final float insetSize = 28.0F;
+
     private ComposeUtils() {
     }
 

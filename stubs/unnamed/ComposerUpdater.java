@@ -201,4 +201,9 @@ public class ComposerUpdater {
         style.a = new TextSpec(text.fontFamily, weight, null, null);
         return style;
     }
+
+    /** h under the name the text intrinsics (TextLayoutState) call it by. */
+    public static SessionStore applyLayoutDirection(SessionStore style, LayoutDirection layoutDirection) {
+        return h(style, layoutDirection);
+    }
 }

@@ -14,6 +14,10 @@ public class HandleInfo {
     public final int endOffset;
     public final int previousOffset;
     public final TextLayout textLayout;
+    /** startOffset, endOffset and textLayout under the names the selection adjustment (SelectionResolver) reads them by. */
+    public final int rawStartOffset;
+    public final int rawEndOffset;
+    public final TextLayout result;
 
     public HandleInfo(long id, int slot, int startOffset, int endOffset, int previousOffset, TextLayout textLayout) {
         this.id = id;
@@ -22,6 +26,9 @@ public class HandleInfo {
         this.endOffset = endOffset;
         this.previousOffset = previousOffset;
         this.textLayout = textLayout;
+        this.rawStartOffset = startOffset;
+        this.rawEndOffset = endOffset;
+        this.result = textLayout;
     }
 
     public long getSelectableId() {
@@ -43,6 +50,11 @@ public class HandleInfo {
     /** How the raw start handle lies to the raw end handle. */
     public CrossStatus rawCrossStatus() {
         return CrossStatus.of(startOffset, endOffset);
+    }
+
+    /** rawCrossStatus under the name SingleSelectionLayout calls it by. */
+    public CrossStatus crossedState() {
+        return rawCrossStatus();
     }
 
     /** The selection anchor at offset of this text, with the direction of the text there. */

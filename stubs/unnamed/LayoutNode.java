@@ -218,6 +218,12 @@ public class LayoutNode extends fp0 implements ItemSource, TreeNode, ChildConstr
         if (!steps.isEmpty()) {
             steps.get(0).placeAt(0, 0);
         }
+        // Global-position-aware nodes of the chain learn where the node now is.
+        for (ModifierNode node : nodes.nodes()) {
+            if (node instanceof EventListener) {
+                ((EventListener) node).onEvent(new NodeCoordinatorRef(this));
+            }
+        }
     }
 
     @Override

@@ -56,6 +56,9 @@ public abstract class ModifierNode extends Modifier.Node {
         if (node instanceof SelfProvider) {
             mask |= KIND_PARENT_DATA;
         }
+        if (node instanceof EventListener) {
+            mask |= KIND_GLOBAL_POSITION_AWARE;
+        }
         return mask;
     }
 

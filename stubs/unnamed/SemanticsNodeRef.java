@@ -8,9 +8,10 @@ import java.util.WeakHashMap;
 /**
  * Stand-in for the UI toolkit's semantics node: the accessibility view of one LayoutNode, with the
  * properties its semantics modifiers set. Every layout node gets one, with an id kept for the
- * node's lifetime; a fake node stands for content that has no layout node of its own.
+ * node's lifetime; a fake node stands for content that has no layout node of its own. The nodes
+ * it hands out (root, parent, children) are xt1s, its short name.
  */
-public final class SemanticsNodeRef {
+public class SemanticsNodeRef {
     private static final Map<LayoutNode, Integer> IDS = new WeakHashMap<>();
     private static int nextId = 1;
 
@@ -73,7 +74,7 @@ public final class SemanticsNodeRef {
             return fakeParent;
         }
         LayoutNode parent = layoutNode.layoutNode.parentNode();
-        return parent == null ? null : new SemanticsNodeRef(parent);
+        return parent == null ? null : new xt1(parent);
     }
 
     /**
@@ -86,7 +87,7 @@ public final class SemanticsNodeRef {
             return result;
         }
         for (LayoutNode child : node.layoutNode.layoutNode.getChildren()) {
-            result.add(new SemanticsNodeRef(child));
+            result.add(new xt1(child));
         }
         return result;
     }

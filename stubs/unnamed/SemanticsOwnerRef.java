@@ -10,6 +10,6 @@ public final class SemanticsOwnerRef {
 
     /** The semantics node of the root layout node, with no merging of descendants. */
     public SemanticsNodeRef getUnmergedRootNode() {
-        return new SemanticsNodeRef(rootNode);
+        return new xt1(rootNode);
     }
 }

@@ -9,9 +9,12 @@ public class TextLayout {
     public final LayoutInput layoutInput;
     /** The laid out lines and paragraphs. */
     public final LineList lineList;
+    /** layoutInput under the name the selection adjustment (SelectionResolver) reads it by. */
+    public final LayoutInput input;
 
     public TextLayout(LayoutInput layoutInput, LineList lineList) {
         this.layoutInput = layoutInput;
+        this.input = layoutInput;
         this.lineList = lineList;
     }
 

@@ -7,7 +7,7 @@ package unnamed;
  * none), y the paint and z the colour selections are highlighted with, b() whether the field has
  * focus, x its input state and processor the edit processor commands go through.
  */
-public final class bs0 {
+public final class bs0 implements InputSessionState {
     public final b21 A = MutableState.mutableStateOf(new s62(s62.pack(0, 0)));
     public final b21 B = MutableState.mutableStateOf(new s62(s62.pack(0, 0)));
     public final u7 y = new u7(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));

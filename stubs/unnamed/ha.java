@@ -7,7 +7,7 @@ package unnamed;
  * upper bounds (null for none) hold the value in a range: b clamps a value to them, component by
  * component of its vector. c() ends an animation: the velocity drops to zero and nothing runs.
  */
-public final class ha {
+public class ha {
     public final i92 a;
     public final xa c;
     public final MutableState d = MutableState.mutableStateOf(Boolean.FALSE);

@@ -8,4 +8,9 @@ public class pq1 extends ScrollState {
     public pq1(int initial) {
         super(initial);
     }
+
+    /** The scroll value under its short name. */
+    public int h() {
+        return getValue();
+    }
 }

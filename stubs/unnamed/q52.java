@@ -4,14 +4,15 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 
 /**
- * Stand-in for the UI toolkit's TextFieldSelectionManager as the compiled context menu reads it:
+ * Stand-in for the UI toolkit's TextFieldSelectionManager as the compiled context menu reads it (its
+ * handle and toolbar state are ScrollHelper's, the same manager under another name):
  * l() the field's current value, h() whether the field can be edited, f its visual transformation
  * (a PasswordVisualTransformation hides the text from cut and copy), h the clipboard (null when
  * there is none) and x whether the clipboard holds text to paste. cut, copy, paste and selectAll
  * hand the new value to the field's value-change callback; autofill runs the field's autofill
  * request when it has one.
  */
-public final class q52 {
+public final class q52 extends ScrollHelper {
     private final b21 value;
     private final je0 onValueChange;
     private final boolean editable;

@@ -110,4 +110,65 @@ public final class rp {
         TextKt.Text(text, (defaults & 0x2) != 0 ? null : modifier, 16L, 0L, null, 0L, null, 0L, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, 0, textDefaults);
     }
+
+    // The toolkit's VectorConverters: how an animated value becomes the vector an animation moves
+    // (a cb of one, two or four floats) and back. Whole-pixel values are rounded back, sizes kept
+    // at zero or more.
+
+    /** Int. */
+    public static final i92 n1 = converter(1, value -> new float[] {((Integer) value).intValue()},
+            v -> Integer.valueOf((int) v[0]));
+    /** IntSize. */
+    public static final i92 t1 = converter(2,
+            value -> new float[] {((androidx.compose.ui.unit.IntSize) value).getWidth(),
+                    ((androidx.compose.ui.unit.IntSize) value).getHeight()},
+            v -> new androidx.compose.ui.unit.IntSize(Math.max(0, Math.round(v[0])), Math.max(0, Math.round(v[1]))));
+    /** IntOffset. */
+    public static final i92 s1 = converter(2,
+            value -> new float[] {PackedIntOffset.x(((PackedIntOffset) value).packed),
+                    PackedIntOffset.y(((PackedIntOffset) value).packed)},
+            v -> new PackedIntOffset(PackedIntOffset.pack(Math.round(v[0]), Math.round(v[1]))));
+    /** Float. */
+    public static final i92 m1 = converter(1, value -> new float[] {((Float) value).floatValue()},
+            v -> Float.valueOf(v[0]));
+    /** Rect. */
+    public static final i92 u1 = converter(4,
+            value -> new float[] {((Rect2) value).left, ((Rect2) value).top, ((Rect2) value).right,
+                    ((Rect2) value).bottom},
+            v -> new Rect2(v[0], v[1], v[2], v[3]));
+    /** Size. */
+    public static final i92 q1 = converter(2,
+            value -> new float[] {((Size) value).getWidth(), ((Size) value).getHeight()},
+            v -> new Size(y41.pack(Math.max(0.0F, v[0]), Math.max(0.0F, v[1]))));
+    /** Offset. */
+    public static final i92 r1 = converter(2,
+            value -> new float[] {y41.x(((y41) value).a), y41.y(((y41) value).a)},
+            v -> new y41(y41.pack(v[0], v[1])));
+    /** Dp. */
+    public static final i92 o1 = converter(1, value -> new float[] {((m30) value).a}, v -> new m30(v[0]));
+    /** DpOffset, boxed as its packed Long (x dp high, y dp low, as floats). */
+    public static final i92 p1 = converter(2,
+            value -> new float[] {y41.x(((Long) value).longValue()), y41.y(((Long) value).longValue())},
+            v -> Long.valueOf(y41.pack(v[0], v[1])));
+
+    /** A converter whose vectors hold size floats: toFloats reads them from a value, fromFloats makes one. */
+    private static i92 converter(int size, java.util.function.Function<Object, float[]> toFloats,
+            java.util.function.Function<float[], Object> fromFloats) {
+        kotlin.jvm.functions.Function1<Object, Object> toVector = value -> {
+            float[] floats = toFloats.apply(value);
+            cb vector = new cb(size);
+            for (int i = 0; i < size; i++) {
+                vector.set(i, floats[i]);
+            }
+            return vector;
+        };
+        kotlin.jvm.functions.Function1<Object, Object> fromVector = vector -> {
+            float[] floats = new float[size];
+            for (int i = 0; i < size; i++) {
+                floats[i] = ((cb) vector).get(i);
+            }
+            return fromFloats.apply(floats);
+        };
+        return new i92(toVector, fromVector);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * 1 bouncy), stiffness and the value change below which it counts as settled (null: the type's
  * default). Animations here jump to their target; the spec keeps what callers chose.
  */
-public final class wy1 implements p90 {
+public final class wy1 implements p90, ThumbAnimationSpec {
     /** Damping ratio of a spring without bounce. */
     public static final float DAMPING_NO_BOUNCY = 1.0f;
     /** Medium stiffness, the default. */

@@ -375,4 +375,20 @@ public class AppUtils {
     public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /**
+     * The dropdown menu's content as the menus' content lambdas (ContentLambda3,
+     * ContentWithFlagLambda) call it: shown while expandedState is, or is going, expanded, in the
+     * stand-in's menu card (DropdownMenus.dropdownMenu) with shape, containerColor and
+     * tonalElevation, its items scrolled by scrollState. transformOriginState is where an expanding
+     * animation would grow from; the stand-in's animations jump to their end.
+     */
+    public static void dropDownMenu(Modifier modifier, c21 expandedState, MutableState transformOriginState,
+            pq1 scrollState, lv1 shape, long containerColor, float tonalElevation, ComposableLambda content,
+            Composer composer, int changed) {
+        boolean expanded = Boolean.TRUE.equals(expandedState.getCurrentState())
+                || Boolean.TRUE.equals(expandedState.getTargetState());
+        DropdownMenus.dropdownMenu(expanded, null, modifier, 0L, scrollState, null, shape, containerColor,
+                tonalElevation, content, composer, changed);
+    }
 }

@@ -1710,6 +1710,20 @@ fun radioButton(selected: Boolean, onClick: Callback?, modifier: Modifier?, enab
     composer.endRestartGroup()?.updateBlock = RadioRestart(selected, onClick, resultModifier, enabledValue, resultColors, changed)
 }
 
+/**
+ * The radio button under the name a toggle's restart lambda (ContentBorderLambda) calls it by:
+ * onClick as a plain function, and the four colours packed in a Bounds in its constructor's order
+ * (selected, unselected, disabled selected, disabled unselected).
+ */
+fun renderToggle(selected: Boolean, onClick: Function0?, modifier: Modifier?, enabled: Boolean, colors: Bounds?, composer: Composer, changed: Int) {
+    val callback: Callback? = onClick as? Callback ?: onClick?.let { click ->
+        object : Callback {
+            override fun invoke(): Any? = click.invoke()
+        }
+    }
+    radioButton(selected, callback, modifier, enabled, colors?.let { RadioColors(it.left, it.top, it.right, it.bottom) }, composer, changed)
+}
+
 fun layoutSpacer(composer: Composer, modifier: Modifier) {
     val policy = SpacerPolicy.INSTANCE
     val hashCode = composer.compoundKeyHash.hashCode()
@@ -1818,6 +1832,20 @@ fun addSuppressed(receiver: Throwable, exception: Throwable) {
     }
     ReflectionHelper.addSuppressedMethod?.invoke(receiver, exception)
 }
+
+/**
+ * The selection of layout with both handles snapped to boundary (SmsBalanceManager.WORD_BOUNDARY or
+ * PARAGRAPH_BOUNDARY), under the name the selection adjustment (SelectionResolver) calls it by.
+ */
+fun adjustToBoundaries(layout: SelectionLayout, boundary: LayoutHelper): TextSelection =
+    calculateHandles(layout, boundary)
+
+/** Where the dragged handle lands in info's text, given its previous anchor (see adjustToBoundaries). */
+fun updateAnchor(layout: SelectionLayout, info: TextAnchor, previous: AnchorInfo): AnchorInfo =
+    adjustToBoundaries(layout, info, previous)
+
+/** anchor moved to offset of info's text (see withOffset). */
+fun anchorAt(anchor: AnchorInfo, info: TextAnchor, offset: Int): AnchorInfo = anchor.withOffset(info, offset)
 
 fun calculateHandles(layoutResult: SelectionLayout, handleType: LayoutHelper): TextSelection {
     val isRtl = layoutResult.crossStatus() == ResizeType.CROSSED

@@ -43,23 +43,23 @@ final class LegacyTextInputModifierElement extends vz0 {
     @Override
     public final void update(ModifierNode node) {
         TextInputModifierNode textInputModifierNode = (TextInputModifierNode) node;
-        // When the node's q flag is set, the node is first detached from its previous adapter
-        // through f and k before the adapter is replaced.
-        if (textInputModifierNode.q) {
-            textInputModifierNode.r.f();
-            textInputModifierNode.r.k(textInputModifierNode);
+        // When the node is attached, it is first detached from its previous adapter (its input
+        // stopped and its slot released) before the adapter is replaced.
+        if (textInputModifierNode.isAttached()) {
+            textInputModifierNode.textFieldState.stopInput();
+            textInputModifierNode.textFieldState.release(textInputModifierNode);
         }
-        textInputModifierNode.r = this.serviceAdapter;
-        if (textInputModifierNode.q) {
-            // The new adapter's a slot is expected to be empty; if it is not, kk0.c is called with
-            // the message, and the slot is overwritten afterwards anyway.
-            if (this.serviceAdapter.a != null) {
+        textInputModifierNode.textFieldState = this.serviceAdapter;
+        if (textInputModifierNode.isAttached()) {
+            // The new adapter's node slot is expected to be empty; if it is not, kk0.c is called
+            // with the message, and the slot is overwritten afterwards anyway.
+            if (this.serviceAdapter.inputNode != null) {
                 kk0.c("Expected textInputModifierNode to be null");
             }
-            this.serviceAdapter.a = textInputModifierNode;
+            this.serviceAdapter.inputNode = textInputModifierNode;
         }
-        textInputModifierNode.s = this.legacyTextFieldState;
-        textInputModifierNode.t = this.textFieldSelectionManager;
+        textInputModifierNode.inputSession = this.legacyTextFieldState;
+        textInputModifierNode.textStyle = this.textFieldSelectionManager;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Drawing goes straight to drawDelegate, so drawDelegate must be set before onDraw. isOverlay is
  * always false.
  */
-public final class SelectionHandleNode extends ModifierNodeBase implements PointerInputNode {
+public final class SelectionHandleNode extends ModifierNodeBase implements MergingSemanticsNode {
     public boolean active;
     public ActionCallback drawDelegate;
 

@@ -5,13 +5,37 @@ package unnamed;
  * 51 or 68 cards per printed sheet): choosing it stores the option in the counter, which
  * marks it selected.
  */
-public final class SelectionLambda implements Callback3 {
+public final class SelectionLambda implements Callback3, ActionCallback {
     public final int option;
     public final JobCounter counter;
+    /** Kind 1: the flag cleared when a selectable between a selection's ends has text. */
+    public final BoolHolder allEmpty;
+    public final byte kind;
 
     public SelectionLambda(int option, JobCounter counter) {
         this.option = option;
         this.counter = counter;
+        this.allEmpty = null;
+        this.kind = 0;
+    }
+
+    /**
+     * Kind 1, run by SelectionResolver with the info of each selectable between a selection's first
+     * and last (SelectionLayout.forEachMiddleInfo): a selectable with text clears allEmpty.
+     */
+    public SelectionLambda(BoolHolder allEmpty, byte kind) {
+        this.option = 0;
+        this.counter = null;
+        this.allEmpty = allEmpty;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object info) {
+        if (((HandleInfo) info).result.input.text.value.length() > 0) {
+            allEmpty.value = false;
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class SelectionResolver {
         this.kind = kind;
     }
 
-    public final TextSelection resolve(SelectionLayoutInfo layout) {
+    public final TextSelection resolve(SelectionLayout layout) {
         byte kind = this.kind;
         CrossStatus crossedStatus = CrossStatus.CROSSED;
         boolean previousCrossed = false;
@@ -90,7 +90,7 @@ public final class SelectionResolver {
                             // Widening applies only with at most one info, a previous selection
                             // and non-empty text, so there is a character to cover.
                             if (layout.size() <= 1 && layout.previousSelection() != null && currentText.length() != 0) {
-                                TextLayoutResultProxy info = layout.currentInfo();
+                                HandleInfo info = layout.currentInfo();
                                 String text = info.result.input.text.value;
                                 int offset = info.rawStartOffset;
                                 int length = text.length();

@@ -8,10 +8,10 @@ public final class SingleSelectionLayout implements SelectionLayout {
     public final boolean startHandleFlag;
     public final int anchorOffset;
     public final int focusOffset;
-    public final SelectionRange handleLayout;
+    public final TextSelection handleLayout;
     public final HandleInfo handleInfo;
 
-    public SingleSelectionLayout(boolean startHandleFlag, int anchorOffset, int focusOffset, SelectionRange handleLayout, HandleInfo handleInfo) {
+    public SingleSelectionLayout(boolean startHandleFlag, int anchorOffset, int focusOffset, TextSelection handleLayout, HandleInfo handleInfo) {
         this.startHandleFlag = startHandleFlag;
         this.anchorOffset = anchorOffset;
         this.focusOffset = focusOffset;
@@ -30,7 +30,7 @@ public final class SingleSelectionLayout implements SelectionLayout {
     }
 
     @Override
-    public SelectionRange getHandleLayout() {
+    public TextSelection getHandleLayout() {
         return this.handleLayout;
     }
 
@@ -71,10 +71,10 @@ public final class SingleSelectionLayout implements SelectionLayout {
     }
 
     @Override
-    public HandleLayoutResult measureHandle(SelectionRange layout) {
+    public HandleLayoutResult measureHandle(TextSelection layout) {
         boolean crossed = layout.handlesCrossed;
-        RangeBound end = layout.end;
-        RangeBound start = layout.start;
+        AnchorInfo end = layout.end;
+        AnchorInfo start = layout.start;
         boolean needsSwap = false;
         // Swap when handlesCrossed disagrees with the offset order. For example, start 5, end 2
         // and not crossed becomes a copy marked crossed. Only the flag flips; the offsets stay as
@@ -86,8 +86,8 @@ public final class SingleSelectionLayout implements SelectionLayout {
         } else {
             needsSwap = false;
         }
-        SelectionRange chosen = needsSwap
-                ? SelectionRange.copy(layout, null, null, !crossed, 3)
+        TextSelection chosen = needsSwap
+                ? TextSelection.copy(layout, null, null, !crossed, 3)
                 : layout;
         long handleId = handleInfo.id;
         HandleLayoutResult result = HandleLayoutResults.EMPTY;
@@ -113,15 +113,15 @@ public final class SingleSelectionLayout implements SelectionLayout {
     }
 
     @Override
-    public CrossedState getCrossedState() {
+    public CrossStatus getCrossedState() {
         // anchor < focus is not crossed and anchor > focus is crossed. Equal offsets, for example
         // 3 and 3, defer to handleInfo.
         int anchor = anchorOffset;
         int focus = focusOffset;
         if (anchor < focus) {
-            return CrossedState.NOT_CROSSED;
+            return CrossStatus.NOT_CROSSED;
         } else {
-            return anchor > focus ? CrossedState.CROSSED : handleInfo.crossedState();
+            return anchor > focus ? CrossStatus.CROSSED : handleInfo.crossedState();
         }
     }
 

@@ -2,7 +2,7 @@
  * Draws one frame of a slider track from the slider state: an inactive segment past the thumb, an
  * optional stop indicator at the far end, an active segment up to the thumb, and the tick marks. g
  * first computes the thumb position along the track and a gap around it. It then places every
- * shape along the main axis, which is vertical when the orientation is d81.Vertical and horizontal
+ * shape along the main axis, which is vertical when the orientation is Vertical and horizontal
  * otherwise, flipped in RTL layouts. Colors come from the four color fields, and the actual
  * drawing is passed to pw1.e, the change listener and the tick drawer.
  */
@@ -35,7 +35,7 @@ public final class SliderTickDrawer implements je0 {
     public final Object g(Object obj) {
         k50 drawScope = (k50) obj;
         boolean floatEquals = m30.b(Float.NaN, Float.NaN);
-        d81 vertical = d81.Vertical;
+        Orientation vertical = Orientation.Vertical;
         dx1 sliderState = this.$sliderState;
         // When m30.b(NaN, NaN) holds, the corner size is half the cross-axis extent from
         // drawScope.c(): its low half for a horizontal track, its high half for a vertical one.
@@ -51,7 +51,7 @@ public final class SliderTickDrawer implements je0 {
         float thumbWidth = drawScope.u0(sliderState.j.h());
         float thumbHeight = drawScope.u0(sliderState.k.h());
         float cornerSize = drawScope.x0(cornerSizePx);
-        d81 orientation = sliderState.l;
+        Orientation orientation = sliderState.l;
         boolean isVertical = orientation == vertical;
         boolean isRtl = drawScope.getLayoutDirection() == po0.Rtl;
         // Only horizontal tracks are mirrored; a vertical track in an RTL layout keeps its

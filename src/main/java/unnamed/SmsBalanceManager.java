@@ -54,6 +54,10 @@ import org.json.JSONObject;
 
 public class SmsBalanceManager extends BrushFactory
         implements HorizontalPlacement, VerticalPlacement, EquivalencePolicy, ScaleRule, SpacingSource, Labeled {
+    /** The word and paragraph snapping of a dragged selection handle (SelectionResolver kinds 1 and 2). */
+    public static final LayoutHelper WORD_BOUNDARY = new LayoutHelper(LayoutHelper.WORD);
+    public static final LayoutHelper PARAGRAPH_BOUNDARY = new LayoutHelper(LayoutHelper.PARAGRAPH);
+
     public static final SmsBalanceManager referentialEquality = new SmsBalanceManager((byte) 0);
     public static final SmsBalanceManager connectionStore = new SmsBalanceManager((byte) 1);
     public static final SmsBalanceManager binarySearchDecision = new SmsBalanceManager((byte) 2);

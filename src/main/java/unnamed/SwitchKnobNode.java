@@ -4,11 +4,11 @@ package unnamed;
  * Sizes and places the knob, animating its size and horizontal offset toward targets computed on
  * each measure.
  */
-public final class SwitchKnobNode extends ModifierNodeBase implements MeasuringNode {
+public class SwitchKnobNode extends ModifierNodeBase implements MeasuringNode {
     public boolean isInset;
     public boolean isReversed;
-    public ShapeSpec shape;
-    public AlignmentSpec alignment;
+    public ThumbAnimationSpec shape;
+    public InteractionTracker alignment;
     public AnimatedValue sizeAnimatable;
     public AnimatedValue xOffsetAnimatable;
     public float previousSize;
@@ -28,7 +28,7 @@ public final class SwitchKnobNode extends ModifierNodeBase implements MeasuringN
     }
 
     @Override // unnamed.MeasuringNode
-    public final MeasureOutcome measure(MeasureEnv measureScope, MeasurableItem measurable, long j) {
+    public final MeasureOutcome measure(MeasureProvider measureScope, ItemSource measurable, long j) {
         float insetOffset = ComposeUtils.insetOffset;
         // Content counts only when both queries, against the max width and the max height, are
         // non-zero.

@@ -20,17 +20,17 @@ public final class TextFieldContent implements TwoArgCallback {
     public final TwoArgCallback suffix;
     public final PaintBrush cursorBrush;
     public final TextLayoutCallback onTextLayout;
-    public final DecorationBox decorationBox;
+    public final KeyboardConfig decorationBox;
     public final boolean readOnly;
     public final int minLines;
     public final int maxLines;
-    public final ImeActionType imeAction;
-    public final TextStyling style;
+    public final Shape imeAction;
+    public final TextStyle style;
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public TextFieldContent(String str, Action action, UiModifier modifier, boolean z, boolean z2, SessionStore interactionSource, TwoArgCallback function2, TwoArgCallback function22, TwoArgCallback function23, TwoArgCallback function24, TwoArgCallback function25, TwoArgCallback function26, PaintBrush brush, TextLayoutCallback onTextLayout, DecorationBox decorationBox, boolean z3, int i, int i2, ImeActionType imeAction, TextStyling textStyle, int i3, int i4, int i5) {
+    public TextFieldContent(String str, Action action, UiModifier modifier, boolean z, boolean z2, SessionStore interactionSource, TwoArgCallback function2, TwoArgCallback function22, TwoArgCallback function23, TwoArgCallback function24, TwoArgCallback function25, TwoArgCallback function26, PaintBrush brush, TextLayoutCallback onTextLayout, KeyboardConfig decorationBox, boolean z3, int i, int i2, Shape imeAction, TextStyle textStyle, int i3, int i4, int i5) {
         this.text = str;
         this.onValueChange = action;
         this.textStyle = modifier;

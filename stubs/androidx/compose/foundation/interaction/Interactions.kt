@@ -24,7 +24,7 @@ interface MutableInteractionSource {
 fun MutableInteractionSource(): MutableInteractionSource = HubInteractionSource()
 
 /** The interaction source over an InteractionHub: an Enter starts an interaction there and its Exit stops it. */
-private class HubInteractionSource : MutableInteractionSource {
+private class HubInteractionSource : unnamed.InteractionTracker {
     /** The ongoing interactions. */
     val hub = InteractionHub()
 
@@ -47,5 +47,24 @@ private class HubInteractionSource : MutableInteractionSource {
     override fun tryEmit(interaction: Interaction): Boolean {
         record(interaction)
         return interactions.tryEmit(interaction)
+    }
+}
+
+/**
+ * Collects the presses of this source until cancelled, telling onPressedChange whether a press is
+ * under way each time that changes (a switch thumb grows while pressed).
+ */
+suspend fun MutableInteractionSource.collectPressed(onPressedChange: (Boolean) -> Unit) {
+    val presses = ArrayList<PressInteraction.Press>()
+    interactions.collect { interaction ->
+        val wasPressed = presses.isNotEmpty()
+        when (interaction) {
+            is PressInteraction.Press -> presses.add(interaction)
+            is PressInteraction.Release -> presses.remove(interaction.press)
+            is PressInteraction.Cancel -> presses.remove(interaction.press)
+        }
+        if (presses.isNotEmpty() != wasPressed) {
+            onPressedChange(presses.isNotEmpty())
+        }
     }
 }
