@@ -477,4 +477,30 @@ public class BrushFactory {
             ComposerImpl composer, int changed, int defaults) {
         checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    /** Other names of rememberScrollState, as the wallet template, report and stock screens call it. */
+    public static ScrollState brush(ComposerImpl composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static ScrollState U(ComposerImpl composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static ScrollState rememberDensity(ComposerImpl composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** Other names of verticalScroll, as the same screens call it: modifier scrolled by state. */
+    public static rz0 background(Modifier modifier, ScrollState state) {
+        return verticalScroll(modifier, state);
+    }
+
+    public static rz0 a0(Modifier modifier, ScrollState state) {
+        return verticalScroll(modifier, state);
+    }
+
+    public static rz0 applyDensity(Modifier modifier, ScrollState state) {
+        return verticalScroll(modifier, state);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the UI toolkit's button colours: the fill (container), content and border colour of
  * a button when enabled, pressed and disabled. Colours are packed (see Color).
  */
-public final class ButtonColors {
+public final class ButtonColors implements ColorSpec {
     public final long enabledFill;
     public final long enabledContent;
     public final long enabledBorder;

@@ -17,4 +17,7 @@ public final class ButtonStyles {
     /** The label of the add-cards form's submit button. */
     public static final ComposableLambda SECONDARY_BUTTON_COLORS = new ComposableLambda(-1502285602, true,
             new TextLabel("إضافة الكروت"));
+
+    /** ButtonDefaults.ContentPadding (24 dp across, 8 dp down) under the name the sale details read it by. */
+    public static final PaddingSpec defaultPadding = new PaddingSpec(24.0f, 8.0f, 24.0f, 8.0f);
 }

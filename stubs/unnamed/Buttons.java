@@ -110,4 +110,13 @@ public final class Buttons {
         SharedHelpers.button(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content,
                 composer, changed, defaults);
     }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) as the
+     * trash page calls it: a text button with no elevation or border of its own (see textButton).
+     */
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, ComposerImpl composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
 }

@@ -11,7 +11,7 @@ public final class ColumnLayout {
         boolean invalid = composer.changed(arrangement) | composer.changed(alignment);
         Object policy = composer.rememberedValue();
         if (invalid || policy == ComposerEmpty.EMPTY) {
-            policy = new ColumnPolicy(arrangement, alignment);
+            policy = new ColumnMeasurePolicy(arrangement, alignment);
             composer.updateRememberedValue(policy);
         }
         return (ColumnPolicy) policy;
@@ -47,5 +47,11 @@ public final class ColumnLayout {
         content.invoke(composer, 0);
         composer.end(true);
         composer.endGroup(false);
+    }
+
+    /** Other name of measurePolicy (the settings screens). */
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalPlacement arrangement, HorizontalAlignment alignment,
+            ComposerImpl composer, int changed) {
+        return (ColumnMeasurePolicy) measurePolicy(arrangement, alignment, composer, changed);
     }
 }

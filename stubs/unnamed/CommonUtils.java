@@ -119,4 +119,8 @@ public final class CommonUtils {
 
     /** The label of a settings dialog's cancel button, off while its work runs (ComposeSettingsContent mode 1). */
     public static final TextLabel NO_OP_ARGS = new TextLabel("إلغاء");
+
+    /** The label of the trash page's button that empties the trash (after its confirmation). */
+    public static final ComposableLambda trashButtonContent = new ComposableLambda(-1573340062, false,
+            new TextLabel("\u0625\u0641\u0631\u0627\u063a \u0627\u0644\u0633\u0644\u0629"));
 }

@@ -47,4 +47,41 @@ public final class ComposeUtils {
         MenuPopup.show(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
                 tonalElevation, content, composer, changed);
     }
+
+    /** DropdownMenuItem under the name the settings menus call it by (see s7.b). */
+    public static void renderItem(Object text, Function0 onClick, Modifier modifier, Object leadingIcon,
+            boolean enabled, Object trailingIcon, Object colors, ComposerImpl composer, int changed, int defaults) {
+        s7.b(text, onClick, modifier, leadingIcon, enabled, trailingIcon, colors, composer, changed, defaults);
+    }
+
+    /** DropdownMenuItem under the name the sales list's menu calls it by (see s7.b). */
+    public static void menuItem(Object text, Function0 onClick, Modifier modifier, Object leadingIcon,
+            boolean enabled, Object trailingIcon, Object colors, ComposerImpl composer, int changed, int defaults) {
+        s7.b(text, onClick, modifier, leadingIcon, enabled, trailingIcon, colors, composer, changed, defaults);
+    }
+
+    /** DropdownMenu under the name the sales list's menu calls it by (see Switch). */
+    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset,
+            Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
+            kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
+        Switch(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+                tonalElevation, content, composer, changed);
+    }
+
+    /** DropdownMenu under the name the report period's picker calls it by (see Switch). */
+    public static void selectionSwitch(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset,
+            Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
+            kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
+        Switch(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+                tonalElevation, content, composer, changed);
+    }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding) as its
+     * restart (ComposableLambda3 kind 0) calls it again (see s7.b).
+     */
+    public static void button(Object text, Function0 onClick, Modifier modifier, Object leadingIcon, boolean enabled,
+            Object colors, Object contentPadding, ComposerImpl composer, int changed, int defaults) {
+        s7.b(text, onClick, modifier, leadingIcon, enabled, null, colors, composer, changed, defaults);
+    }
 }

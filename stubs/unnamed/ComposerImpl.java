@@ -956,4 +956,9 @@ public class ComposerImpl implements GroupRecorder, LambdaComposer {
     public java.util.List I() {
         return new ArrayList();
     }
+
+    /** Other name of end: closes the current group (a node when isNode). */
+    public void endReplaceGroup(boolean isNode) {
+        endGroup(isNode);
+    }
 }

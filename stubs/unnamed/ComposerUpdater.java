@@ -17,9 +17,14 @@ public class ComposerUpdater {
     ComposerUpdater() {
     }
 
-    /** Writes value into the current node with setter when it is new or changed. */
+    /**
+     * Writes value into the current node with setter when it is new or changed. The slot is read
+     * on every pass, inserting too, so the value takes one slot either way and the remembered
+     * values after it stay in their slots on the next pass.
+     */
     public static void set(ComposerImpl composer, Function2 setter, Object value) {
-        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+        Object previous = composer.rememberedValue();
+        if (composer.inserting || !Objects.equals(previous, value)) {
             composer.updateRememberedValue(value);
             setter.invoke(composer.currentNode(), value);
         }

@@ -10,4 +10,10 @@ public final class IconViews {
             int changed, int defaults) {
         IndicatorKt.IconIndicator(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Other name of icon, as the sale details call it (see IndicatorKt.IconIndicator). */
+    public static void IconIndicator(Object image, String contentDescription, Modifier modifier, long tint,
+            ComposerImpl composer, int changed, int defaults) {
+        IndicatorKt.IconIndicator(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -108,4 +108,10 @@ public final class Layout2 extends ComposerUpdater {
     public static int hashStep(int value, int result, int factor) {
         return StringFormat.hashStep(value, result, factor);
     }
+
+    /** Other name of setKeyHashAndApply (the sales list screen). */
+    public static void applyKeyHash(int keyHash, ComposerImpl composer, Function2 setter, ComposerImpl applier,
+            Action hook) {
+        StringFormat.update(keyHash, composer, setter, applier, hook);
+    }
 }

@@ -139,4 +139,11 @@ public final class Modifiers {
             ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
         });
     }
+
+    /** Other name of barcodeView, as the customer details screen calls it (see IntegrityState.iconButton). */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, ComposerImpl composer, int changed, int defaults) {
+        IntegrityState.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
+    }
 }

@@ -258,4 +258,14 @@ public final class PointerIcons {
         textButton((Function0) () -> onClick.invoke(Unit.INSTANCE), modifier, enabled, shape, colors, contentPadding,
                 content, composer, changed, defaults);
     }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, contentPadding, content) as its restart
+     * (ComposableLambda3 kind 1) calls it again.
+     */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        SharedHelpers.button(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer,
+                changed, defaults);
+    }
 }

@@ -14,4 +14,9 @@ public final class StateReaders {
     public static boolean getBooleanFlag(b21 state) {
         return (Boolean) state.getValue();
     }
+
+    /** The Boolean state's value (the settings screens' name). */
+    public static boolean getBoolean(MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }

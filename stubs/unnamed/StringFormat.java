@@ -366,4 +366,33 @@ public final class StringFormat {
             Object hook) {
         setCompoundHash(hash, composer, setter, nodeComposer, (Action) hook);
     }
+
+    /** Other names of update (the sale, stock and settings screens): the compound key hash with setKeyHash, then the node hook. */
+    public static void updateCompositeKey(int keyHash, ComposerImpl composer, Function2 setKeyHash, ComposerImpl applier,
+            Action applyNode) {
+        update(keyHash, composer, setKeyHash, applier, applyNode);
+    }
+
+    /** Other name of update. */
+    public static void t(int keyHash, ComposerImpl composer, Function2 setKeyHash, ComposerImpl applier, Action applyNode) {
+        update(keyHash, composer, setKeyHash, applier, applyNode);
+    }
+
+    /** Other name of update. */
+    public static void setCompoundKey(int keyHash, ComposerImpl composer, Function2 setKeyHash, ComposerImpl applier,
+            Action applyNode) {
+        update(keyHash, composer, setKeyHash, applier, applyNode);
+    }
+
+    /** Other name of update. */
+    public static void setIfChanged(int keyHash, ComposerImpl composer, Function2 setKeyHash, ComposerImpl applier,
+            Action applyNode) {
+        update(keyHash, composer, setKeyHash, applier, applyNode);
+    }
+
+    /** Other name of update. */
+    public static void updateKeyHash(int keyHash, ComposerImpl composer, Function2 setKeyHash, ComposerImpl applier,
+            Action applyNode) {
+        update(keyHash, composer, setKeyHash, applier, applyNode);
+    }
 }

@@ -24,4 +24,9 @@ public final class ToggleDefaults {
 
     /** Padding in dp around a segment's icon and label: 12 at the sides, 8 above and below. */
     public static final Insets contentPadding = new Insets(12.0f, 8.0f);
+
+    /** SegmentedButtonDefaults.itemShape: the shape of segment index of count (see colors). */
+    public static RoundedShape itemShape(int index, int count, ComposerImpl composer) {
+        return colors(index, count, composer);
+    }
 }

@@ -27,4 +27,12 @@ public final class j92 {
     public static rz0 t(ar0 state, Object info, d81 orientation) {
         return ModifierCompanion.INSTANCE;
     }
+
+    /** The reward offer form's labels (CardsSettingsScreen): p the title field's label, q its placeholder. */
+    public static final ComposableLambda p = new ComposableLambda(-1776410381, false, new TextLabel("عنوان الجائزة"));
+    public static final ComposableLambda q = new ComposableLambda(-1776410380, false, new TextLabel("مثال: كرت مجاني"));
+    /** r the points field's label, s the message field's label, t the add button's content. */
+    public static final ComposableLambda r = new ComposableLambda(-1776410379, false, new TextLabel("النقاط المطلوبة"));
+    public static final ComposableLambda s = new ComposableLambda(-1776410378, false, new TextLabel("رسالة الجائزة"));
+    public static final ComposableLambda t = new ComposableLambda(-1776410377, false, new TextLabel("إضافة الجائزة"));
 }

@@ -21,4 +21,12 @@ public final class tv {
     public static void d(Boolean flag, Object value, at0 owner, je0 action, st composer, int changed) {
         AppUtils2.ProductInfoSection(flag, value, owner, action, composer, changed);
     }
+
+    /**
+     * SingleChoiceSegmentedButtonRow(modifier, space, content) under its short name: the segmented
+     * row of AppUtils2.ListContainer, whose content gets the row's scope.
+     */
+    public static void r(rz0 modifier, float space, ComposableContent content, st composer, int changed) {
+        AppUtils2.ListContainer(modifier, space, content, composer, changed);
+    }
 }

@@ -61,4 +61,15 @@ public final class zv {
     public static kotlin.text.MatchResult H(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new kotlin.text.Regex(matcher.pattern()).find(input, from) : null;
     }
+
+    /** AppUtils3.createCopyAction under its short name: a click that copies value, labelled by label. */
+    public static rz0 A(String label, String value, ComposerImpl composer) {
+        return (rz0) AppUtils3.createCopyAction(label, value, (Composer) composer);
+    }
+
+    /** AppUtils3.infoCard under its short name: a card with icon, label and value in color. */
+    public static void e(String label, String value, ImageVector icon, long color, Modifier modifier, ComposerImpl composer,
+            int changed) {
+        AppUtils3.infoCard(label, value, icon, color, modifier, (Composer) composer, changed);
+    }
 }

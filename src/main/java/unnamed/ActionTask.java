@@ -399,7 +399,7 @@ public final class ActionTask implements yd0, ClickAction, Callback, Action {
                     templateError.setValue("");
                     return Unit.INSTANCE;
                 case 16:
-                    OperatorType operatorType = (OperatorType) this.first;
+                    Object operatorType = this.first;
                     MutableValue pickerVisible = (MutableValue) this.second;
                     MutableValue selectedOperator = (MutableValue) this.third;
                     pickerVisible.setValue(Boolean.FALSE);

@@ -1585,7 +1585,7 @@ public abstract class AppUtils2 {
             // Remembered, so content receives the same ContentSlot on every recomposition.
             Object slot = composer.rememberedValue();
             if (slot == ComposerEmpty.EMPTY) {
-                slot = new ContentSlot();
+                slot = new SegmentedRowScope();
                 composer.updateRememberedValue(slot);
             }
             content.invoke((ContentSlot) slot, composer, 54);

@@ -947,6 +947,11 @@ fun infoRow(label: String, value: String, composer: Composer, changed: Int) {
     composer.endRestartGroup()?.updateBlock = InfoRowRestart(label, value, changed, 0.toByte())
 }
 
+/** Other name of infoRow, as the customer details block calls it: a label and a value that a tap copies. */
+fun renderCopyPair(label: String, value: String, composer: Composer, changed: Int) {
+    infoRow(label, value, composer, changed)
+}
+
 /**
  * Types 2 and 4, and anything outside 0..7, have no class name.
  */

@@ -210,7 +210,7 @@ public final class Arrangements {
     /** A column's children packed at the top with no gap (the printed-file list's title column). */
     public static final ed VERTICAL = ed.START;
 
-    /** The transfer details' close button label. */
+    /** The close button label of the transfer and sale details. */
     public static final ContentBlock buttonContent = new ContentBlock(-1203417461, false, new TextLabel("إغلاق"));
 
     /** A row's children packed at the start with no gap, as the template editor's rows name it. */

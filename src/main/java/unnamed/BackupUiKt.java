@@ -1868,8 +1868,8 @@ public abstract class BackupUiKt {
      * modifier followed by a background painted with brush (a gradient) over shape; bit 2 of mask
      * means shape was not given (a rectangle).
      */
-    public static final UiModifier withClickable(Modifier modifier, Brush brush, Shape shape, int mask) {
-        return (UiModifier) modifier.then(new BackgroundElement(0L, brush, (mask & 2) != 0 ? null : shape, 1));
+    public static final rz0 withClickable(Modifier modifier, Brush brush, Shape shape, int mask) {
+        return (rz0) modifier.then(new BackgroundElement(0L, brush, (mask & 2) != 0 ? null : shape, 1));
     }
 
     /** Other name of withClickable: a brush background. */
@@ -1955,8 +1955,8 @@ public abstract class BackupUiKt {
             });
 
     /** Other name of background: modifier followed by a background of color filling shape. */
-    public static final UiModifier withBorderColor(Modifier modifier, long color, Shape shape) {
-        return background(modifier, color, shape);
+    public static final rz0 withBorderColor(Modifier modifier, long color, Shape shape) {
+        return (rz0) background(modifier, color, shape);
     }
 
     /** background with a brush (a gradient) over shape; bit 2 of mask means shape was not given (see withClickable). */
@@ -1975,9 +1975,37 @@ public abstract class BackupUiKt {
     /** Label of the button that sells the code typed into the quick-sale field. */
     public static final TextLabel dialogContent = new TextLabel("بيع");
 
-    /** The sale screen's customer summary dialog; see CustomerScreens.summaryDialog. */
+    /**
+     * The sale screen's customer summary dialog: CustomerDetailsContent's card with the customer's
+     * own sales (matched by phone, newest first), their loyalty points (SalesPolicy.pointsFor of
+     * the paid ones), the pending balance and the debt of the deferred ones; "edit" (onEdit) is the
+     * main button, "delete" (onDelete) the red one, and a sale opens its receipt (onSale).
+     */
     public static void renderSummary(CustomerRecord customer, java.util.List sales, yd0 onDismiss, yd0 onEdit,
             yd0 onDelete, je0 onSale, long balance, st composer, int changed) {
-        CustomerScreens.summaryDialog(customer, sales, onDismiss, onEdit, onDelete, onSale, balance, composer, changed);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+        String phoneKey = PhoneUtils.normalize(customer.phone);
+        java.util.ArrayList<SaleRecord> own = new java.util.ArrayList<>();
+        long paid = 0L;
+        long debt = 0L;
+        for (Object item : sales) {
+            if (!(item instanceof SaleRecord) || !PhoneUtils.normalize(((SaleRecord) item).phone).equals(phoneKey)) {
+                continue;
+            }
+            SaleRecord sale = (SaleRecord) item;
+            own.add(sale);
+            if ("آجل".equals(sale.wallet)) {
+                debt += sale.amount;
+            } else if (!"مجاني".equals(sale.wallet) && !"مجاني جماعي".equals(sale.wallet)) {
+                paid += sale.amount;
+            }
+        }
+        own.sort((a, b) -> Long.compare(b.createdAt, a.createdAt));
+        String points = SalesPolicy.load(context).pointsFor(paid).stripTrailingZeros().toPlainString();
+        CustomerDetailsContent details = new CustomerDetailsContent(UiUnits.color(4285032552L), onDismiss,
+                UiUnits.color(4280902399L), customer, UiUnits.color(4279837985L), onEdit, onDelete, own, balance, debt,
+                onSale, points, (byte) 0);
+        Widgets.dialog(onDismiss, new DialogOptions(3), new ComposableLambda(-1087304414, true, details), composer,
+                384, 0);
     }
 }

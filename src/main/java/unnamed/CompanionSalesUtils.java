@@ -1788,4 +1788,8 @@ public abstract class CompanionSalesUtils {
         float bottom = top + (int) (size & 0xffffffffL);
         return new Rect2(Math.max(rect.left, left), Math.max(rect.top, top), Math.min(rect.right, right), Math.min(rect.bottom, bottom));
     }
+
+    /** The last item of the router profile menu: leaves the menu for the profile editor. */
+    public static final ComposableLambda FINGERPRINT_BRUSH_K = new ComposableLambda(-1047893315, false,
+            new TextLabel("\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0628\u0631\u0648\u0641\u0627\u064a\u0644\u0627\u062a"));
 }

@@ -5,6 +5,16 @@ package unnamed;
  * constructor that is used decides how obj, second and third are cast.
  */
 public final class ComposableLambda3 implements ne0 {
+   /** The customer details screen's main button label: edit the customer. */
+   public static final ComposableContent actionContent = new ComposableContent(-1410741071, new TextLabel("تعديل البيانات"));
+
+   /** The customer details screen's red button: the delete icon. */
+   public static final ComposableContent detailsContent = new ComposableContent(-1410741070,
+           (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+              IconViews.icon(AppIcons.Delete, "حذف العميل", null, UiUnits.color(4292030255L), (ComposerImpl) c, 48, 4);
+              return Unit.INSTANCE;
+           });
+
    public final byte kind;
    public final Object obj;
    public final Callback3 action;

@@ -10,11 +10,11 @@ import java.util.Locale;
 public final class CustomerSummaryContent implements Function2 {
     public final long titleColor;
     public final long hintColor;
-    public final CustomerRecord customer;
+    public final Customer customer;
     public final long balance;
     public final long debt;
 
-    public CustomerSummaryContent(long j, long j2, CustomerRecord customerRecord, long j3, long j4) {
+    public CustomerSummaryContent(long j, long j2, Customer customerRecord, long j3, long j4) {
         this.titleColor = j;
         this.hintColor = j2;
         this.customer = customerRecord;
@@ -57,7 +57,7 @@ public final class CustomerSummaryContent implements Function2 {
             long hintSize = ResourceHelper.sp(11);
             long hintColor = this.hintColor;
             NotificationHelper.text("اضغط على أي معلومة لنسخها", null, hintColor, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-            CustomerRecord customer = this.customer;
+            Customer customer = this.customer;
             String query = customer.displayName();
             String str = customer.number;
             AppUtils3.renderCopyPair("اسم العميل", query, composer, 6);

@@ -42,4 +42,8 @@ public final class Defaults {
             return Unit.INSTANCE;
         }, composer, changed);
     }
+
+    /** Arrangement.Top and Arrangement.Start as the customer details screen names them. */
+    public static final ed columnArrangement = Arrangements.verticalTop;
+    public static final ed rowArrangement = Arrangements.START;
 }

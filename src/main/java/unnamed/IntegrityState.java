@@ -220,4 +220,10 @@ public final class IntegrityState {
     /** Label of the "add cards" section's second button, which closes the section. */
     public static final ComposableLambda trailingContent = new ComposableLambda(-1903460126, true,
             new TextLabel("إلغاء"));
+
+    /** The save button of a screen's header: the filled Button(onClick, modifier, enabled, shape, colors, content). */
+    public static void saveButton(Callback3 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        PointerIcons.button(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
 }

@@ -147,4 +147,14 @@ public final class OperationMethod implements ProcessingState {
             + ", suspensionReason=" + suspensionReason
             + ", resolution=" + resolution + ")";
     }
+
+    /** Other name of resolutionLabel, as the sale details show how the operation was handled. */
+    public final String getChannelLabel() {
+        return resolutionLabel();
+    }
+
+    /** Other name of sourceLabel, as the sale details show where the data came from. */
+    public final String describeSources(java.util.List sources) {
+        return sourceLabel(sources);
+    }
 }

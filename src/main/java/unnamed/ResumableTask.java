@@ -21,7 +21,8 @@ import org.json.JSONObject;
  * - 20 (the SMS balance screen's launched effect, relaunched when autoRefresh flips): keep the
  *   balance refresh job in line with the autoRefresh switch (SmsBalanceManager schedules it when
  *   on and the SMS permissions are granted, and cancels it otherwise);
- * - 9 and 18 (toggle effects on an interaction source): whether a press is under way (9) or how
+ * - 9 and 18 (toggle effects on an interaction source, launched as the Lambda2 the toggle button
+ *   casts them to): whether a press is under way (9) or how
  *   many presses and hovers are (18), kept in a state while the source is collected;
  * - 6 (LoaderState.start): on the IO dispatcher, log in once to the saved router, then report
  *   the outcome in the loader's states (finished on success, the failure text in message) and
@@ -29,7 +30,7 @@ import org.json.JSONObject;
  * - 8 (a text field's pointer input, with WidgetStartupJob): taps dismiss the selection UI of the
  *   field's selection manager (SelectionTapGestures.kt).
  */
-public final class ResumableTask extends SuspendLambda implements BiCallback, NoArgFunction {
+public final class ResumableTask extends SuspendLambda implements BiCallback, Lambda2, NoArgFunction {
     /** How long the licence gate waits before reading a status with pending operations again. */
     public static final long PENDING_POLL_MILLIS = 30_000L;
 

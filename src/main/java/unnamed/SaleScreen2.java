@@ -122,7 +122,7 @@ public final class SaleScreen2 implements BiCallable {
                 long textColor = this.textColor;
                 NotificationHelper.text("تفاصيل العملية", titleModifier, textColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                 UiModifier modifierWithBorderColor = BackupUiKt.withBorderColor(modifier, ((Resolver) composer.consume(StatusKey.key)).chipColor, shape);
-                ContentLambda backIcon = RuntimeHelpers.composableLambda(-955230948, new Gradient(textColor, (byte) 9), composer);
+                ComposableContent backIcon = RuntimeHelpers.composableLambda(-955230948, new Gradient(textColor, (byte) 9), composer);
                 Callback3 onBack = this.onBack;
                 // The header's back button and the outlined close button at the bottom both invoke
                 // the same onBack callback.

@@ -1407,4 +1407,18 @@ public abstract class SalesScreensKt {
     public static final void n(ComposableBlock content, st composer, int flags) {
         SectionTitle(content, composer, flags);
     }
+
+    /** The line a list shows when it has nothing to show: no cards available in the stock. */
+    public static final void EmptyListMessage(int flags, Composer composer) {
+        composer.startReplaceGroup(-1150276441);
+        NotificationHelper.drawText("\u0644\u0627 \u062a\u0648\u062c\u062f \u0643\u0631\u0648\u062a \u0645\u062a\u0627\u062d\u0629", null, 0L, ResourceHelper.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+        composer.endReplaceGroup();
+    }
+
+    /** One row of a code list: the code, then its status after a dot. */
+    public static final void StatusRow(String code, String status, Composer composer, int flags) {
+        composer.startReplaceGroup(1369411760);
+        NotificationHelper.drawText(code + " \u00b7 " + status, null, 0L, ResourceHelper.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+        composer.endReplaceGroup();
+    }
 }

@@ -80,6 +80,19 @@ public final class ScreenContentLambda3 implements Function2 {
     }
 
     /**
+     * Builds kind 10, the card of one reward offer on the rewards page: the offer, its bundle (null
+     * when deleted), the context, the page's list of offers and the page's refresh counter.
+     */
+    public ScreenContentLambda3(PackageState offer, BundleItem bundle, Context context, List offers, JobCounter counter) {
+        kind = 10;
+        first = offer;
+        second = bundle;
+        third = context;
+        fourth = offers;
+        fifth = counter;
+    }
+
+    /**
      * Builds kind 5. The counter goes into third and the first state into fourth, which is the
      * reverse of the parameter order.
      */

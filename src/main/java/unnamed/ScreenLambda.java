@@ -39,6 +39,17 @@ public final class ScreenLambda implements ComposableLambda2 {
     }
 
     /**
+     * The reward form's type buttons (kind 6) with its two states: as the first constructor, p2
+     * (the type) goes to f$2 and p3 (the message) to f$1.
+     */
+    public ScreenLambda(Context p1, b21 p2, b21 p3, byte id) {
+        this.$id$ = id;
+        this.f$0 = p1;
+        this.f$2 = p2;
+        this.f$1 = p3;
+    }
+
+    /**
      * Arguments land in f$0, f$1 and f$2 in order.
      */
     public ScreenLambda(Context p1, Object p2, Object p3, byte id) {
@@ -52,7 +63,7 @@ public final class ScreenLambda implements ComposableLambda2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // rememberedValue returns this sentinel when nothing is stored yet, so comparing against
         // it forces the first build of each remembered callback.
-        EmptyValue empty = Sentinels.empty;
+        EmptyValue empty = ComposerDefaults.EMPTY;
         switch (this.$id$) {
             case 0: {
                 Context context = (Context) this.f$0;
@@ -63,7 +74,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, changed = 16 gives false, while 17 or 0 gives true.
                 if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Iterator iterator = ScreenRegistry.ids.iterator();
+                    Iterator iterator = BackupRetention.DEFAULTS.iterator();
                     while (iterator.hasNext()) {
                         int screen = ((Number) iterator.next()).intValue();
                         ComposableLambda section = CommonUtils.rememberLambda(-1979483222, new TextLabelLambda(screen, (byte) 0), $composer);
@@ -76,7 +87,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                         // pass. state is not keyed, so a stored callback keeps the state it was
                         // built with.
                         if (changedInstance || remembered == empty) {
-                            remembered = new ScreenEffect(context, name, screen, state);
+                            remembered = new ViewOffsetAction(context, name, screen, state);
                             $composer.updateRememberedValue(remembered);
                         }
                         ComposeUtils.renderItem(section, (Callback3) remembered, null, null, false, null, null, $composer, 6, 508);
@@ -87,7 +98,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                FilterModel filterModel = (FilterModel) this.f$0;
+                StringFieldUpdater filterModel = (StringFieldUpdater) this.f$0;
                 MutableState menuState = (MutableState) this.f$2;
                 String selected = (String) this.f$1;
                 Composer $composer2 = (Composer) obj2;
@@ -216,11 +227,11 @@ public final class ScreenLambda implements ComposableLambda2 {
                 } else {
                     // Row: icon, title column, action button
                     VerticalAlign centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, new AlignLambda((byte) 3)), centerVertically, $composer5, 54);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, new AlignmentLambda((byte) 3)), centerVertically, $composer5, 54);
                     int keyHash = Long.hashCode($composer5.compoundKeyHash);
-                    CompositionLocals locals = $composer5.currentLocalMap();
+                    Density locals = $composer5.currentLocalMap();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    LayoutModifier rowModifier = ModifierMaterializer.materialize($composer5, modifier);
+                    Modifier rowModifier = ModifierMaterializer.materialize($composer5, modifier);
                     NodeFactory factory = NodeSetters.factory;
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused. Each open must be matched by one of the closes at 224 and 225.
@@ -243,13 +254,13 @@ public final class ScreenLambda implements ComposableLambda2 {
                     NodeUpdater.apply($composer5, applyKeyHash);
                     NodeSetter setModifier = NodeSetters.setModifier;
                     NodeUpdater.set($composer5, setModifier, rowModifier);
-                    IconView.Icon(AppIcons.trashIcon, null, Sizing.size(modifier, 30.0F), Colors.fromArgb(4294942997L), $composer5, 3510, 0);
+                    IconViews.icon(AppIcons.trashIcon, null, Sizing.size(modifier, 30.0F), Colors.fromArgb(4294942997L), $composer5, 3510, 0);
                     // Weight 1 with fill lets the column take the width left over in the row.
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer5, 0);
                     int columnKeyHash = Long.hashCode($composer5.compoundKeyHash);
-                    CompositionLocals columnLocals = $composer5.currentLocalMap();
-                    LayoutModifier columnModifier = ModifierMaterializer.materialize($composer5, weight);
+                    Density columnLocals = $composer5.currentLocalMap();
+                    Modifier columnModifier = ModifierMaterializer.materialize($composer5, weight);
                     $composer5.startReusableNode();
                     if ($composer5.inserting) {
                         $composer5.createNode(factory);
@@ -270,7 +281,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                     $composer5.endReplaceGroup(true);
                     // The button is disabled while flagState is true.
                     boolean enabled = !StateReaders.getBoolean(flagState);
-                    LayoutModifier buttonModifier = Sizing.fillMaxWidth(modifier, 1.0F);
+                    Modifier buttonModifier = Sizing.fillMaxWidth(modifier, 1.0F);
                     Object remembered = $composer5.rememberedValue();
                     // Not keyed: the callback is built once and keeps the clickState from the
                     // first composition.
@@ -299,7 +310,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                     }
                     // The set removes duplicates only among the normalized types. It is appended
                     // after the fixed entry without being checked against it.
-                    ArrayList types = CollectionOps.plus(all, CollectionOps.toSet(normalizedTypes));
+                    ArrayList types = IterableHelpers.plus(all, IterableHelpers.toSet(normalizedTypes));
                     int size = types.size();
                     int index = 0;
                     // Loops over a size taken once; types is a fresh local list.
@@ -310,9 +321,9 @@ public final class ScreenLambda implements ComposableLambda2 {
                         ComposableLambda section3 = CommonUtils.rememberLambda(1026234382, new ComposableTextLambda(type, (byte) 23), composer);
                         boolean changedInstance3 = composer.changed(selectedType) | composer.changed(type);
                         Object remembered = composer.rememberedValue();
-                        // selectedType and the type are keyed; detailType is not.
+                        // selectedType and the type are keyed; detailType (the menu's open flag) is not.
                         if (changedInstance3 || remembered == empty) {
-                            remembered = new StateAction(type, selectedType, detailType, (byte) 2);
+                            remembered = new ActionTask(type, detailType, selectedType, (byte) 16);
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeUtils.renderItem(section3, (Callback3) remembered, null, null, false, null, null, composer, 6, 508);
@@ -360,7 +371,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                         }
                         // itemShape gets the position out of 2 items. changed7 & 14 passes on only
                         // the row bits.
-                        AppUtils2.ToggleButton(row, isSelected, (Callback3) remembered, Gaps.itemShape(index, 2, $composer6), null, false, null, null, null, null, CommonUtils.rememberLambda(163129525, new ComposableTextLambda(label, (byte) 24), $composer6), $composer6, changed7 & 14);
+                        AppUtils2.ToggleButton(row, isSelected, (Callback3) remembered, ToggleDefaults.itemShape(index, 2, $composer6), null, false, null, null, null, null, CommonUtils.rememberLambda(163129525, new ComposableTextLambda(label, (byte) 24), $composer6), $composer6, changed7 & 14);
                         index = nextIndex;
                     }
                 } else {
