@@ -24,9 +24,9 @@ public final class ListUtils {
         return CollectionsKt.lastOrNull(list);
     }
 
-    /** Removes and returns the last element; fails on an empty list. */
+    /** Removes and returns the last element; null on an empty list (navigateBack then goes home). */
     public static Object removeLast(List list) {
-        return CollectionsKt.removeLast(list);
+        return CollectionsKt.removeLastOrNull(list);
     }
 
     /** A new list of the first toIndex elements. */

@@ -88,10 +88,17 @@ public final class VectorPainters {
         throw new IllegalArgumentException("Not a horizontal arrangement: " + arrangement);
     }
 
-    /** The alignment of a column's children across its width. */
+    /**
+     * The alignment of a column's children across its width. A bias alignment given in its
+     * vertical form (the printed-file list's title column takes CardAlerts.BIAS_START) aligns
+     * across by the same bias.
+     */
     static HorizontalAlignment horizontal(Object alignment) {
         if (alignment instanceof HorizontalAlignment) {
             return (HorizontalAlignment) alignment;
+        }
+        if (alignment instanceof sh) {
+            return new HorizontalBias(((sh) alignment).bias);
         }
         throw new IllegalArgumentException("Not a horizontal alignment: " + alignment);
     }

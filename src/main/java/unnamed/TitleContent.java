@@ -6,7 +6,7 @@ package unnamed;
  * emit nothing, like the first commit's ComposeLambda3 does for its unlisted kinds: they only
  * skip their group when the composer says not to run.
  */
-public final class TitleContent implements Function2 {
+public final class TitleContent implements Function2, Function3 {
     public final byte kind;
 
     public TitleContent(byte kind) {
@@ -28,6 +28,12 @@ public final class TitleContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same content as a button's label, run with the button's row scope. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     /** The title ColorDefaults.drawTitle shows (null for the other kinds), and its colour. */
