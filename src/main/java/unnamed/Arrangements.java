@@ -231,6 +231,9 @@ public final class Arrangements {
     /** A column's children packed at the top with no gap (Arrangement.Top), as the card columns name it. */
     public static final ed columnArrangement = ed.START;
 
+    /** A column's children packed at the top with no gap (Arrangement.Top), as the transaction rows name it. */
+    public static final ed DEFAULT_SPACING = ed.START;
+
 
     /** modifier with the semantics that properties sets, the toolkit's Modifier.semantics. */
     public static UiModifier attach(rz0 modifier, Action properties) {

@@ -116,6 +116,14 @@ public final class IntegrityState {
                 palette.surface, 0.0f, null, null, noContent, composer, 0, 64 | 128 | 256 | 512);
     }
 
+    /**
+     * SwitchThumb under the name its restart block (StateCollector2) calls it by: the same
+     * composable rerun with the modifier, onClick and selected it was first called with.
+     */
+    public static void render(rz0 modifier, Callback3 onClick, boolean selected, st composer, int changed) {
+        SwitchThumb(modifier, onClick, selected, composer, changed);
+    }
+
     /** The readable name of a toolkit blend mode (for toString); an unknown number is "Unknown". */
     public static String blendModeName(int mode) {
         return mode >= 0 && mode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[mode] : "Unknown";

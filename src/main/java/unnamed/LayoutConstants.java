@@ -4,5 +4,5 @@ public abstract class LayoutConstants {
     /**
      * Copied once from Arrangements.DEFAULT_SPACING when this class is initialized.
      */
-    public static final float spacing = Arrangements.DEFAULT_SPACING;
+    public static final ed spacing = Arrangements.DEFAULT_SPACING;
 }
