@@ -136,4 +136,24 @@ public class HomePageTest {
         host = mainFrame(database, "companion");
         assertTrue(texts(host).toString(), texts(host).contains("ربط الجوال الثاني"));
     }
+
+    /** The pdf page lists today's printed file with its bundle and count; its delete asks first, then removes the file. */
+    @Test
+    public void thePdfPageListsAPrintedFileAndDeletesItAfterConfirmation() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PrintCardDatabase prints = new PrintCardDatabase(context);
+        prints.saveTemplate(new CardSheet("sheet-1", "باقة يوم", "", 0, 500, "daily", "admin", "127.0.0.1:8728", "5", 10,
+                2, 2, 12, true, 6, 1, 1, "", 0.5f, 0.5f, 0.5f, 0.85f, 2, true, 0.8f, 2, 0));
+        PrintBatch batch = PrintCardDatabase.createBatch(prints, (PrintTemplate) prints.listTemplates().get(0), 2);
+        java.io.File pdf = new java.io.File(PdfOutputDirKt.pdfOutputDir(context), "cards-1.pdf");
+        java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4".getBytes());
+        PrintCardDatabase.setBatchResult(prints, batch.id, pdf.getAbsolutePath(), "", 0);
+        ComposeHostView host = mainFrame(new InventoryData(context), "pdf");
+        assertTrue(texts(host).toString(), texts(host).containsAll(java.util.Arrays.asList("1 ملف", "باقة يوم", "PDF · 2 كرت")));
+        tap(host, "حذف");
+        assertTrue(pdf.exists());
+        tap(host, "تأكيد الحذف");
+        assertFalse(pdf.exists());
+        assertTrue(texts(host).toString(), texts(host).contains("لا توجد ملفات لهذا اليوم"));
+    }
 }
