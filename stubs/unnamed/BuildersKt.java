@@ -104,4 +104,18 @@ public final class BuildersKt {
 
     /** The label of a settings dialog's cancel button, off while its work runs (ComposeSettingsContent mode 2). */
     public static final TextLabel NO_ARGS = new TextLabel("إلغاء");
+
+    /**
+     * The selectable modifier under the name the clickable surface calls it by (see
+     * Layouts.selectable): a click target for a component whose selection state is selected, with
+     * its interaction source (an InteractionSourceRef, or none), indication and role; a click runs
+     * onClick with Unit.
+     */
+    public static UiModifier clickable(Modifier modifier, boolean selected, Object interactionSource,
+            IndicationRef indication, boolean enabled, Object role, Action onClick) {
+        InteractionSourceRef source = interactionSource instanceof InteractionSourceRef
+                ? (InteractionSourceRef) interactionSource : null;
+        return Layouts.selectable(modifier, selected, source, indication, enabled, (RoleRef) role,
+                () -> onClick.invoke(Unit.INSTANCE));
+    }
 }

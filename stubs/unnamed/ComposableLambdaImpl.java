@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function10;
  * made is a ComposableContent so that it serves them all. Closeables, CommonUtils, ArrayUtils,
  * RuntimeHelpers and rp hand their composableLambda/rememberLambda members on to remember.
  */
-public class ComposableLambdaImpl implements Lambda2, ComposableLambda2, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements Lambda2, ComposableLambda2, TwoArgFunction, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     /** The group key of the lambda. */
     public final int key;
     /** The current block; replaced on later passes by the block of the same call site. */

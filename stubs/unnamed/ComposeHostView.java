@@ -14,7 +14,7 @@ import android.view.View;
  * measures the root with the constraints Android gives the view, places it at 0,0, draws it on the
  * view's canvas, hands touches to it, and measures and draws again whenever the tree changes.
  */
-public class ComposeHostView extends ViewHost {
+public class ComposeHostView extends ViewHost implements RectManagerOwner {
     /** The root of the node tree; the composition's top-level nodes are its children. */
     public final LayoutNode root = new LayoutNode();
     private final LayoutNodeApplier applier = new LayoutNodeApplier(root);
@@ -28,6 +28,8 @@ public class ComposeHostView extends ViewHost {
      * a measure policy) are measured in that same pass, so they ask for no further layout.
      */
     private boolean inLayout;
+    /** The callbacks of layout nodes' bounds (see RectAttachment). */
+    private final RectRegistry rectManager = new RectRegistry(this);
 
     public ComposeHostView(Context context) {
         super(context);
@@ -65,6 +67,10 @@ public class ComposeHostView extends ViewHost {
         if (recomposer == null) {
             recomposer = new Recomposer(applier, root);
             recomposer.afterPass = this::onTreeChanged;
+        }
+        if (parentCompositionContext instanceof qt) {
+            // Content composed for another composition (a popup's) starts from its locals.
+            recomposer.composer.rootLocals = ((qt) parentCompositionContext).locals;
         }
         recomposer.setContent(new HostContent(this, content));
     }
@@ -170,6 +176,14 @@ public class ComposeHostView extends ViewHost {
         } finally {
             inLayout = false;
         }
+        if (rectManager.hasCallbacks()) {
+            rectManager.scheduleUpdate();
+        }
+    }
+
+    @Override
+    public RectRegistry getRectManager() {
+        return rectManager;
     }
 
     @Override

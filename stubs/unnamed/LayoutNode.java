@@ -13,7 +13,7 @@ import java.util.List;
  * LayoutModifierStep) and then the measure policy on the children; placing runs the placement
  * blocks in the same order; drawing and touches follow the same steps.
  */
-public class LayoutNode extends fp0 implements ItemSource, TreeNode, ChildConstraints {
+public class LayoutNode extends fp0 implements ItemSource, ChildConstraints {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     public final NodeChain nodes = new NodeChain(this);
@@ -33,7 +33,7 @@ public class LayoutNode extends fp0 implements ItemSource, TreeNode, ChildConstr
     /** Invoked when the tree needs to be measured or drawn again (set on the root by its host). */
     public Runnable onInvalidate;
 
-    private boolean attached;
+    // attached is TreeNode's: set while the node is in a shown tree.
     private List<LayoutModifierStep> steps = Collections.emptyList();
 
     /** The parent in the tree, or null for the root. */

@@ -7,7 +7,7 @@ import java.util.Arrays;
  * addressing arrays. keys and values are the slots; findIndex gives the slot of a key, claiming a
  * free one when the key is absent, and the caller then writes keys[index] and values[index].
  */
-public final class LongKeyMap extends KeyMap {
+public final class LongKeyMap extends KeyMap implements IntKeyMap {
     /** Which slots hold a key. */
     private boolean[] used;
     private int size;
@@ -20,6 +20,7 @@ public final class LongKeyMap extends KeyMap {
     }
 
     /** The value of key, or null when the key is absent. */
+    @Override
     public Object get(int key) {
         int index = slotOf(key);
         return index >= 0 ? values[index] : null;
@@ -97,5 +98,11 @@ public final class LongKeyMap extends KeyMap {
     private static int mix(int key) {
         int h = key * 0x9E3779B9;
         return h ^ (h >>> 16);
+    }
+
+    /** Sets the value of key, adding the key when it is absent. */
+    @Override
+    public void put(int key, Object value) {
+        values[findIndex(key)] = value;
     }
 }

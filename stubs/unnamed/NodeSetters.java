@@ -7,7 +7,7 @@ package unnamed;
  * have run.
  */
 public final class NodeSetters {
-    public static final NodeFactory CONSTRUCTOR = iu.m;
+    public static final iu CONSTRUCTOR = iu.m;
     public static final NodeFactory constructor = iu.m;
     public static final NodeFactory factory = iu.m;
     public static final NodeSetter SET_MEASURE_POLICY = pa.m;

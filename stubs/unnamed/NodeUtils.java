@@ -58,4 +58,9 @@ public final class NodeUtils {
             boolean multiLine, ComposerImpl composer, int changed, int defaults) {
         FormFields.textField(label, value, onValueChange::invoke, hint, numeric, multiLine, composer, changed, defaults);
     }
+
+    /** The layout node of node as a tree node (its id and attached state); fails when node is not attached. */
+    public static TreeNode requireTreeNode(ModifierNode node) {
+        return requireLayoutNode(node);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Stand-in for androidx's OnBackPressedDispatcher: back presses go to the most recently added
  * enabled callback; with none, the fallback (the activity's own back handling) runs.
  */
-public class OnBackPressedDispatcher {
+public class OnBackPressedDispatcher extends n51 {
     /** A back handler that can be switched on and off. */
     public static final class Callback {
         public boolean enabled;
@@ -28,12 +28,15 @@ public class OnBackPressedDispatcher {
 
     public void addCallback(Callback callback) {
         callbacks.addLast(callback);
+        updateRegistration();
     }
 
     public void removeCallback(Callback callback) {
         callbacks.remove(callback);
+        updateRegistration();
     }
 
+    @Override
     public boolean hasEnabledCallbacks() {
         for (Callback callback : callbacks) {
             if (callback.enabled) {
@@ -43,6 +46,7 @@ public class OnBackPressedDispatcher {
         return false;
     }
 
+    @Override
     public void onBackPressed() {
         Iterator<Callback> newestFirst = callbacks.descendingIterator();
         while (newestFirst.hasNext()) {

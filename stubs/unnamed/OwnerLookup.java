@@ -16,4 +16,9 @@ public final class OwnerLookup {
         }
         return owner;
     }
+
+    /** requireOwner of a tree node (every TreeNode in a shown tree is a LayoutNode). */
+    public static ViewHost requireOwner(TreeNode node) {
+        return requireOwner((LayoutNode) node);
+    }
 }

@@ -186,4 +186,11 @@ public final class ResultUtils {
     public static void ResultContent(int changed, Composer composer) {
         SettingsSections.phoneNotificationsSection(changed, composer);
     }
+
+    /** A packed float offset (x high 32 bits, y low) rounded to a packed int offset. */
+    public static long multiplyPacked(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -11,7 +11,7 @@ package unnamed;
  * selectables' infos, previousSelection getHandleLayout, forEachMiddleInfo onLayoutChanged,
  * shouldRecomputeSelection differsFrom and createSubSelections measureHandle.
  */
-public interface SelectionLayout {
+public interface SelectionLayout extends et1 {
     /** Whether the start handle is the one dragged. */
     boolean isStartHandle();
 
@@ -93,5 +93,17 @@ public interface SelectionLayout {
 
     default HandleLayoutResult createSubSelections(TextSelection selection) {
         return measureHandle(selection);
+    }
+
+    /** Short name of isStartHandle (et1). */
+    @Override
+    default boolean a() {
+        return isStartHandle();
+    }
+
+    /** Short name of crossStatus (et1). */
+    @Override
+    default CrossStatus k() {
+        return crossStatus();
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stand-in for the UI toolkit's SemanticsProperties: the well-known semantics property keys. */
 public final class SemanticsKeys {
+    /** Present (Unit) on the content of a popup. */
+    public static final SemanticsKey popupKey = new SemanticsKey("IsPopup");
     /** The node's content descriptions, a List of String. */
     public static final SemanticsKey contentDescriptionKey = new SemanticsKey("ContentDescription");
     /** An explicit state description (String) that replaces the derived one. */

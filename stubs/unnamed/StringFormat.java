@@ -344,6 +344,11 @@ public final class StringFormat {
         state.setIntValue(state.getIntValue() + delta);
     }
 
+    /** Other name of applyCompositeKeyHash, under which the clickable surface calls it. */
+    public static void updateKey(int hash, ComposerImpl composer, int value, Function2 setKeyHash) {
+        applyCompositeKeyHash(hash, composer, value, setKeyHash);
+    }
+
     /** Other name of applyCompositeKeyHash, under which the label field calls it. */
     public static void updateIfChanged(int hash, ComposerImpl composer, int value, Function2 setKeyHash) {
         applyCompositeKeyHash(hash, composer, value, setKeyHash);

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
  * Stand-in for the UI toolkit's ViewConfiguration as the gesture code reads it: the platform's
  * touch slop (pixels) and its long-press and double-tap timeouts (milliseconds).
  */
-public final class ViewConfig implements ScaleProvider {
+public final class ViewConfig implements ScaleProvider, TouchConfig {
     public final float touchSlop;
     public final long longPressTimeoutMillis;
     public final long doubleTapTimeoutMillis;

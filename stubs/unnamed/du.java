@@ -120,4 +120,9 @@ public final class du {
     public static void h0(mx1 previous, mx1 nonObservable, ActionCallback observer) {
         ReadSnapshot.makeCurrent(previous instanceof ReadSnapshot ? (ReadSnapshot) previous : new ReadSnapshot(null));
     }
+
+    /** rememberSaveable(inputs, init) under its short name (see UiSupport.rememberSaveable). */
+    public static Object c0(Object[] inputs, Callback3 init, st composer, int changed) {
+        return UiSupport.rememberSaveable(inputs, init, composer, changed);
+    }
 }

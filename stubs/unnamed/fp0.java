@@ -7,7 +7,7 @@ package unnamed;
  * u() its parent and v() its place order among its siblings. The stand-in measures in one pass, so
  * no node has a lookahead scope (l stays null), and it places siblings at z-index 0 in child order.
  */
-public abstract class fp0 extends ic1 {
+public abstract class fp0 extends TreeNode {
     /** The root of the lookahead scope the node is in; null outside any lookahead scope. */
     public fp0 l;
     /** The node's layout delegate. */

@@ -46,4 +46,9 @@ public final class fw1 {
     public String toString() {
         return d(a);
     }
+
+    /** Whether a packed size is empty: no width or no height. */
+    public static boolean c(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32)) <= 0.0f || Float.intBitsToFloat((int) packed) <= 0.0f;
+    }
 }

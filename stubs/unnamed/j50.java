@@ -5,7 +5,15 @@ package unnamed;
  * ContentDrawScope (hp0) made from the DrawScope the layout tree draws it with.
  */
 public interface j50 extends DrawModifierNode {
-    void O(hp0 scope);
+    /** Draws with the content draw scope; implementations write it as O or as draw(hp0), each default hands on to the other. */
+    default void O(hp0 scope) {
+        draw(scope);
+    }
+
+    /** Other name of O. */
+    default void draw(hp0 scope) {
+        O(scope);
+    }
 
     @Override
     default void draw(DrawScope scope) {

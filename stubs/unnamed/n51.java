@@ -4,34 +4,37 @@ import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
 /**
- * Stand-in for androidx's OnBackPressedDispatcher under the short name n51, with the link to the
- * platform's OnBackInvokedDispatcher (API 33+): while a callback is added and enabled, the
- * dispatcher holds a platform back callback, so the system's back gesture reaches the callbacks.
+ * Stand-in for androidx's OnBackPressedDispatcher under the short name n51 (every
+ * OnBackPressedDispatcher is one), with the link to the platform's OnBackInvokedDispatcher (API
+ * 33+): while a callback is added and enabled, the dispatcher holds a platform back callback, so
+ * the system's back gesture reaches the callbacks. c is its navigation event dispatcher, through
+ * which back inputs (z10) reach it.
  */
-public class n51 extends OnBackPressedDispatcher {
+public abstract class n51 {
     private final OnBackInvokedCallback platformCallback = this::onBackPressed;
     private OnBackInvokedDispatcher invoker;
     private boolean registered;
 
-    public n51(Runnable fallback) {
-        super(fallback);
+    /** The navigation event dispatcher the back inputs of this dispatcher's owner register with. */
+    public final b4 c = new b4(this);
+
+    protected n51() {
+    }
+
+    /** Whether an enabled callback is added. */
+    public abstract boolean hasEnabledCallbacks();
+
+    /** Runs the newest enabled callback, or the fallback when there is none. */
+    public abstract void onBackPressed();
+
+    /** The dispatcher as its owner's navigation side, whose event dispatcher is c. */
+    public n51 b() {
+        return this;
     }
 
     /** Hands over the platform dispatcher (androidx's setOnBackInvokedDispatcher). */
     public void c(OnBackInvokedDispatcher onBackInvokedDispatcher) {
         this.invoker = onBackInvokedDispatcher;
-        updateRegistration();
-    }
-
-    @Override
-    public void addCallback(Callback callback) {
-        super.addCallback(callback);
-        updateRegistration();
-    }
-
-    @Override
-    public void removeCallback(Callback callback) {
-        super.removeCallback(callback);
         updateRegistration();
     }
 

@@ -97,4 +97,19 @@ public final class un0 {
 
     /** The content of a list of choices that has no entries. */
     public static final ComposableLambda l = new ComposableLambda(-1127403722, true, new TextLabel("لا توجد خيارات"));
+
+    /**
+     * rememberCompositionContext: the context remembered at this call for content composed
+     * elsewhere (a popup's window); it takes the locals in force here on every pass.
+     */
+    public static qt T(st composer) {
+        Object remembered = composer.P();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new qt(composer.currentCompositionLocalMap());
+            composer.k0(remembered);
+        }
+        qt context = (qt) remembered;
+        context.locals = composer.currentCompositionLocalMap();
+        return context;
+    }
 }

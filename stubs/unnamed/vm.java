@@ -8,10 +8,13 @@ package unnamed;
 public final class vm {
     private final DrawScope scope;
     public final zb e;
+    /** The density and layout direction e had when this scope was made. */
+    public final um d;
 
     public vm(DrawScope scope) {
         this.scope = scope;
         this.e = new zb(new tm(scope.canvas), scope.size(), this);
+        this.d = new um((f10) e.density(), (po0) e.layoutDirection());
     }
 
     /** The packed size of the area drawn in. */

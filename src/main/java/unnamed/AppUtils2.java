@@ -1694,4 +1694,13 @@ public abstract class AppUtils2 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
     }
+
+    /** The mean of values (Floats), as Kotlin's average: NaN when there are none. */
+    public static final double average(ArrayList values) {
+        double sum = 0.0;
+        for (Object value : values) {
+            sum += ((Number) value).doubleValue();
+        }
+        return values.isEmpty() ? Double.NaN : sum / values.size();
+    }
 }

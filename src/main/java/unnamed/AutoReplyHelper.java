@@ -1729,4 +1729,12 @@ public abstract class AutoReplyHelper {
 
     /** The label of the wallet template screen's full-width button, which opens the template form. */
     public static final ComposableLambda buttonContent = new ComposableLambda(-1690131580, false, new TextLabel("إضافة نموذج"));
+
+    /**
+     * The last step of the clickable surface's chain (ScrollableContent): modifier followed by a
+     * focus target, so the component can hold focus.
+     */
+    public static Modifier applyFocusable(Modifier modifier) {
+        return modifier.then(new FocusTargetElement());
+    }
 }

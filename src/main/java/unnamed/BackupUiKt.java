@@ -2008,4 +2008,21 @@ public abstract class BackupUiKt {
         Widgets.dialog(onDismiss, new DialogOptions(3), new ComposableLambda(-1087304414, true, details), composer,
                 384, 0);
     }
+
+    /**
+     * The toolkit's Modifier.onSizeChanged in the form the popup's content calls it: modifier
+     * followed by a node that hands onSizeChanged the content's size (a Long, width high 32 bits,
+     * height low) when it is placed with a size other than the last one reported.
+     */
+    public static final UiModifier onPositioned(UiModifier modifier, OneArgFunction onSizeChanged) {
+        long[] reported = {-1L};
+        return (UiModifier) LayoutHelpers.onPlaced(modifier, placed -> {
+            long size = ((LayoutNode) placed).size();
+            if (size != reported[0]) {
+                reported[0] = size;
+                onSizeChanged.invoke(size);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

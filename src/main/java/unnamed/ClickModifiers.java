@@ -10,4 +10,13 @@ public final class ClickModifiers {
     public static Modifier withTouchHandler(Modifier modifier, Alignment2 handler) {
         return modifier.then(new ModifierNodeElement(handler, false));
     }
+
+    /**
+     * The semantics modifier in the form the popup's content calls it: modifier followed by the
+     * accessibility properties properties sets; with mergeDescendants the node speaks for its
+     * children (see ModifierExtensions.semantics).
+     */
+    public static UiModifier clickable(Modifier modifier, boolean mergeDescendants, OneArgFunction properties) {
+        return (UiModifier) ModifierExtensions.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -31,4 +31,12 @@ public abstract class ModifierExtensions {
     public static final ScrollState rememberScroll(ComposerImpl composer) {
         return ScrollLayout.rememberScrollState(composer);
     }
+
+    /**
+     * The toolkit's onGloballyPositioned in the form the popup calls it: modifier followed by a
+     * node that hands onLayout the layout node it sits on each time it is placed.
+     */
+    public static final rz0 withLayoutCallback(Modifier modifier, Action onLayout) {
+        return (rz0) modifier.then(new GloballyPositionedElement(onLayout));
+    }
 }

@@ -327,6 +327,15 @@ abstract class NotificationCardsUtil : IndexNavigator {
             }
         }
 
+        /**
+         * selectionDrag under the name the first commit's Java continuation of the mouse selection
+         * (DragGestureContinuation) calls it by.
+         */
+        @JvmStatic
+        suspend fun runDragGesture(scope: PointerEventsScope, handler: SelectionHandler, clicks: ClickState, event: PointerEvent) {
+            selectionDrag(scope, handler, clicks, event)
+        }
+
         @JvmStatic
         fun formatPhoneNumber(value: String, contactName: String?): String {
             val raw = value

@@ -354,4 +354,9 @@ public final class PhoneUtils {
     public static void a(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
         mv.a(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** rememberUpdatedState(value) under the name the popup calls it by (see rememberUpdated). */
+    public static b21 rememberLatest(Object value, ComposerImpl composer) {
+        return rememberUpdated(value, composer);
+    }
 }

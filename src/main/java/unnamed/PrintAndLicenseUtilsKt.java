@@ -406,4 +406,29 @@ public final class PrintAndLicenseUtilsKt {
         };
         SharedHelpers.textButton(onClick, modifier, isEnabled, null, null, null, content, composer, 0, 0);
     }
+
+    /**
+     * The layout coordinates of node: the layout node it sits on, whose localToRoot maps its
+     * positions into the root. The node must be attached.
+     */
+    public static LayoutNode requireLayoutCoordinates(ModifierNode node) {
+        LayoutNode layoutNode = node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("LayoutCoordinates are not available: the node is not attached");
+        }
+        return layoutNode;
+    }
+
+    /**
+     * The layout coordinates node is measured and placed with (kind: the node kind asked for, 2 for
+     * layout; the stand-in's modifier nodes all share their layout node's coordinates).
+     */
+    public static CoordinatorNode getLayoutCoordinates(ModifierNode node, int kind) {
+        return LayoutTreeNode.of(requireLayoutCoordinates(node)).lookahead.coordinates;
+    }
+
+    /** The node coordinator of node's layout node. */
+    public static LayoutTreeNode getNodeCoordinator(ModifierNode node) {
+        return LayoutTreeNode.of(requireLayoutCoordinates(node));
+    }
 }

@@ -9,4 +9,9 @@ public final class ValueHolder {
     public ValueHolder(StateValue stateValue) {
         this.value = stateValue;
     }
+
+    /** The value the held state has now. */
+    public final Object getValue() {
+        return this.value.getValue();
+    }
 }

@@ -190,4 +190,10 @@ public abstract class ViewDialogs {
          scope.invalidator = new PopupRestart(positionProvider, dismiss, properties, content, changed, defaults);
       }
    }
+
+   /** The shared instance of the popup composables; the popup's content reads it. */
+   public static final DialogDefault defaultValue = new DialogDefault();
+
+   /** The local telling content that it is shown inside a popup; a popup's content provides true. */
+   public static final w50 flagLocal = ENABLED_SPEC;
 }

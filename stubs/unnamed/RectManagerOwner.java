@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A host view with a layout rect registry (ComposeHostView). */
+public interface RectManagerOwner {
+    RectRegistry getRectManager();
+}
