@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stands in for the UI toolkit's AlertDialog. Like the menu stand-in (MenuPopup) it has no window
  * of its own: while composed, the dialog is a card laid over the content where it is composed,
- * holding, top to bottom, the icon, the title, the text and a row of the dismiss and confirm
- * buttons at its end. The caller composes it only while the dialog is open and closes it from its
+ * holding the dialog content (SaleCardContent): top to bottom, the icon, the title, the text and
+ * a row of the dismiss and confirm buttons at its end. The caller composes it only while the dialog is open and closes it from its
  * buttons; onDismissRequest is kept for the form of the call, since without a window there is no
  * outside area or back press that would ask to dismiss it.
  */
@@ -37,23 +37,11 @@ public final class AlertDialogs {
         Modifier base = modifier != null ? (Modifier) modifier : ModifierCompanion.INSTANCE;
         Shape cardShape = shape != null ? (Shape) shape : RoundedCornerShapeKt.RoundedCornerShape(28.0f);
         long color = containerColor != 0L ? containerColor : DEFAULT_CONTAINER;
-        Modifier card = PaddingLayout.padding(
-                Backgrounds.background(SizeLayout.fillMaxWidth(base, 1.0f), color, cardShape), 24.0f);
-        final kotlin.jvm.functions.Function2 iconSlot = (kotlin.jvm.functions.Function2) icon;
-        final kotlin.jvm.functions.Function2 titleSlot = (kotlin.jvm.functions.Function2) title;
-        final kotlin.jvm.functions.Function2 textSlot = (kotlin.jvm.functions.Function2) text;
+        // The card itself has no padding: the dialog content (SaleCardContent) pads its column.
+        Modifier card = Backgrounds.background(SizeLayout.fillMaxWidth(base, 1.0f), color, cardShape);
         final kotlin.jvm.functions.Function2 dismissSlot = (kotlin.jvm.functions.Function2) dismissButton;
         final kotlin.jvm.functions.Function2 confirmSlot = (kotlin.jvm.functions.Function2) confirmButton;
-        Function2 body = (Function2) (bodyComposer, bodyChanged) -> {
-            if (iconSlot != null) {
-                iconSlot.invoke(c, 0);
-            }
-            if (titleSlot != null) {
-                titleSlot.invoke(c, 0);
-            }
-            if (textSlot != null) {
-                textSlot.invoke(c, 0);
-            }
+        kotlin.jvm.functions.Function2<Object, Object, Object> buttonRow = (rowComposer, rowChanged) -> {
             RowMeasurePolicy buttons = new RowMeasurePolicy(new SpacedArrangement(8.0f, END), Alignments.centerVertically);
             Spacers.emitLayout(SizeLayout.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), buttons, c, () -> {
                 if (dismissSlot != null) {
@@ -63,7 +51,24 @@ public final class AlertDialogs {
             });
             return Unit.INSTANCE;
         };
-        ColumnLayout.column(card, new SpacedArrangement(16.0f, null), Alignments.START, body, c);
+        // A content colour of 0 means not given: the slot keeps the colour around the dialog.
+        long around = ComposerUpdater.contentColor(c);
+        final SaleCardContent content = new SaleCardContent(slot(icon), slot(title), slot(text),
+                iconContentColor != 0L ? iconContentColor : around, titleContentColor != 0L ? titleContentColor : around,
+                textContentColor != 0L ? textContentColor : around, around,
+                new ComposableLambda(-2081346766, true, buttonRow));
+        Spacers.emitLayout(Modifiers.materialize(c, card), BoxKt.boxMeasurePolicy(Alignments.topStart, false), c,
+                () -> content.invoke(c, 0));
         c.endReplaceGroup();
+    }
+
+    /** A slot as the dialog content takes it: null stays null (the slot is left out). */
+    static Function2 slot(Object composable) {
+        if (composable == null) {
+            return null;
+        }
+        final kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) composable;
+        return composable instanceof Function2 ? (Function2) composable
+                : (Function2) (slotComposer, slotChanged) -> block.invoke(slotComposer, slotChanged);
     }
 }

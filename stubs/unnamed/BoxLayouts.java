@@ -12,4 +12,9 @@ public final class BoxLayouts {
     public static RowPolicy layoutBox(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The Box measure policy (see BoxMeasurePolicy), under the name the reports' period section calls it by. */
+    public static BoxMeasurePolicy boxMeasurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

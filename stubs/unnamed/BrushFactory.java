@@ -376,6 +376,12 @@ public class BrushFactory {
     public static final TextLabel accent = new TextLabel("تبديل فترة التحليل");
 
 
+    /** The label of the reports screen's back-to-today button (PeriodSelectionSection, ClearStateLambda). */
+    public static final TextLabel emptyAction = new TextLabel("العودة إلى اليوم");
+
+    /** The label of the reports screen's search field of a custom period (PeriodSelectionSection). */
+    public static final TextLabel customValueLabel = new TextLabel("بحث بالاسم أو رقم الهاتف");
+
     /** The title of the contacts import preview dialog (new, updated and unchanged contacts before the import). */
     public static final TextLabel exportDialogTitle = new TextLabel("استيراد جهات الاتصال");
 
@@ -502,5 +508,10 @@ public class BrushFactory {
 
     public static rz0 applyDensity(Modifier modifier, ScrollState state) {
         return verticalScroll(modifier, state);
+    }
+
+    /** padding(start, top, end) with no space below, as a bundle's card spaces its buttons row (InventoryContent). */
+    public static rz0 paddingOf(Modifier modifier, float start, float top, float end, int defaults) {
+        return PaddingLayout.padding(modifier, start, top, end, 0.0f);
     }
 }

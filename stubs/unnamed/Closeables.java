@@ -197,6 +197,9 @@ public final class Closeables {
     public static final TextLabel pdfPackagesDialogTitle = new TextLabel("حذف باقة PDF");
 
 
+    /** The label of an archived sale's restore button ("استعادة", TransactionRow). */
+    public static final ComposableLambda defaultContent = new ComposableLambda(-1370929046, true, new FixedLabel("استعادة"));
+
     /** The label of a confirm button ("تأكيد"). */
     public static final TextLabel confirmContent = new TextLabel("تأكيد");
 

@@ -43,6 +43,11 @@ public final class Icon2 {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** The Box measure policy (see BoxMeasurePolicy), under the name the operations log's heading calls it by. */
+    public static BoxMeasurePolicy boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** draw under the short name the first commit's lambdas call. */
     public static void a(Modifier modifier, Composer composer, int changed) {
         draw(modifier, composer, changed);

@@ -11,13 +11,11 @@ import android.graphics.RectF;
  * window of its own, the menu has no outside area whose taps would dismiss it.
  */
 public final class MenuPopup {
-    /** The column scope the menu's content is given as its receiver. */
-    public static final Object SCOPE = new Object() {
-        @Override
-        public String toString() {
-            return "MenuScope";
-        }
-    };
+    /**
+     * The column scope the menu's content is given as its receiver: the toolkit's one column scope
+     * instance (ItemKey), which menu content such as the operations log's filter menu casts to.
+     */
+    public static final Object SCOPE = ItemKey.INSTANCE;
 
     /** Draws the card behind the items: white fill and a 1 px grey outline, 4 dp corners. */
     static final Action CARD_BACKGROUND = scope -> {

@@ -146,4 +146,9 @@ public final class Modifiers {
         IntegrityState.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
                 defaults);
     }
+
+    /** materialize under the short name the companion and sales-policy blocks call (ActivationContent). */
+    public static rz0 C(ComposerImpl composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -67,6 +67,20 @@ public final class PointerIcons {
         gl0.d(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, defaults);
     }
 
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) under its short name f (the support block's call button). */
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, ComposerImpl composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed,
+                defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) as the reports' period section calls it. */
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object content, ComposerImpl composer, int changed,
+            int defaults) {
+        gl0.d(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
     /**
      * Binary search of hash in the first size entries of the sorted array hashes (the hash table of
      * an identity array map, see BackupUiKt.indexOfEntry): the index of an entry equal to hash, or
@@ -193,6 +207,12 @@ public final class PointerIcons {
 
     /** The label of the licence screen's call button (it opens the dialer on the contact number). */
     public static final TextLabel k = new TextLabel("اتصال بالدعم");
+
+    /** The contact number as the support block (ActivationContent) shows it; see j. */
+    public static final TextLabel s = j;
+
+    /** The label of the support block's call button; see k. */
+    public static final TextLabel t = k;
 
     /** button (the filled Button with every argument) under the short name d. */
     public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,

@@ -49,4 +49,9 @@ public class RangesKt {
     public static boolean isNonEmpty(MutableState state) {
         return PrintAndLicenseUtilsKt.getBooleanState(state);
     }
+
+    /** The value of a state that holds a Boolean (a busy flag), under the name TransactionRow reads it by. */
+    public static boolean isTrue(MutableState state) {
+        return PrintAndLicenseUtilsKt.getBooleanState(state);
+    }
 }

@@ -193,4 +193,15 @@ public final class ResultUtils {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /**
+     * The line under a bundle's card's title (InventoryContent): the price of the bundle the card
+     * sells from (the bundle state its sell dialog shares).
+     */
+    public static void showLoaderState(BundleState bundleState, boolean compact, ComposerImpl composer, int changed,
+            int defaults) {
+        BundleItem bundle = bundleState.getBundle();
+        Text.text("سعر الكرت: " + bundle.price + " ريال", null, 0L, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 0);
+    }
 }

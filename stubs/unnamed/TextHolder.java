@@ -6,10 +6,10 @@ package unnamed;
  * column offers and places the child inside that width by the alignment, so the child sits where
  * the alignment puts it whatever the column's own alignment.
  */
-public final class TextHolder extends ModifierNodeElement2 {
-    public final HorizontalAlign alignment;
+public class TextHolder extends ModifierNodeElement2 {
+    public final HorizontalAlignment alignment;
 
-    public TextHolder(HorizontalAlign alignment) {
+    public TextHolder(HorizontalAlignment alignment) {
         this.alignment = alignment;
     }
 
@@ -35,9 +35,9 @@ public final class TextHolder extends ModifierNodeElement2 {
 
     /** The node: as wide as the bounded width offered, the child placed across it by alignment. */
     static final class AlignNode extends ModifierNode implements LayoutModifierNode {
-        HorizontalAlign alignment;
+        HorizontalAlignment alignment;
 
-        AlignNode(HorizontalAlign alignment) {
+        AlignNode(HorizontalAlignment alignment) {
             this.alignment = alignment;
         }
 
@@ -50,7 +50,7 @@ public final class TextHolder extends ModifierNodeElement2 {
                     ? maxWidth : Math.max(placeable.measuredWidth, Constraints2.getMinWidth(constraints));
             int height = placeable.measuredHeight;
             LayoutDirection direction = measureScope.getLayoutDirection();
-            HorizontalAlign align = alignment;
+            HorizontalAlignment align = alignment;
             return measureScope.layout(width, height, java.util.Collections.emptyMap(), scope -> {
                 placeable.placeAt(align.align(placeable.measuredWidth, width, direction), 0);
                 return Unit.INSTANCE;

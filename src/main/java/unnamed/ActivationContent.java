@@ -99,7 +99,7 @@ public final class ActivationContent implements ComposableLambda2 {
                     NotificationHelper.b("\u0631\u0645\u0632 \u0635\u0627\u0644\u062d \u0644\u062e\u0645\u0633 \u062f\u0642\u0627\u0626\u0642", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     // Casts the holder's value to String, so in mode 0 the holder must contain
                     // text; its style comes from field g of the value provided under aa2.a.
-                    NotificationHelper.b((String) isActive.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((y92) composer.j(aa2.a)).g, composer, 0, 0, 131070);
+                    NotificationHelper.b((String) isActive.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(aa2.a)).titleLarge, composer, 0, 0, 131070);
                     // Returns true when the context differs from the one recorded at the previous
                     // composition, which forces a new callback.
                     boolean invalid = composer.h(context);

@@ -1253,10 +1253,10 @@ public abstract class AppUtils2 {
             composer.end(true);
             IconPainter messagingIcon = AppIcons.messagingIcon;
             Context context1 = context;
-            SettingItem("نظام المراسلة الآلي", "معالجة الأرقام المخفية", messagingIcon, BrushFactory.color(4281765088L), Closeables.composableLambda(2146157408, new ClickableLambda(context1, autoMessagingState, (byte) 2), composer), composer, 28086);
+            SettingItem("نظام المراسلة الآلي", "معالجة الأرقام المخفية", messagingIcon, BrushFactory.color(4281765088L), Closeables.composableLambda(2146157408, new ActivationContent(context1, (b21) autoMessagingState, (byte) 2), composer), composer, 28086);
             SettingItem("الكلمات الدالة للرد الآلي", "يكفي تطابق كلمة أو عبارة واحدة", messagingIcon, BrushFactory.color(4281765088L), Closeables.composableLambda(-1321255415, new OptionsRenderer(state, state2, (byte) 0), composer), composer, 28086);
             IconPainter moneyIcon = AppIcons.moneyIcon;
-            SettingItem("نظام حل المبالغ المعلّقة", "تجميع رصيد العميل واختيار أقرب باقة", moneyIcon, BrushFactory.color(4293173537L), Closeables.composableLambda(-1613641240, new ClickableLambda(context1, resolvePendingState, (byte) 3), composer), composer, 28086);
+            SettingItem("نظام حل المبالغ المعلّقة", "تجميع رصيد العميل واختيار أقرب باقة", moneyIcon, BrushFactory.color(4293173537L), Closeables.composableLambda(-1613641240, new ActivationContent(context1, (b21) resolvePendingState, (byte) 3), composer), composer, 28086);
             SettingItem("الحد الأعلى للحوالات", "الحوالات التي يتعامل معها التطبيق", moneyIcon, BrushFactory.color(4293173537L), Closeables.composableLambda(-1906027065, new OptionsRenderer(state5, state4, (byte) 1), composer), composer, 28086);
             SettingItem("نقاط الولاء", "تُحتسب من قيمة المشتريات المدفوعة", AppIcons.loyaltyIcon, BrushFactory.color(4281765088L), Closeables.composableLambda(2096554406, new ContentLambda(state7, (byte) 19), composer), composer, 28086);
             SettingItem("الكروت المجانية", "حدّد شروط مكافأة العميل", AppIcons.freeCardIcon, BrushFactory.color(4288050389L), Closeables.composableLambda(1804168581, new OptionsRenderer(state8, state9, (byte) 2), composer), composer, 28086);

@@ -198,6 +198,15 @@ public final class Arrangements {
     /** Children packed at the start (a row) or the top (a column) with no gap, as the summary rows name it. */
     public static final ed defaultSpacing = ed.START;
 
+    /** A column's children packed at the top with no gap (Arrangement.Top), as the archived sales' rows name it. */
+    public static final ed DEFAULT_SPACING = ed.START;
+
+    /** A row's children packed at the start with no gap (Arrangement.Start), as the reports' period row names it. */
+    public static final HorizontalArrangement DEFAULT_ARRANGEMENT = new HorizontalArrangement(0.0f, null);
+
+    /** A row's children packed at the start with no gap (Arrangement.Start), under the short name a. */
+    public static final HorizontalArrangement a = new HorizontalArrangement(0.0f, null);
+
     /** Children packed at the start (a row) or the top (a column) with no gap, as the cards name it. */
     public static final HorizontalArrangement DEFAULT = new HorizontalArrangement(0.0f, null);
 
@@ -230,9 +239,6 @@ public final class Arrangements {
 
     /** A column's children packed at the top with no gap (Arrangement.Top), as the card columns name it. */
     public static final ed columnArrangement = ed.START;
-
-    /** A column's children packed at the top with no gap (Arrangement.Top), as the transaction rows name it. */
-    public static final ed DEFAULT_SPACING = ed.START;
 
 
     /** modifier with the semantics that properties sets, the toolkit's Modifier.semantics. */

@@ -1166,7 +1166,7 @@ public abstract class BackupUiKt {
             composer.startReplaceGroup(-1464828171);
             composer.endGroup(false);
             PlatformUtils.dialog(onOpen, new DialogOptions(3), Closeables.rememberLambda(-853009048,
-                    new SalesCardLambdas(bundleState, numberFormat, metrics, onOpen, bundle, sellOpen, (byte) 0),
+                    new InventoryContent(bundleState, numberFormat, metrics, onOpen, bundle, (MutableState) sellOpen, (byte) 0),
                     composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
@@ -1974,6 +1974,9 @@ public abstract class BackupUiKt {
 
     /** Label of the button that sells the code typed into the quick-sale field. */
     public static final TextLabel dialogContent = new TextLabel("بيع");
+
+    /** The label of the companion block's button that copies its link code (ActivationContent). */
+    public static final TextLabel specG = new TextLabel("نسخ الرمز");
 
     /**
      * The sale screen's customer summary dialog: CustomerDetailsContent's card with the customer's

@@ -10,6 +10,14 @@ public abstract class ColorDefaults {
     public static final long colorWarning = BrushFactory.colorOf(0xFFE63240L);
     public static final long colorSuccess = BrushFactory.colorOf(0xFFEF9100L);
 
+    /** The accent colour (colorAccent), as the operations log's heading tints its icon. */
+    public static final long ACCENT = colorAccent;
+
+    /** The name a sale's or pending item's category is shown under in the filter menu (resolveAlias). */
+    public static String displayName(String category) {
+        return resolveAlias(category);
+    }
+
     public static final void drawSmallLabel(final long color, Composer c, int changedFlags) {
         c.startRestartGroup(1044204833);
         // Bits 1–2 describe the colour. When the caller left them unset, compare against the last

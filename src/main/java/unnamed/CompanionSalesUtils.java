@@ -1792,4 +1792,17 @@ public abstract class CompanionSalesUtils {
     /** The last item of the router profile menu: leaves the menu for the profile editor. */
     public static final ComposableLambda FINGERPRINT_BRUSH_K = new ComposableLambda(-1047893315, false,
             new TextLabel("\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0628\u0631\u0648\u0641\u0627\u064a\u0644\u0627\u062a"));
+
+    /** The close mark of a bundle's card (InventoryContent), in its round button at the top. */
+    public static final ComposableLambda CONTENT_LAMBDA = new ComposableLambda(-1047893316, false,
+            (Function2) (composer, changed) -> {
+                IndicatorKt.IconIndicator(Icons.Close, "إغلاق", null, 0L, composer, 48, 4 | 8);
+                return Unit.INSTANCE;
+            });
+
+    /** The label of a bundle's card's sell button (InventoryContent), which opens the sell dialog. */
+    public static final TextLabel PASSWORD_STYLE_BRUSH_OFF = new TextLabel("بيع كرت");
+
+    /** The label of a bundle's card's close button (InventoryContent). */
+    public static final TextLabel FINGERPRINT_BRUSH_A = new TextLabel("إغلاق");
 }

@@ -118,6 +118,14 @@ public abstract class Icons {
     // The icons of the sales dashboard and the rewards and wallet screens, under the names they use.
     public static final IconPainter topSellerIcon = Trophy;
     public static final IconPainter soldCardsIcon = Cards;
+    // The rows of a bundle's card (InventoryContent): generated on the router, sold, left, days covered.
+    public static final IconPainter generatedIcon = Bolt;
+    public static final IconPainter salesIcon = Cart;
+    public static final IconPainter remainingIcon = Inventory;
+    public static final IconPainter coverageIcon = History;
+    // The stock page's header and its add-bundle button (PackageDialogContent).
+    public static final IconPainter inventory = Inventory;
+    public static final IconPainter addCircle = AddCircle;
     public static final IconPainter prizesIcon = Gift;
     public static final IconPainter customersIcon = People;
     public static final IconPainter giftCard = Gift;

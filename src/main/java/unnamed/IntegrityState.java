@@ -189,6 +189,9 @@ public final class IntegrityState {
     /** Label of the button that confirms a sale of the chosen bundle (see Closeables). */
     public static final TextLabel confirmContent = Closeables.confirmContent;
 
+    /** The label of the operations log's filter button (SalesScreen). */
+    public static final TextLabel BUTTON_CONTENT = new TextLabel("تصفية");
+
 
     /** The label of the delete-bundle confirm button (ScreenContentLambda3 kind 0, CommandTask kind 0). */
     public static final TextLabel defaultColors = Defaults.deleteContent;
@@ -233,5 +236,14 @@ public final class IntegrityState {
     public static void saveButton(Callback3 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object content, ComposerImpl composer, int changed, int defaults) {
         PointerIcons.button(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
+
+    /**
+     * The filled round icon button (FilledIconButton(onClick, modifier, enabled, shape, colors,
+     * content)) at the top of a bundle's card (InventoryContent); see UiKit.iconButton.
+     */
+    public static void surface(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        UiKit.iconButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
 }

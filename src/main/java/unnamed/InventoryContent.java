@@ -12,14 +12,14 @@ import java.util.Locale;
  */
 public final class InventoryContent implements Function2 {
     public final byte mode;
-    public final LoaderState navigator;
+    public final BundleState navigator;
     public final NumberFormat numberFormat;
     public final SalesStats stats;
     public final Function0 onAction;
     public final BundleItem header;
     public final MutableState state;
 
-    public InventoryContent(LoaderState navigator, NumberFormat numberFormat, SalesStats stats, Function0 onAction, BundleItem header, MutableState state, byte mode) {
+    public InventoryContent(BundleState navigator, NumberFormat numberFormat, SalesStats stats, Function0 onAction, BundleItem header, MutableState state, byte mode) {
         this.mode = mode;
         this.navigator = navigator;
         this.numberFormat = numberFormat;
@@ -330,7 +330,7 @@ public final class InventoryContent implements Function2 {
                     StringFormat.setIfChanged(hashCode5, composer2, centerAlignment, composer2, defaultPadding);
                     ComposerUpdater.set(composer2, startAlignment, materialize5);
                     Modifier cancelModifier = ripple.withAlpha(modifierCompanion, 1.15f);
-                    Size3 roundedShape = ShapeDefaults.roundedShape(26.0f);
+                    RoundedShape roundedShape = ShapeDefaults.roundedShape(26.0f);
                     BorderStroke borderStroke = BackupUiKt.borderStroke(1.0f, colorA);
                     // The resetter is created on the first composition only. Later recompositions
                     // reuse it without checking whether state has changed.
@@ -359,7 +359,7 @@ public final class InventoryContent implements Function2 {
                     );
                     // The confirm button is given a minimum height of 52 and no maximum.
                     Modifier confirmModifier = BoxModifiers.heightIn(ripple.withAlpha(modifierCompanion, 0.85f), 52.0f, 0.0f, 2);
-                    Size3 roundedShape2 = ShapeDefaults.roundedShape(26.0f);
+                    RoundedShape roundedShape2 = ShapeDefaults.roundedShape(26.0f);
                     PaddingValues paddingValues = ButtonDefaults.contentPadding;
                     PointerIcons.button(
                         function0,

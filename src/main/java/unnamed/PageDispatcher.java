@@ -517,7 +517,7 @@ public final class PageDispatcher implements Action {
                   }
                }
 
-               MonthSelector monthSelector = new MonthSelector(shownMonth, monthHandler, today, status, visibleSales, pendingItems,
+               SalesScreen monthSelector = new SalesScreen(shownMonth, monthHandler, today, status, visibleSales, pendingItems,
                      categoryUpdater, categoryValue);
                PageBuilder.addSection(section, new ComposableLambda(1622005788, true, monthSelector));
                SectionContent searchField = new SectionContent(queryText, queryUpdater, (byte) 5);

@@ -359,4 +359,14 @@ public final class PhoneUtils {
     public static b21 rememberLatest(Object value, ComposerImpl composer) {
         return rememberUpdated(value, composer);
     }
+
+    /**
+     * Where a pointer lies against a selectable text, from where it lies along x and along y: a
+     * line above is before and a line below after whatever x says; on the text's lines x decides.
+     */
+    public static Position getSelectionDirection(Position x, Position y) {
+        if (y == Position.BEFORE) return Position.BEFORE;
+        if (y == Position.AFTER) return Position.AFTER;
+        return x;
+    }
 }

@@ -419,6 +419,9 @@ public class PreviewDatabase extends AppDatabase implements AppViewModel {
         return stale;
     }
 
+    /** Takes one sale out of the archive (the trash's restore button, TransactionClickAction), back into the operations log. */
+    public void restoreSale(long saleId){getWritableDatabase().delete("sale_archive","sale_id=?",new String[]{String.valueOf(saleId)});}
+
     public Set<Long> getArchivedSaleIds(){try(var c=getReadableDatabase().rawQuery("SELECT sale_id FROM sale_archive",null)){var ids=new HashSet<Long>();while(c.moveToNext())ids.add(c.getLong(0));return ids;}}
 
     public void saveCustomer(CustomerRecord item){

@@ -274,6 +274,11 @@ public abstract class PrintUtils {
      * held in the composer under StatusKey.LOCAL, and the result is then copied with j and the
      * resolved form of j.
      */
+    /** getCachedMeasure at a composer held under its readable name (a bundle's card, InventoryContent). */
+    public static ColorQuad getCachedMeasure(long j, Composer composer, int i) {
+        return getCachedMeasure(j, (st) composer, i);
+    }
+
     public static ColorQuad getCachedMeasure(long j, st composer, int i) {
         long jResolveColor = StatusKey.resolveColor(j, composer);
         long j2 = Color2.UNSPECIFIED;

@@ -114,6 +114,9 @@ public abstract class SaleScreen {
         SaleCube = builder.build();
     }
 
+    /** The cube, under the name the stock page's header draws it by (PackageDialogContent). */
+    public static final IconPainter cubeIcon = SaleCube;
+
     // ── Helper components ──
 
     public static final void SaleCard(String texte, IconPainter vectorIcon, Callback3 onClick, Composer comp, int changed) {

@@ -424,7 +424,7 @@ public abstract class SalesSummaryUi {
             Modifiers.layoutScaffold(onBack, null, false, null, PrintUtils.getCachedMeasure(BrushFactory.colorOf(4294310655L), (st) composer, 6), BrushFactory.defaultTint, composer, ((i3 >> 6) & 14) | 1572864, 46);
             composer.endReplaceableGroup(true);
             drawFramedBox(null, Closeables.composableLambda(1174668212, new ScreenContent2(modeState, (byte) 15), composer), composer, 48, 1);
-            drawFramedBox(null, Closeables.composableLambda(-633531029, new CategoryPanelContent(searchState, modeState, todayState, customStartState, customEndState, context, h, categoryState, sales), composer), composer, 48, 1);
+            drawFramedBox(null, Closeables.composableLambda(-633531029, new PeriodSelectionSection(searchState, modeState, todayState, customStartState, customEndState, context, h, categoryState, sales), composer), composer, 48, 1);
 
             BoxAlignment horizontalAlignment = CardAlerts.HORIZONTAL_BIAS_START;
             UiModifier fillMaxWidth2 = BoxModifiers.fillWidth(modifierCompanion, 1.0f);

@@ -5,17 +5,20 @@ package unnamed;
  * 51 or 68 cards per printed sheet): choosing it stores the option in the counter, which
  * marks it selected.
  */
-public final class SelectionLambda implements Callback3, ActionCallback {
+public final class SelectionLambda implements Callback3, ActionCallback, ComposableLambda2 {
     public final int option;
     public final JobCounter counter;
     /** Kind 1: the flag cleared when a selectable between a selection's ends has text. */
     public final BoolHolder allEmpty;
+    /** The day a period button's label shows (its 00:00 in epoch millis), made with a day state. */
+    public final LongState day;
     public final byte kind;
 
     public SelectionLambda(int option, JobCounter counter) {
         this.option = option;
         this.counter = counter;
         this.allEmpty = null;
+        this.day = null;
         this.kind = 0;
     }
 
@@ -27,7 +30,28 @@ public final class SelectionLambda implements Callback3, ActionCallback {
         this.option = 0;
         this.counter = null;
         this.allEmpty = allEmpty;
+        this.day = null;
         this.kind = kind;
+    }
+
+    /**
+     * The label of a period day button of the reports screen (PeriodSelectionSection): kind 0
+     * "من: " and the period's start day, kind 1 "إلى: " and its end day.
+     */
+    public SelectionLambda(LongState day, byte kind) {
+        this.option = 0;
+        this.counter = null;
+        this.allEmpty = null;
+        this.day = day;
+        this.kind = kind;
+    }
+
+    /** The period button's label, composed in the button's row. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        String shown = new java.text.SimpleDateFormat("yyyy/MM/dd", java.util.Locale.ENGLISH)
+                .format(new java.util.Date(day.getLongValue()));
+        return new TextLabel((kind == 0 ? "من: " : "إلى: ") + shown).invoke(scope, composer, changed);
     }
 
     @Override

@@ -187,4 +187,23 @@ public class SaleScreensTest {
         assertEquals("", error.getValue());
         assertEquals("واتساب", pending.getValue());
     }
+
+    /** The report's period box: today's day button, and in custom mode the two day buttons and the source menu. */
+    @Test
+    public void theReportPeriodBoxFollowsTheChosenMode() {
+        show(host, (c, f) -> {
+            SalesSummaryUi.drawReportScreen(new ArrayList<>(), new ArrayList<>(), NOTHING, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
+        String today = new java.text.SimpleDateFormat("yyyy/MM/dd", java.util.Locale.ENGLISH).format(new java.util.Date(SettingsScreen.todayStart()));
+        assertTrue(texts(host).contains("اليوم: " + today));
+        tap(host, "مخصص");
+        List<String> shown = texts(host);
+        assertFalse(shown.contains("اليوم: " + today));
+        assertTrue(shown.contains("من: " + today) && shown.contains("إلى: " + today));
+        // The source button opens the menu of sources, "الكل" first.
+        long all = shown.stream().filter("الكل"::equals).count();
+        tap(host, "المصدر: الكل");
+        assertEquals(all + 1, texts(host).stream().filter("الكل"::equals).count());
+    }
 }
