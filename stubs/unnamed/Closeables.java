@@ -250,4 +250,10 @@ public final class Closeables {
         values[14] = 0.0f;
         values[15] = v[android.graphics.Matrix.MPERSP_2];
     }
+
+    /** Label of the button that closes the dialog (SmsSettingsLambda kind 20). */
+    public static final TextLabel specI = new TextLabel("إغلاق");
+
+    /** Label of the button that asks for the list again (SmsSettingsLambda kind 24). */
+    public static final TextLabel refreshContent = new TextLabel("تحديث");
 }

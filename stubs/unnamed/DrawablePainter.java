@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
  * bitmap or shape) stretched over the area the painter is given; its intrinsic size is the
  * drawable's, in pixels (none when the drawable has none).
  */
-public final class DrawablePainter extends ImagePainter {
+public final class DrawablePainter extends g91 {
     public final Drawable drawable;
     private float alpha = 1.0f;
 

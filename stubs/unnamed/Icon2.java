@@ -12,6 +12,11 @@ public final class Icon2 {
     private Icon2() {
     }
 
+    /** The measure policy of a Box with the given content alignment (see li.c). */
+    public static oy0 boxPolicy(Alignment2 alignment, boolean propagateMinConstraints) {
+        return li.c(alignment, propagateMinConstraints);
+    }
+
     /** Emits an empty box carrying the modifier. */
     public static void draw(Modifier modifier, UiComposer composer, int changed) {
         Modifier userModifier = modifier != null ? modifier : ModifierCompanion.INSTANCE;

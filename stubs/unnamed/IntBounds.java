@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the UI toolkit's integer rectangle: edges in whole pixels, right and bottom exclusive. */
-public final class IntBounds {
+public final class IntBounds implements Clock {
     public final int left;
     public final int top;
     public final int right;

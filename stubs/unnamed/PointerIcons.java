@@ -288,4 +288,7 @@ public final class PointerIcons {
         SharedHelpers.button(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer,
                 changed, defaults);
     }
+
+    /** Label of the button that closes the dialog and drops what it showed (SmsSettingsLambda kind 0). */
+    public static final TextLabel buttonContent = new TextLabel("إغلاق");
 }

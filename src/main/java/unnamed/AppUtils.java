@@ -204,6 +204,48 @@ public class AppUtils {
     }
 
     /**
+     * The point of a dropdown menu its opening grows from (the toolkit's TransformOrigin, as
+     * fractions of the menu's size, packed like an Offset): across, the menu's side at the anchor
+     * when the menu lies wholly beside it, else the middle of the part the two share; the same
+     * down.
+     */
+    public static long calculateFraction(Clock anchorBounds, Clock menuBounds) {
+        IntBounds anchor = (IntBounds) anchorBounds;
+        IntBounds menu = (IntBounds) menuBounds;
+        float pivotX = pivot(anchor.left, anchor.right, menu.left, menu.right);
+        float pivotY = pivot(anchor.top, anchor.bottom, menu.top, menu.bottom);
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    /** One axis of calculateFraction. */
+    private static float pivot(int anchorStart, int anchorEnd, int menuStart, int menuEnd) {
+        if (menuStart >= anchorEnd) {
+            return 0.0f;
+        }
+        if (menuEnd <= anchorStart) {
+            return 1.0f;
+        }
+        int size = menuEnd - menuStart;
+        if (size == 0) {
+            return 0.0f;
+        }
+        int sharedCentre = (Math.max(anchorStart, menuStart) + Math.min(anchorEnd, menuEnd)) / 2;
+        return (float) (sharedCentre - menuStart) / size;
+    }
+
+    /** loadVectorPainter under the name the about page calls: the painter of a drawable resource. */
+    public static g91 painter(int resId, ComposerImpl composer) {
+        return (g91) loadVectorPainter(resId, composer);
+    }
+
+    /** imageIcon under the name the about page calls. */
+    public static void image(ImagePainter painter, String contentDescription, Modifier modifier,
+            ContentAlignment alignment, ContentFit contentScale, float alpha, ComposerImpl composer, int changed,
+            int defaults) {
+        imageIcon(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    /**
      * Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a box drawn by
      * painter scaled into it. Bits of defaults mark arguments not given: 4 modifier, 8 alignment
      * (centre), 16 contentScale (fit), 32 alpha (1).

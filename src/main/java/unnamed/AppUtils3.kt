@@ -2129,3 +2129,8 @@ fun renderImagePreview(
         codeX, codeY, codeMove, codeTextSize, codeWidthFraction, statusText, showSerial, serialStart, serialX,
         serialY, serialMove, composer as Composer, changed)
 }
+
+/** renderPlaceholder (a Spacer) under the name the about page calls. */
+fun spacer(composer: ComposerImpl, modifier: Modifier) {
+    renderPlaceholder(composer, modifier)
+}

@@ -1737,4 +1737,10 @@ public abstract class AutoReplyHelper {
     public static Modifier applyFocusable(Modifier modifier) {
         return modifier.then(new FocusTargetElement());
     }
+
+    /** Label of the button that saves the entry (SmsSettingsLambda kind 5). */
+    public static final TextLabel saveContent = new TextLabel("حفظ");
+
+    /** Label of the button that closes the dialog without doing anything (SmsSettingsLambda kind 21). */
+    public static final TextLabel cancelContent = new TextLabel("إلغاء");
 }

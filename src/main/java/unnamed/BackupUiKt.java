@@ -1960,7 +1960,7 @@ public abstract class BackupUiKt {
     }
 
     /** background with a brush (a gradient) over shape; bit 2 of mask means shape was not given (see withClickable). */
-    public static final UiModifier background(Modifier modifier, Brush brush, Shape shape, int mask) {
+    public static final rz0 background(Modifier modifier, Brush brush, Shape shape, int mask) {
         return withClickable(modifier, brush, shape, mask);
     }
 
@@ -2028,4 +2028,13 @@ public abstract class BackupUiKt {
             return Unit.INSTANCE;
         });
     }
+
+    /** Label of the button that restores the previous choice (SmsSettingsLambda kind 11). */
+    public static final TextLabel restoreContent = new TextLabel("استعادة");
+
+    /** Label of the button that closes the dialog (SmsSettingsLambda kind 22). */
+    public static final TextLabel specP = new TextLabel("إغلاق");
+
+    /** Label of the button that drops the selection and closes the dialog (SmsSettingsLambda kind 23). */
+    public static final TextLabel specU = new TextLabel("إلغاء");
 }

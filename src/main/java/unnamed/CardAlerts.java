@@ -55,6 +55,15 @@ import org.json.JSONObject;
  * kotlinx dispatchers as the library's own key does.
  */
 public class CardAlerts extends AbstractCoroutineContextKey<ContinuationInterceptor, ContinuationInterceptor> {
+    /** The centre of a box, by which the about page's close button sets its label. */
+    public static final BoxAlign boxAlignment = Alignments.ALIGN_CENTER;
+
+    /** The horizontal centre of a column, by which the about page sets its logo. */
+    public static final HorizontalAlign columnAlignment = UiDefaults.alignCenterHorizontally;
+
+    /** The start of a column across, by which the SMS sheets set their fields (SmsSettingsLambda kind 18). */
+    public static final HorizontalAlign start = Alignments.START;
+
     /** Width of an A4 page in PDF points (1/72 inch). */
     public static final int PAGE_WIDTH = 595;
     /** Height of an A4 page in PDF points. */

@@ -2,9 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * The preview button of the background print screen (CardEditorContent kind 1): makes the sheet of
@@ -37,31 +36,16 @@ public final class ComposeBlockLambdaHolder implements Callback3 {
         this.previewState = previewState;
     }
 
+    /** Hands on to the first commit's preview action (StateTask kind 0, which launches RequestCoroutine). */
     @Override
     public Object invoke() {
-        busyState.setValue(Boolean.TRUE);
-        messageState.setValue("");
-        // The sheet is archived under the screen's name at the time of this click.
-        BackgroundPdfSaver saver = new BackgroundPdfSaver(context.getApplicationContext(), counter.getCount(),
-                (String) imagePathState.getValue(), (String) nameState.getValue(), System.currentTimeMillis(), null);
-        kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> make =
-                (launched, continuation) -> {
-                    try {
-                        // The saver never suspends: it returns the sheet or throws.
-                        PaymentCard sheet = (PaymentCard) saver.invoke(launched, continuation);
-                        pdfPathState.setValue(sheet.first);
-                        previewState.setValue(sheet.second);
-                        messageState.setValue(sheet.third);
-                    } catch (Exception e) {
-                        pdfPathState.setValue("");
-                        previewState.setValue(null);
-                        messageState.setValue(e.getMessage() == null ? "تعذّر تجهيز PDF" : e.getMessage());
-                    } finally {
-                        busyState.setValue(Boolean.FALSE);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                };
-        kotlinx.coroutines.BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, make);
-        return Unit.INSTANCE;
+        LaunchScope launchScope = new LaunchScope() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+        };
+        return new StateTask(launchScope, imagePathState, counter, nameState, busyState, messageState, context,
+                pdfPathState, previewState).execute();
     }
 }

@@ -246,4 +246,19 @@ public final class IntegrityState {
             Object content, ComposerImpl composer, int changed, int defaults) {
         UiKit.iconButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
+
+    /** Label of the button that closes the message with nothing more to do (SmsSettingsLambda kind 8). */
+    public static final TextLabel okContent = new TextLabel("حسناً");
+
+    /** Label of the button that goes back out of the step (SmsSettingsLambda kind 9). */
+    public static final TextLabel backContent = new TextLabel("رجوع");
+
+    /** Label of the button that applies the choice (SmsSettingsLambda kind 13). */
+    public static final TextLabel applyContent = new TextLabel("تطبيق");
+
+    /** Label of the button that tries the failed step again (SmsSettingsLambda kind 15). */
+    public static final TextLabel retryContent = new TextLabel("إعادة المحاولة");
+
+    /** The clear icon of the icon button that empties the field (SmsSettingsLambda kind 14). */
+    public static final IconLabel clearIconContent = new IconLabel(Icons.Close);
 }

@@ -239,6 +239,12 @@ public final class PhoneUtils {
         ScopesKt.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
+    /** The UI toolkit's HorizontalDivider under the name the about page calls (see ScopesKt.divider). */
+    public static void separator(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed,
+            int defaults) {
+        ScopesKt.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /** The UI toolkit's HorizontalDivider under the name the settings list calls (see ScopesKt.divider). */
     public static void divider(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed,
             int defaults) {

@@ -126,6 +126,11 @@ public final class PrintAndLicenseUtilsKt {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** Writes a boolean into a state (the name the router form's test button uses). */
+    public static void setBooleanState(b21 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /** Reads a state that holds a Boolean. */
     public static boolean getBooleanState(b21 state) {
         return ((Boolean) state.getValue()).booleanValue();

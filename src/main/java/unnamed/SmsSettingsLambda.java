@@ -455,7 +455,7 @@ public final class SmsSettingsLambda implements Function2 {
                     // The button content is built here rather than taken from a constant. It wraps
                     // ScreenContent2 variant 14 around the same state and is stored under key
                     // -131827435, so the lambda object is kept across recompositions.
-                    Callback3 content = Closeables.rememberComposableLambda(-131827435, new ScreenContent2(this.state, (byte) 14), composer24);
+                    ComposableContent content = Closeables.rememberComposableLambda(-131827435, new ScreenContent2(this.state, (byte) 14), composer24);
                     PointerIcons.button((Callback3) remembered19, null, false, null, null, null, content, composer24, 805306374, 510);
                 } else {
                     composer24.skipToGroupEnd();

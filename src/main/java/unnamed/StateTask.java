@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class StateTask implements Action {
+public final class StateTask implements ClickAction {
     public final byte kind;
     public final LaunchScope scope;
     public final MutableValue firstState;
@@ -44,6 +44,20 @@ public final class StateTask implements Action {
         this.jobState = mutableValue6;
     }
 
+    /** Kind 24: the dismiss action of the card sheet's options menu, which closes it (state false). */
+    public StateTask(MutableValue mutableValue, byte b) {
+        this.kind = b;
+        this.scope = null;
+        this.firstState = mutableValue;
+        this.counter = null;
+        this.secondState = null;
+        this.busyState = null;
+        this.messageState = null;
+        this.context = null;
+        this.handleState = null;
+        this.jobState = null;
+    }
+
     @Override
     public final Object execute() {
         switch (this.kind) {
@@ -60,12 +74,15 @@ public final class StateTask implements Action {
                 AppUtils.setBooleanValue(busy, true);
                 this.messageState.setValue("");
                 TaskUtils.launch(this.scope, null, new RequestCoroutine(this.context, h, value, value2, currentTimeMillis, this.handleState, this.jobState, this.messageState, busy, null), 3);
-                return unit.INSTANCE;
+                return Unit.INSTANCE;
+            case 24:
+                this.firstState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             default:
                 // A running test, marked by firstState, makes repeat calls no-ops. The flag is set
                 // before the launch, so a second call is ignored right away.
                 if (((Boolean) this.firstState.getValue()).booleanValue()) {
-                    return unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 this.firstState.setValue(Boolean.TRUE);
                 this.secondState.setValue(Boolean.FALSE);
@@ -76,7 +93,7 @@ public final class StateTask implements Action {
                 Cancellable cancellable = new Cancellable();
                 this.handleState.setValue(cancellable);
                 this.jobState.setValue(TaskUtils.launch(this.scope, new ThreadValueElement(cancellable, Cancellable.threadLocal), new ConnectionTestCoroutine(this.context, this.secondState, this.messageState, this.busyState, this.firstState, this.counter, null), 2));
-                return unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

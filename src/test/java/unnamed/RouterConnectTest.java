@@ -86,14 +86,15 @@ public class RouterConnectTest {
         assertEquals("", error.getValue());
         assertEquals(closed, RouterConnection.load(context).port);
 
-        MutableValue testing = PhoneUtils.mutableStateOf(Boolean.TRUE);
+        MutableValue testing = PhoneUtils.mutableStateOf(Boolean.FALSE);
         MutableValue connected = PhoneUtils.mutableStateOf(Boolean.FALSE);
         MutableValue failed = PhoneUtils.mutableStateOf(Boolean.FALSE);
         MutableValue message = PhoneUtils.mutableStateOf("");
-        // The form's connection test, launched as its test button (StateTask) launches it.
-        Cancellable cancellable = new Cancellable();
-        jm0.k(screen, new ThreadValueElement(cancellable, Cancellable.threadLocal),
-                new ConnectionTestCoroutine(context, connected, message, failed, testing, new JobCounter(0), null), 2);
+        MutableValue handle = PhoneUtils.mutableStateOf(null);
+        MutableValue job = PhoneUtils.mutableStateOf(null);
+        // The form's test button (StateTask kind 1).
+        new StateTask(screen, testing, connected, failed, message, handle, context, new JobCounter(0), job).execute();
+        assertTrue(handle.getValue() instanceof Cancellable);
         waitFor(() -> !(Boolean) testing.getValue());
         assertEquals("تعذّر فتح الاتصال؛ تحقق من منفذ API وتفعيله على الراوتر", message.getValue());
         assertTrue((Boolean) failed.getValue());
