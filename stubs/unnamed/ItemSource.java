@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the UI toolkit's Measurable: a child (or the rest of a modifier chain) that can be
  * measured once per pass, giving the Placeable to place, and asked for its intrinsic sizes.
  */
-public interface ItemSource {
+public interface ItemSource extends Measurable {
     /** Measures with the given packed constraints (see Constraints2). */
     LayoutNode measure(long constraints);
 

@@ -114,4 +114,19 @@ public final class Layout2 extends ComposerUpdater {
             Action hook) {
         StringFormat.update(keyHash, composer, setter, applier, hook);
     }
+
+    /** One hashCode step over an object field: (result + its hash, 0 for null) * factor. */
+    public static int hashObject(int result, int factor, Object value) {
+        return (result + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** One hashCode step over an int field (see HashMixer). */
+    public static int hashInt(int value, int result, int factor) {
+        return HashMixer.mixInt(value, result, factor);
+    }
+
+    /** One hashCode step over a boolean field (see HashMixer). */
+    public static int hashBoolean(int result, int factor, boolean value) {
+        return HashMixer.mixBoolean(result, factor, value);
+    }
 }

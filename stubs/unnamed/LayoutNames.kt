@@ -2,9 +2,6 @@
 // locals, the slot table and window insets: each name is the class written once under its fuller name.
 package unnamed
 
-/** A child to measure (the toolkit's Measurable): ItemSource. */
-typealias Measurable = ItemSource
-
 /** The holder a composition-local map keeps for a provided value: LocalProvider. */
 typealias LocalState = LocalProvider
 

@@ -4,9 +4,12 @@ package unnamed;
 public final class LayoutNodeRef {
     public final LayoutNode layoutNode;
     public final Chain nodeChain;
+    /** The node's layout direction (a po0) when this view of it was taken. */
+    public final LayoutDirection C;
 
     public LayoutNodeRef(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
+        this.C = layoutNode.layoutDirection;
         this.nodeChain = new Chain(new NodeCoordinatorRef(layoutNode));
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * SnapshotContext the snapshot state list reads and writes in: the global snapshot, or a read
  * snapshot with its own id and set of ids it does not read (see SnapshotRegistry.current).
  */
-public final class ReadSnapshot implements mx1, SnapshotGlobalState {
+public final class ReadSnapshot implements mx1, SnapshotGlobalState, StateSnapshot {
     private static final ThreadLocal<ReadSnapshot> CURRENT = ThreadLocal.withInitial(() -> new ReadSnapshot(null));
 
     /** Told of each state read while this snapshot is current; null when reads are not observed. */
@@ -37,6 +37,11 @@ public final class ReadSnapshot implements mx1, SnapshotGlobalState {
 
     @Override
     public long snapshotId() {
+        return id;
+    }
+
+    /** The id of this snapshot, under the name the snapshot records read it by. */
+    public long id() {
         return id;
     }
 

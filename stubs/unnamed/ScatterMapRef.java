@@ -65,6 +65,11 @@ public class ScatterMapRef {
         return slot < 0 ? null : values[slot];
     }
 
+    /** Other name of get, as the short-named semantics code reads it. */
+    public Object g(Object key) {
+        return get(key);
+    }
+
     public boolean containsKey(Object key) {
         return findSlot(key) >= 0;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * modifiers set (keyed by SemanticsKeyRef), and whether the node merges its descendants into one
  * accessibility item.
  */
-public final class SemanticsConfigRef implements SemanticsScope {
+public class SemanticsConfigRef implements SemanticsScope {
     public final ScatterMapRef properties = new ScatterMapRef();
     public boolean mergesDescendants;
     public boolean clearsChildren;

@@ -27,7 +27,7 @@ public class SemanticsNodeRef {
 
     private SemanticsNodeRef(LayoutNode node, SemanticsNodeRef fakeParent) {
         this.layoutNode = new LayoutNodeRef(node);
-        this.config = new SemanticsConfigRef();
+        this.config = new tt1();
         for (ModifierNode modifierNode : node.nodes.nodes()) {
             if (modifierNode instanceof SemanticsModifierNodeRef) {
                 ((SemanticsModifierNodeRef) modifierNode).applySemantics(config);

@@ -36,6 +36,17 @@ public abstract class SessionStore extends TextStyleSpec {
     }
 
 
+    /**
+     * This style as the holder of what only changes how its text is drawn (see sameAs), under the
+     * name the text element (SelectionHandleModifierElement) compares styles by.
+     */
+    public final SessionStore state = this;
+
+    /** True when this style draws text as other does once laid out: the same colour. */
+    public boolean sameAs(SessionStore other) {
+        return ((TextStyle) this).color == ((TextStyle) other).color;
+    }
+
     /** The font part of this style once resolved (see ComposerUpdater.h); null before. */
     public TextSpec a;
 }

@@ -30,6 +30,11 @@ public final class SnapshotRegistry {
         return ReadSnapshot.current();
     }
 
+    /** The snapshot in force on this thread, under the name the snapshot records use. */
+    public static ReadSnapshot current() {
+        return currentSnapshot();
+    }
+
     /**
      * The record of the chain starting at record that the snapshot in force reads: the one with
      * the highest id not above the snapshot's and not among the ids it does not read.

@@ -11,11 +11,21 @@ public class TextLayout {
     public final LineList lineList;
     /** layoutInput under the name the selection adjustment (SelectionResolver) reads it by. */
     public final LayoutInput input;
+    /** The laid out lines in order, each with its index, width, direction and start offset. */
+    public final java.util.List<CursorIndex> lines = new java.util.ArrayList<>();
 
     public TextLayout(LayoutInput layoutInput, LineList lineList) {
         this.layoutInput = layoutInput;
         this.input = layoutInput;
         this.lineList = lineList;
+        for (int i = 0; i < lineList.lineCount; i++) {
+            CursorIndex line = new CursorIndex();
+            line.lineIndex = i;
+            line.lineWidth = lineList.layout.getLineWidth(i);
+            line.isRtl = lineList.layout.getParagraphDirection(i) == android.text.Layout.DIR_RIGHT_TO_LEFT;
+            line.offset = lineList.layout.getLineStart(i);
+            this.lines.add(line);
+        }
     }
 
 

@@ -6,6 +6,11 @@ public final class Updaters {
     }
 
     /** Writes value into the current node with setter when it is new or changed. */
+    /** style with every part it leaves unset given the toolkit's default, for direction (see UiHelpers.resolveDefaults). */
+    public static SessionStore resolveDefaults(SessionStore style, TextParams direction) {
+        return UiHelpers.resolveDefaults((TextStyle) style, (LayoutDirection) direction);
+    }
+
     public static void set(ComposerImpl composer, Function2 setter, Object value) {
         ComposerUpdater.set(composer, setter, value);
     }

@@ -6,4 +6,9 @@ public class b11 extends IntKeyedMap {
     public void h(int key, Object value) {
         set(key, value);
     }
+
+    /** The value under key, or null. */
+    public Object b(int key) {
+        return get(key);
+    }
 }

@@ -32,14 +32,14 @@ public final class rp {
         return Intrinsics.areEqual(first, second);
     }
 
-    // listOf: y and z of an array, x of one element.
+    // listOf: y of an array, x of one element; z is mutableListOf (the traversal ordering adds to it).
 
     public static List y(Object[] elements) {
         return ArraysKt.asList(elements);
     }
 
     public static List z(Object[] elements) {
-        return ArraysKt.asList(elements);
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 
     public static List x(Object element) {

@@ -15,6 +15,11 @@ public final class t3 implements Action {
         this.kind = kind;
     }
 
+    /** Other name of invoke, as the traversal ordering (SelectableSorter) calls it. */
+    public Object g(Object input) {
+        return invoke(input);
+    }
+
     @Override
     public Object invoke(Object input) {
         switch (this.kind) {

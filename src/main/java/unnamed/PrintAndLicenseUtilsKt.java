@@ -436,4 +436,9 @@ public final class PrintAndLicenseUtilsKt {
     public static LayoutTreeNode getNodeCoordinator(ModifierNode node) {
         return LayoutTreeNode.of(requireLayoutCoordinates(node));
     }
+
+    /** Asks the layout node that holds node to measure and draw again (a node's inputs changed). */
+    public static void invalidateNode(ModifierNode node) {
+        node.invalidateMeasurement();
+    }
 }

@@ -28,4 +28,9 @@ public final class TextNormalizer {
     public static LongSetIterator newCompositionHolder(Callable2 block) {
         return NotificationCardsUtil.iteratorOf(block);
     }
+
+    /** Takes a text node's colour producer into it and draws it again (see SelectionHandleNode2.refresh). */
+    public static void refresh(SelectionHandleNode2 node) {
+        node.refresh();
+    }
 }
