@@ -514,4 +514,12 @@ public class BrushFactory {
     public static rz0 paddingOf(Modifier modifier, float start, float top, float end, int defaults) {
         return PaddingLayout.padding(modifier, start, top, end, 0.0f);
     }
+
+    /**
+     * The space above the stock page's sections (PackageDialogContent kind 1, the page's first
+     * section): a 4-high spacer the width of the list.
+     */
+    public static void showContent(int changed, Composer composer) {
+        Spacers.spacer(composer, BoxModifiers.height(ModifierCompanion.INSTANCE, 4.0f));
+    }
 }

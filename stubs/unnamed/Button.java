@@ -25,4 +25,25 @@ public final class Button {
         PointerIcons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
                 composer, changed, defaults);
     }
+
+    /**
+     * The filled Button(onClick, modifier, enabled, shape, colors, elevation, border, content) of
+     * the receipt details panel (see PointerIcons.d).
+     */
+    public static void primary(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, ComposerImpl composer, int changed, int defaults) {
+        PointerIcons.d(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed,
+                defaults);
+    }
+
+    /**
+     * The OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, content) of the receipt details panel (see gl0.d).
+     */
+    public static void secondary(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, ComposerImpl composer, int changed,
+            int defaults) {
+        gl0.d(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+                defaults);
+    }
 }

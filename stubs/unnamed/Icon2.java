@@ -62,4 +62,9 @@ public final class Icon2 {
     public static BoxMeasurePolicy measurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The Box measure policy (see BoxMeasurePolicy), under the short name the sales summary's icon box calls it by. */
+    public static oy0 c(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -24,4 +24,9 @@ public final class ImmutableSets {
     public static boolean getBooleanValue(b21 state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** One "label: value" line of the receipt details panel (see DetailRows.renderRow). */
+    public static void infoRow(String label, String value, ComposerImpl composer, int changed) {
+        DetailRows.renderRow(label, value, composer, changed);
+    }
 }

@@ -204,4 +204,20 @@ public final class ResultUtils {
         Text.text("سعر الكرت: " + bundle.price + " ريال", null, 0L, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 0);
     }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, ..., placeholder,
+     * leadingIcon, ..., singleLine, maxLines, minLines, ..., textStyle) under the short name the
+     * cards sheet's search field calls (see TextFieldWidgets.outlinedField).
+     */
+    public static void d(String value, Action onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            Object shape, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object visualTransformation, KeyboardConfig keyboard, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, k42 textStyle,
+            ComposerImpl composer, int changed, int changed1, int defaults) {
+        Function1 onChange = onValueChange instanceof Function1 ? (Function1) onValueChange : onValueChange::invoke;
+        TextFieldWidgets.outlinedField(value, onChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+                leadingIcon, trailingIcon, prefix, suffix, visualTransformation, keyboard, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
 }

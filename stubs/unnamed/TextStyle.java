@@ -9,7 +9,7 @@ package unnamed;
  * style and 0x100000 line-height style (so AppTypography's 16121695 replaces family, letter
  * spacing, line height and platform style).
  */
-public class TextStyle extends SessionStore {
+public class TextStyle extends SessionStore implements k42 {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;

@@ -433,4 +433,9 @@ public class AppUtils {
         DropdownMenus.dropdownMenu(expanded, null, modifier, 0L, scrollState, null, shape, containerColor,
                 tonalElevation, content, composer, changed);
     }
+
+    /** defaultTextStyle under its short name (the cards sheet's search field). */
+    public static k42 R(Composer composer) {
+        return defaultTextStyle(composer);
+    }
 }

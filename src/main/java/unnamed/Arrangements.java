@@ -272,4 +272,7 @@ public final class Arrangements {
         }
         return space;
     }
+
+    /** The icon of the stock page's badge (PackageDialogContent kind 3): the bundles' cube. */
+    public static final IconPainter badge = SaleScreen.cubeIcon;
 }

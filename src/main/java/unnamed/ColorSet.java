@@ -57,4 +57,7 @@ public final class ColorSet {
 
     /** The shared set under the companion name some rows read before they make their node. */
     public static final ColorSet Companion = instance;
+
+    /** The shared set under the companion name the receipt details panel reads (see Companion). */
+    public static final ColorSet COMPANION = instance;
 }

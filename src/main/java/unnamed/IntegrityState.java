@@ -261,4 +261,45 @@ public final class IntegrityState {
 
     /** The clear icon of the icon button that empties the field (SmsSettingsLambda kind 14). */
     public static final IconLabel clearIconContent = new IconLabel(Icons.Close);
+
+    /** The close button's label of a bundle's cards sheet (SalesSummaryContent): "إغلاق". */
+    public static final as l = new as(-1079409846, false, new PackageDialogContent((byte) 22));
+
+    /** The sheet's generate-cards button content (opens the bundle's edit dialog). */
+    public static final as m = new as(1452105731, false, new PackageDialogContent((byte) 16));
+
+    /** The sheet's import-from-text-file button label. */
+    public static final as n = new as(-1349427466, false, new PackageDialogContent((byte) 17));
+
+    /** The sheet's add-cards button label. */
+    public static final as o = new as(-1840117129, false, new PackageDialogContent((byte) 18));
+
+    /** The sheet's delete-all-available-cards button label. */
+    public static final as p = new as(1960177914, false, new PackageDialogContent((byte) 19));
+
+    /** The placeholder of the sheet's card search field. */
+    public static final as q = new as(-1632581381, false, new TextLabel("بحث عن كرت"));
+
+    /** The leading icon of the sheet's card search field: the search glass. */
+    public static final as r = new as(1276543100, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            IndicatorKt.IconIndicator(Icons.Search, null, null, 0L, c, 48, 12);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    });
+
+    /** The sheet's primary button label: sell a card from this bundle. */
+    public static final as s = new as(-1184914437, false, new PackageDialogContent((byte) 20));
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, content) under its short name (the
+     * cards sheet's close button); defaults bit 1 means modifier was not given, bit 2 enabled.
+     */
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        PointerIcons.textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
 }

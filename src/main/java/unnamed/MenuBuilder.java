@@ -3,14 +3,16 @@ package unnamed;
 /**
  * A no-argument callback of the settings and bulk-message screens that closes what it was given
  * for by bumping a refresh counter (kind 3): the screen reading the counter reloads its section,
- * so a saved change shows and the open menu or sheet is dismissed.
+ * so a saved change shows and the open menu or sheet is dismissed. It is the navigator the pending
+ * receipt's details move on by (ReceiptNavigator), raising the same counter.
  */
-public final class MenuBuilder implements Callback3 {
+public final class MenuBuilder extends ReceiptNavigator {
     /** The counter the screen keys its reload on. */
     public final JobCounter counter;
     public final byte kind;
 
     public MenuBuilder(JobCounter counter, byte kind) {
+        super(counter, kind);
         this.counter = counter;
         this.kind = kind;
     }

@@ -930,4 +930,9 @@ public abstract class PackageScreensKt {
     public static final void SectionHeader(String title, String subtitle, Theme icon, UiModifier modifier, UiComposer composer, int changedFlags) {
         NameHeader(title, subtitle, (IconImage) icon, modifier, composer, changedFlags);
     }
+
+    /** CardRow under the name the cards sheet (SalesSummaryContent) lists each card by: copy, then delete. */
+    public static final void StockItemRow(CardRecord card, yd0 onCopy, yd0 onDelete, UiComposer composer, int changedFlags) {
+        CardRow(card, onCopy, onDelete, composer, changedFlags);
+    }
 }

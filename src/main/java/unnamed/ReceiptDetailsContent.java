@@ -27,12 +27,12 @@ public final class ReceiptDetailsContent implements ComposableLambda2 {
   public final PendingReceipt summary;
   public final String sourceName;
   public final boolean incomplete;
-  public final InventoryData dbHelper;
+  public final PreviewDatabase dbHelper;
   public final Context context;
   public final ReceiptNavigator navigator;
   public final yd0 onAction;
 
-  public ReceiptDetailsContent(ArrayList receiptRefs, CustomerInfo customerInfo, Customer walletInfo, String customerNumber, boolean mismatch, BalanceModel balanceModel, long amount, PendingReceipt summary, String sourceName, boolean incomplete, InventoryData dbHelper, Context context, ReceiptNavigator navigator, yd0 onAction) {
+  public ReceiptDetailsContent(ArrayList receiptRefs, CustomerInfo customerInfo, Customer walletInfo, String customerNumber, boolean mismatch, BalanceModel balanceModel, long amount, PendingReceipt summary, String sourceName, boolean incomplete, PreviewDatabase dbHelper, Context context, ReceiptNavigator navigator, yd0 onAction) {
     this.receiptRefs = receiptRefs;
     this.customerInfo = customerInfo;
     this.walletInfo = walletInfo;
@@ -67,7 +67,7 @@ public final class ReceiptDetailsContent implements ComposableLambda2 {
         Scope2 localScope = composer.currentScope();
         rz0 modifier = Modifiers.materialize(composer, oz0.a);
         ColorSet.COMPANION.getClass();
-        Color2 colors = ht.b;
+        iu colors = ht.b;
         // A node is created on first insertion and reused on recomposition; the setters after it
         // apply to both cases.
         composer.startReusableNode();
@@ -124,7 +124,7 @@ public final class ReceiptDetailsContent implements ComposableLambda2 {
         // slots that follow.
         composer.startReplaceGroup(123838016);
         for (Object ref : receiptRefs) {
-            InventoryData dbHelper = this.dbHelper;
+            PreviewDatabase dbHelper = this.dbHelper;
             // One database query runs per reference on every execution of this body, on the thread
             // that composes it.
             Cursor cursor = dbHelper.getReadableDatabase().rawQuery("SELECT created FROM wallet_receipts WHERE reference=?", new String[]{(String) ref});
@@ -218,7 +218,7 @@ public final class ReceiptDetailsContent implements ComposableLambda2 {
         Scope2 localScope3 = composer.currentScope();
         rz0 boxModifier = Modifiers.materialize(composer, fullWidth);
         ColorSet.COMPANION.getClass();
-        Color2 colors2 = ht.b;
+        iu colors2 = ht.b;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(colors2);

@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
  * debt, or holds the receipt in "pending" with a reason. Receipt states used here: new, pending,
  * review, credit, sale, settled, combined, cancelled, resolved, ignored_limit.
  */
-public final class WalletReceiptService {
+public final class WalletReceiptService extends BalanceModel {
     public final Context context;
     public final AppDatabase database;
 
