@@ -19,7 +19,7 @@ public class Alignments {
     public static final HorizontalBias END = CompanionSalesUtils.HORIZONTAL_END;
     public static final HorizontalBias endHorizontally = END;
     /** Children at the top of a row. */
-    public static final VerticalBias BIAS_START = CompanionSalesUtils.VERTICAL_TOP;
+    public static final BoxAlignment BIAS_START = new BoxAlignment(-1.0F);
     /** Children at the top of a row (Alignment.Top), under the name a switch's track reads it by. */
     public static final VerticalBias topStartMatrix = BIAS_START;
     /** Children centred down a row. */
@@ -57,6 +57,16 @@ public class Alignments {
     public static final HorizontalBias contentAlignment = START;
     /** The alignment of a title column: children at the start edge. */
     public static final HorizontalBias titleAlignment = START;
+
+    /**
+     * The number of cards the card sheet editor's total field asks for: text read as a whole
+     * number, taken as pages of columns by rows cards when pages is true, as cards otherwise.
+     * Throws NumberFormatException when text is not a number.
+     */
+    public static Integer parseCardCount(int columns, int rows, String text, Boolean pages) {
+        int value = Integer.parseInt(text.trim());
+        return pages ? value * columns * rows : value;
+    }
 
     /** The smallest width in dp of a button (a segment of a segmented button included). */
     public static final float minWidth = 58.0f;

@@ -13,6 +13,11 @@ public final class BoxLayouts {
         return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    /** The Box measure policy (see BoxMeasurePolicy), under the name the card sheet editor calls it by. */
+    public static LayoutMeasure measurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new LayoutMeasure(alignment, propagateMinConstraints);
+    }
+
     /** The Box measure policy (see BoxMeasurePolicy), under the name the reports' period section calls it by. */
     public static BoxMeasurePolicy boxMeasurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);

@@ -13,6 +13,26 @@ public final class Buttons {
     private Buttons() {
     }
 
+    /** The background print screen's button labels: preview of the first sheet, save as PDF, open all pages. */
+    public static final kotlin.jvm.functions.Function3 PREVIEW_LABEL = label("\u0645\u0639\u0627\u064a\u0646\u0629");
+    public static final kotlin.jvm.functions.Function3 PDF_LABEL = label("\u062d\u0641\u0638 PDF");
+    public static final kotlin.jvm.functions.Function3 PREVIEW_ALL_LABEL = label("\u0645\u0639\u0627\u064a\u0646\u0629 \u0643\u0644 \u0627\u0644\u0635\u0641\u062d\u0627\u062a");
+
+    /** A button's content (of its row scope, composer and changed): text, in the button's style. */
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
+        return (scope, composer, changed) -> {
+            Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0,
+                    262142);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** An icon button (see Modifiers.iconButton), called with a shape it does not use. */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object interactionSource, Object content, ComposerImpl composer, int changed, int defaults) {
+        Modifiers.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** The filled button. */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, ComposerImpl composer, int changed,

@@ -68,6 +68,14 @@ public final class ComposeUtils {
                 tonalElevation, content, composer, changed);
     }
 
+    /** DropdownMenu under the name the card sheet editor's template menu calls it by (see Switch). */
+    public static void animate(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset,
+            Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
+            kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
+        Switch(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+                tonalElevation, content, composer, changed);
+    }
+
     /** DropdownMenu under the name the report period's picker calls it by (see Switch). */
     public static void selectionSwitch(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset,
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.JobKt;
  * run in the composer's effect context under a job of their own, a child of the effect scope's job,
  * so cancelling this scope does not cancel the composition's other effects.
  */
-public final class ContextTaskScope implements TaskScope, ix, aw, LaunchScope, CoroutineScopeRef {
+public final class ContextTaskScope implements TaskScope, ix, aw, LaunchScope, CoroutineScopeRef, WorkScope {
     private final EffectContext effectContext;
     private CoroutineContext context;
 

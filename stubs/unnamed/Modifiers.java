@@ -51,6 +51,11 @@ public final class Modifiers {
     }
 
     /** Other name of IntegrityState.clip: modifier clipped to shape. */
+    /** modifier sized to width / height = ratio (see SizeLayout.aspectRatio); the sheet preview image is sized so. */
+    public static rz0 sized(Modifier modifier, float ratio) {
+        return SizeLayout.aspectRatio(modifier, ratio);
+    }
+
     public static rz0 clip(Modifier modifier, LayerShape shape) {
         return IntegrityState.clip(modifier, shape);
     }

@@ -238,6 +238,13 @@ public class AppUtils {
         return (g91) loadVectorPainter(resId, composer);
     }
 
+    /** Image(bitmap, contentDescription, modifier): the whole of image scaled to fit the box (the sheet preview). */
+    public static void imageBadge(BitmapImage image, String contentDescription, Modifier modifier,
+            ComposerImpl composer) {
+        long size = ((long) image.bitmap.getWidth() << 32) | (image.bitmap.getHeight() & 4294967295L);
+        imageIcon(new BitmapPainter(image, size), contentDescription, modifier, null, null, 1.0f, composer, 0, 8 | 16 | 32);
+    }
+
     /** imageIcon under the name the about page calls. */
     public static void image(ImagePainter painter, String contentDescription, Modifier modifier,
             ContentAlignment alignment, ContentFit contentScale, float alpha, ComposerImpl composer, int changed,

@@ -13,7 +13,7 @@ import java.io.File;
  * screen holds in a PDF viewer, under the name it is archived with. When the file is gone or no
  * viewer is installed, the screen's message says so instead.
  */
-public final class CardActions implements Callback3 {
+public final class CardActions implements Callback3, ClickAction {
     public final Context context;
     public final MutableValue pdfPathState;
     public final MutableValue nameState;

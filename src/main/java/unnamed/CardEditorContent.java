@@ -170,10 +170,10 @@ public final class CardEditorContent implements ComposableLambda2 {
                                 | composer2.changed(enabledState);
                         Object value = composer2.rememberedValue();
                         if (changed || (value == emptyValue)) {
-                            value = new LicenseRequestAction(sharedPreferences, workScope, loadingState, nameState, visibleState, pagesState, messageState, accessor, enabledState, localCounter, (byte) 1);
+                            value = new PreferencesSyncTask(sharedPreferences, workScope, loadingState, nameState, visibleState, pagesState, messageState, accessor, enabledState, localCounter, (byte) 1);
                             composer2.updateRememberedValue(value);
                         }
-                        Buttons.button((ClickAction) value, modifier6, isNotLoading, null, null, null, null, null, ArrayUtils.composableLambda(-1470370516, new HeaderContent((byte) 3, enabled), composer2), composer2, 0x30000030, 0x1F8);
+                        Buttons.button((ClickAction) value, modifier6, isNotLoading, null, null, null, null, null, ArrayUtils.composableLambda(-1470370516, new LicenseRequestLabel((byte) 3, enabled), composer2), composer2, 0x30000030, 0x1F8);
                     } else {
                         composer2.startGroup(1449505908);
                     }
@@ -362,7 +362,7 @@ public final class CardEditorContent implements ComposableLambda2 {
                         headerAnimAction = new StateTask(visibleState, (byte) 24);
                         composer3.updateRememberedValue(headerAnimAction);
                     }
-                    ComposeUtils.animate(visibleVal, (ClickAction) headerAnimAction, null, 0L, null, null, null, 0L, 0f, ArrayUtils.composableLambda(-91653572, new SheetOptionsContent(list, pagesState, sharedPreferences, visibleState, (byte) 6), composer3), composer3, 0x30);
+                    ComposeUtils.animate(visibleVal, (ClickAction) headerAnimAction, null, 0L, null, null, null, 0L, 0f, ArrayUtils.composableLambda(-91653572, new RouterScreen(list, pagesState, sharedPreferences, visibleState, (byte) 6), composer3), composer3, 0x30);
                     composer3.endGroup(true);
                     // With no card sheet, only an empty group is emitted, and the summary, icons
                     // and count input are left out.

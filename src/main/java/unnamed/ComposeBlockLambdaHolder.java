@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * main thread, then shows its PDF path, first-page preview and message. The screen is busy while
  * it runs (the screen disables the button then); a failure shows its message and leaves no sheet.
  */
-public final class ComposeBlockLambdaHolder implements Callback3 {
+public final class ComposeBlockLambdaHolder implements Callback3, ClickAction {
     public final CoroutineScope scope;
     public final MutableValue imagePathState;
     public final JobCounter counter;

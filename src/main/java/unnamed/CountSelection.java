@@ -5,7 +5,7 @@ package unnamed;
  * and drops the PDF, preview and message made for the previous size, so export and preview wait
  * for a new sheet.
  */
-public final class CountSelection implements Callback3 {
+public final class CountSelection implements Callback3, ClickAction {
     public final int count;
     public final JobCounter counter;
     public final MutableValue pdfPathState;

@@ -7,7 +7,7 @@ import android.provider.DocumentsContract;
  * Runs one picker or permission request on the launcher, chosen by mode; the argument type passed
  * to select differs by mode.
  */
-public final class FilePickerAction implements yd0 {
+public final class FilePickerAction implements yd0, ClickAction {
     public final byte mode;
     public final Resolver launcher;
 

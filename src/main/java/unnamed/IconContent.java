@@ -9,6 +9,17 @@ package unnamed;
 public final class IconContent implements Function2 {
     public final byte kind;
 
+    /** The first icon beside a card sheet's summary in the card sheet editor: its settings. */
+    public static final Function2 ICON_FIRST = (composer, changed) -> {
+        IconKit.icon(AppIcons.Settings, "\u0625\u0639\u062f\u0627\u062f\u0627\u062a", null, 0L, (ComposerImpl) composer, 48, 12);
+        return Unit.INSTANCE;
+    };
+    /** The second icon beside a card sheet's summary in the card sheet editor: delete. */
+    public static final Function2 ICON_SECOND = (composer, changed) -> {
+        IconKit.icon(AppIcons.Delete, "\u062d\u0630\u0641", null, 0L, (ComposerImpl) composer, 48, 12);
+        return Unit.INSTANCE;
+    };
+
     public IconContent(byte kind) {
         this.kind = kind;
     }

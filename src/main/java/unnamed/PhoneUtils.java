@@ -300,6 +300,11 @@ public final class PhoneUtils {
     }
 
 
+    /** An empty 4 dp high gap at the top of the background print form, above its name field. */
+    public static void spacer(int changed, ComposerImpl composer) {
+        Spacers.Spacer(BoxModifiers.height(ModifierCompanion.INSTANCE, 4.0f), composer, 0, 0);
+    }
+
     /** The phone-notifications page (MultiActionLambda kind 22). */
     public static void PhoneContent(int changed, Composer composer) {
         SettingsSections.phoneNotificationsSection(changed, composer);

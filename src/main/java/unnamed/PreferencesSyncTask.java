@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * invoked. Only the trailing int differs by kind: kinds 0 and 1 pass 3072, kind 2 passes 1024, and
  * any other kind passes 2048.
  */
-public final class PreferencesSyncTask implements NoArgFunction {
+public final class PreferencesSyncTask implements NoArgFunction, ClickAction {
     public final byte kind;
     public final SharedPreferences preferences;
     public final TaskScope scope;

@@ -82,6 +82,74 @@ public final class SettingsSections {
                 multiLine ? 8 | 16 : 8 | 16 | 32);
     }
 
+    /**
+     * The background print form of the printed-files page (CardEditorContent kind 1): a background
+     * image picked into the app's files, its name, 3 or 4 columns, a preview (only with a licence
+     * grant), the sheet saved as a PDF in the print folder, a copy of it to a place the user
+     * chooses and the opening of all its pages.
+     */
+    static void backgroundPrintCard(ComposerImpl outer, Context context, Composer composer) {
+        ValueState name = (ValueState) remember(outer, () -> MutableState.mutableStateOf(""));
+        ValueState imagePath = (ValueState) remember(outer, () -> MutableState.mutableStateOf(""));
+        JobCounter columns = (JobCounter) remember(outer, () -> new JobCounter(4));
+        ValueState pdfPath = (ValueState) remember(outer, () -> MutableState.mutableStateOf(""));
+        ValueState busy = (ValueState) remember(outer, () -> MutableState.mutableStateOf(Boolean.FALSE));
+        ValueState preview = (ValueState) remember(outer, () -> MutableState.mutableStateOf(null));
+        ValueState message = (ValueState) remember(outer, () -> MutableState.mutableStateOf(""));
+        WorkScope scope = (WorkScope) remember(outer, () -> BackupUiKt.rememberScope((UiComposer) outer));
+        Action onImage = picked -> {
+            if (picked == null) {
+                return Unit.INSTANCE;
+            }
+            java.io.File dir = new java.io.File(context.getFilesDir(), "print_backgrounds");
+            java.io.File target = new java.io.File(dir, "background-" + System.currentTimeMillis());
+            try (java.io.InputStream in = context.getContentResolver().openInputStream((android.net.Uri) picked)) {
+                if (in == null || (!dir.isDirectory() && !dir.mkdirs())) {
+                    throw new java.io.IOException("no input stream");
+                }
+                try (java.io.OutputStream out = new java.io.FileOutputStream(target)) {
+                    TaskUtils.copyStream(in, out);
+                }
+                imagePath.setValue(target.getAbsolutePath());
+                preview.setValue(null);
+                pdfPath.setValue("");
+            } catch (java.io.IOException | RuntimeException failure) {
+                message.setValue("تعذّر قراءة الصورة");
+            }
+            return Unit.INSTANCE;
+        };
+        Resolver imagePicker = IntegrityState.rememberLauncher(new GetContentContract(), onImage, outer, 0);
+        Action onPdfTarget = target -> {
+            String path = (String) pdfPath.getValue();
+            if (target == null || path == null || path.isEmpty()) {
+                return Unit.INSTANCE;
+            }
+            try (java.io.InputStream in = new java.io.FileInputStream(path);
+                    java.io.OutputStream out = context.getContentResolver().openOutputStream((android.net.Uri) target,
+                            "wt")) {
+                if (out == null) {
+                    throw new java.io.IOException("no output stream");
+                }
+                TaskUtils.copyStream(in, out);
+                message.setValue("تم حفظ نسخة من الملف في الموقع المختار");
+            } catch (java.io.IOException | RuntimeException failure) {
+                message.setValue("تعذّر حفظ نسخة من الملف");
+            }
+            return Unit.INSTANCE;
+        };
+        Resolver pdfSaver = IntegrityState.rememberLauncher(new CreateDocumentContract("application/pdf"), onPdfTarget,
+                outer, 0);
+        boolean licensed = Accessor.instance.get(context).hasGrant();
+        CardEditorContent form = new CardEditorContent(name, imagePicker, licensed, imagePath, columns, scope, context,
+                pdfPath, pdfSaver, busy, preview, message);
+        card(1441018865, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cardScope, c0, flags) -> {
+            ComposerImpl c = (ComposerImpl) c0;
+            title("طباعة خلفيات الكروت", c);
+            form.invoke(ItemKey.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
     /** Composes content in the settings card and reruns it with the same flags on restart. */
     static void card(int key, Object content, Composer composer) {
         SettingsScreen.showIndicator(ComposeFunctions.composableLambda(key, content, composer), composer, 6);
@@ -563,6 +631,7 @@ public final class SettingsSections {
                 }
                 return Unit.INSTANCE;
             }, composer);
+            backgroundPrintCard(outer, context, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each constructor fills the slots in its own order, which must match the case that reads them; a
  * wrong pairing fails with a ClassCastException.
  */
-public final class StateAction implements yd0 {
+public final class StateAction implements yd0, ClickAction {
     public final Object fourth;
     public final Object first;
     public final Object second;

@@ -55,7 +55,7 @@ public final class Typography extends TypeScale implements ThemeTypography {
      * type, so swapping two is not caught when compiling.
      */
     public Typography(SessionStore sessionStore, SessionStore sessionStore2, SessionStore sessionStore3, SessionStore sessionStore4, SessionStore sessionStore5, SessionStore sessionStore6, SessionStore sessionStore7, SessionStore sessionStore8, SessionStore sessionStore9, SessionStore sessionStore10, SessionStore sessionStore11, SessionStore sessionStore12, SessionStore sessionStore13, SessionStore sessionStore14, SessionStore sessionStore15, SessionStore sessionStore16, SessionStore sessionStore17, SessionStore sessionStore18, SessionStore sessionStore19, SessionStore sessionStore20, SessionStore sessionStore21, SessionStore sessionStore22, SessionStore sessionStore23, SessionStore sessionStore24, SessionStore sessionStore25, SessionStore sessionStore26, SessionStore sessionStore27, SessionStore sessionStore28, SessionStore sessionStore29, SessionStore sessionStore30) {
-        super(sessionStore12);
+        super(sessionStore12, sessionStore11);
         this.displayLarge = sessionStore;
         this.displayMedium = sessionStore2;
         this.displaySmall = sessionStore3;
