@@ -1,10 +1,5 @@
 package unnamed;
 
-import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.Date;
-import java.util.List;
-import java.util.Locale;
 
 /**
  * The customer dialogs of the sale screen: the add/edit form ("customer") and the summary
@@ -54,45 +49,5 @@ public final class CustomerScreens {
     private static String text(b21 state) {
         Object value = state.getValue();
         return value == null ? "" : value.toString().trim();
-    }
-
-    /**
-     * The customer summary ("customerInfo"): name, phones, wallet number, the balance held for the
-     * customer, and the customer's sales (matched by phone), newest first; a sale opens its receipt
-     * (onSale). "edit" (onEdit) and "delete" (onDelete) open those dialogs.
-     */
-    public static void summaryDialog(CustomerRecord customer, List sales, yd0 onDismiss, yd0 onEdit, yd0 onDelete,
-            je0 onSale, long balance, st composer, int changed) {
-        String phoneKey = PhoneUtils.normalize(customer.phone);
-        List<SaleRecord> own = new ArrayList<>();
-        for (Object item : sales) {
-            if (item instanceof SaleRecord && PhoneUtils.normalize(((SaleRecord) item).phone).equals(phoneKey)) {
-                own.add((SaleRecord) item);
-            }
-        }
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US);
-        SaleDialogParts.dialog(-1087304414, customer.name, onDismiss, (c, flags) -> {
-            SaleDialogParts.column((c2, f2) -> {
-                ComposerImpl col = (ComposerImpl) c2;
-                SaleDialogParts.line("رقم الهاتف", customer.phone, col);
-                if (customer.walletNumber != null && !customer.walletNumber.isEmpty()) {
-                    SaleDialogParts.line("رقم المحفظة", customer.walletNumber, col);
-                }
-                if (customer.receiptPhone != null && !customer.receiptPhone.isEmpty()) {
-                    SaleDialogParts.line("رقم استلام الكرت", customer.receiptPhone, col);
-                }
-                SaleDialogParts.line("الرصيد المعلّق", balance + " ريال", col);
-                SaleDialogParts.line("عدد المشتريات", own.size(), col);
-                for (SaleRecord sale : own) {
-                    SaleDialogParts.button(sale.bundleName + " — " + sale.amount + " ريال — "
-                            + format.format(new Date(sale.timestamp)), (yd0) () -> onSale.g(sale), col);
-                }
-                SaleDialogParts.button("تعديل", onEdit, col);
-                SaleDialogParts.button("حذف", onDelete, col);
-                SaleDialogParts.button("إغلاق", onDismiss, col);
-                return Unit.INSTANCE;
-            }, (ComposerImpl) c);
-            return Unit.INSTANCE;
-        }, composer);
     }
 }

@@ -8,6 +8,8 @@ package unnamed;
  */
 public final class SalesFilterBar implements oe0 {
     static final String[] STATUSES = {"all", "sent", "failed", "processing"};
+    /** The category that turns category filtering off. */
+    static final String ALL = "الكل";
 
     public final String category;
     public final boolean today;
@@ -67,9 +69,9 @@ public final class SalesFilterBar implements oe0 {
                 monthHandler.g(Boolean.valueOf(!today));
                 return Unit.INSTANCE;
             }, inner);
-            if (!category.equals(MonthSelector.ALL)) {
+            if (!category.equals(ALL)) {
                 chip(category + " ✕", (yd0) () -> {
-                    categoryUpdater.invoke(MonthSelector.ALL);
+                    categoryUpdater.invoke(ALL);
                     return Unit.INSTANCE;
                 }, inner);
             }
