@@ -59,13 +59,12 @@ public class Alignments {
     public static final HorizontalBias titleAlignment = START;
 
     /**
-     * The number of cards the card sheet editor's total field asks for: text read as a whole
-     * number, taken as pages of columns by rows cards when pages is true, as cards otherwise.
-     * Throws NumberFormatException when text is not a number.
+     * The number of cards the card sheet editor's total field asks for, under the name its summary
+     * calls it by: PrintUtils.parseCardCount, which refuses a total that is not a whole number of
+     * at least 1 with an IllegalArgumentException.
      */
     public static Integer parseCardCount(int columns, int rows, String text, Boolean pages) {
-        int value = Integer.parseInt(text.trim());
-        return pages ? value * columns * rows : value;
+        return PrintUtils.parseCardCount(columns, rows, text, pages);
     }
 
     /** The smallest width in dp of a button (a segment of a segmented button included). */

@@ -32,4 +32,13 @@ public final class BitmapUtils {
             throw e;
         }
     }
+
+    /**
+     * The context-menu area of a selection container (the toolkit's ContextMenuArea(manager,
+     * content)) under the name DialogScene calls it by: the menu opens on a mouse's secondary
+     * click, which the touch screens this app runs on have none of, so the area is its content.
+     */
+    public static void renderItem(ListItem manager, ComposableContent content, Composer composer, int changed) {
+        content.invoke(composer, (changed >> 3) & 14);
+    }
 }

@@ -522,4 +522,19 @@ public class BrushFactory {
     public static void showContent(int changed, Composer composer) {
         Spacers.spacer(composer, BoxModifiers.height(ModifierCompanion.INSTANCE, 4.0f));
     }
+
+    /** The composer's compound key hash, as the layout nodes of the bulk message sheet read it. */
+    public static long keyHash(ComposerImpl composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /** rememberScrollState under the name the bulk message sheet calls it by. */
+    public static ScrollState rememberScroll(ComposerImpl composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** modifier followed by a vertical scroll of its content by state, under the name the bulk message sheet calls it by. */
+    public static rz0 scroll(Modifier modifier, ScrollState state) {
+        return verticalScroll(modifier, state);
+    }
 }

@@ -46,4 +46,10 @@ public final class Button {
         gl0.d(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
     }
+
+    /** Surface(modifier, shape, color, contentColor, elevation, border, content): see Card.surface. */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float elevation,
+            Object border, Object content, ComposerImpl composer, int changed, int defaults) {
+        Card.surface(modifier, shape, color, contentColor, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -14,7 +14,7 @@ import android.view.View;
  * measures the root with the constraints Android gives the view, places it at 0,0, draws it on the
  * view's canvas, hands touches to it, and measures and draws again whenever the tree changes.
  */
-public class ComposeHostView extends ViewHost implements RectManagerOwner {
+public class ComposeHostView extends b5 implements RectManagerOwner {
     /** The root of the node tree; the composition's top-level nodes are its children. */
     public final LayoutNode root = new LayoutNode();
     private final LayoutNodeApplier applier = new LayoutNodeApplier(root);

@@ -22,4 +22,33 @@ public class DelegatingNode extends ModifierNode {
         kindMask |= node.kindMask;
         return node;
     }
+
+    /**
+     * Removes node from this node's delegates; the kind mask keeps the roles of this node and of
+     * the delegates left. False when node is not a delegate of this one.
+     */
+    public boolean undelegate(ModifierNode node) {
+        ModifierNode previous = null;
+        ModifierNode current = delegate;
+        while (current != null && current != node) {
+            previous = current;
+            current = current.child;
+        }
+        if (current == null) {
+            return false;
+        }
+        if (previous == null) {
+            delegate = current.child;
+        } else {
+            previous.child = current.child;
+        }
+        current.child = null;
+        current.node = current;
+        int mask = computeKindMask(this);
+        for (ModifierNode rest = delegate; rest != null; rest = rest.child) {
+            mask |= rest.kindMask;
+        }
+        kindMask = mask;
+        return true;
+    }
 }

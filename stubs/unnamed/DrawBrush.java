@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's brush under the short name DrawBrush; see {@link Brush}. */
-public interface DrawBrush extends Brush {
+/**
+ * Stand-in for the UI toolkit's Modifier under the short name DrawBrush, as the progress bar's
+ * restart lambda (DrawLambda2) holds it; every Modifier is one.
+ */
+public interface DrawBrush {
 }

@@ -5,7 +5,7 @@ package unnamed;
  * It keeps its focus state and properties; its focus rectangle is its layout node's bounds in
  * the coordinates of the root.
  */
-public class FocusTargetNode extends BoundsLayoutNode {
+public class FocusTargetNode extends gb0 {
     public FocusStateImpl focusState = FocusStateImpl.Inactive;
     public final FocusProperties focusProperties = new FocusProperties();
     /** Set while this node's exit step runs, so a nested exit check of it does not run again. */

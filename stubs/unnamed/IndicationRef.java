@@ -5,7 +5,7 @@ package unnamed;
  * one draws a translucent overlay (overlayArgb, an Android colour int) over the component while
  * its interaction source reports a press.
  */
-public final class IndicationRef implements mj0 {
+public final class IndicationRef extends NodeFactory implements mj0 {
     /** The default indication: a light dark veil (12% black). */
     public static final IndicationRef DEFAULT = new IndicationRef(0x1F000000);
 
@@ -13,6 +13,12 @@ public final class IndicationRef implements mj0 {
 
     public IndicationRef(int overlayArgb) {
         this.overlayArgb = overlayArgb;
+    }
+
+    /** The node that draws this indication for source's presses (see LayoutNodeElement). */
+    @Override
+    public NodeListener createListener(NodeKey source) {
+        return new NodeListener(source, this);
     }
 
     /** Draws the overlay on scope when pressed. */

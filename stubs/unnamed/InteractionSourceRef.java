@@ -5,7 +5,7 @@ package unnamed;
  * (a press) under way on a component, so an indication can show them. PRESS is the press a
  * clickable records while a finger is down on it.
  */
-public final class InteractionSourceRef implements d11 {
+public final class InteractionSourceRef implements d11, NodeKey {
     public static final Object PRESS = new Object();
 
     public final InteractionHub hub = new InteractionHub();
@@ -18,6 +18,7 @@ public final class InteractionSourceRef implements d11 {
         hub.stop(interaction);
     }
 
+    @Override
     public boolean isPressed() {
         return hub.isActive(PRESS);
     }

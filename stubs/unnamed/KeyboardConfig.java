@@ -10,10 +10,13 @@ import android.text.InputType;
 public class KeyboardConfig {
     public final int keyboardType;
     public final int defaults;
+    /** The keyboard type under its short name (the basic text field reads it so). */
+    public final int a;
 
     public KeyboardConfig(int keyboardType, int defaults) {
         this.keyboardType = keyboardType;
         this.defaults = defaults;
+        this.a = keyboardType;
     }
 
     /** The Android input type of the keyboard. */

@@ -5,5 +5,5 @@ package unnamed;
  * draw context holds it; every layer implementation (GraphicsLayerImpl, cg0,
  * GraphicsLayerBackend) is one.
  */
-public interface LayerHandle extends DrawBlockReceiver {
+public interface LayerHandle extends DrawBlockReceiver, ag0 {
 }

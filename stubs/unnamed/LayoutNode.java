@@ -413,12 +413,18 @@ public class LayoutNode extends fp0 implements ItemSource, ChildConstraints {
         for (ModifierNode node : nodes.nodes()) {
             if (node instanceof SemanticsModifierNodeRef) {
                 if (config == null) {
-                    config = new SemanticsConfigRef();
+                    config = new tt1();
                 }
                 ((SemanticsModifierNodeRef) node).applySemantics(config);
             }
         }
         return config;
+    }
+
+    /** fp0's w: the semantics configuration (a tt1), or null. */
+    @Override
+    public tt1 w() {
+        return (tt1) semanticsConfiguration();
     }
 
     /** The children in order, as the semantics walk reads them. */

@@ -4,9 +4,10 @@ package unnamed;
  * Stand-in for the UI toolkit's lazy-layout semantics node: gives a lazy list's layout node the
  * accessibility properties of a list, the index of the item with a given key (IndexForKey) and
  * the action that scrolls to an item (ScrollToIndex), both run by LazyStateAction. itemProvider
- * hands out the list's current items each time it is invoked.
+ * hands out the list's current items each time it is invoked. TextFieldModifierNode is the same node
+ * as the first commit's element (TextFieldModifierElement) makes it.
  */
-public final class LazyListSemanticsNode extends ModifierNode implements SemanticsModifierNodeRef {
+public class LazyListSemanticsNode extends ModifierNode implements SemanticsModifierNodeRef {
     public Function0 itemProvider;
     public LazyScrollState state;
 

@@ -23,6 +23,31 @@ public class LineList {
         this.lineCount = Math.min(layout.getLineCount(), maxLines);
     }
 
+    /**
+     * The text of intrinsics laid out at the maximum width of constraints (its widest line when
+     * unbounded), at most maxLines lines, the last one cut with an ellipsis when overflow is 2.
+     */
+    public LineList(BidiLayoutCache intrinsics, long constraints, int maxLines, int overflow) {
+        this(layOut(intrinsics, constraints, maxLines, overflow), maxLines);
+    }
+
+    private static Layout layOut(BidiLayoutCache intrinsics, long constraints, int maxLines, int overflow) {
+        Layout single = intrinsics.a;
+        CharSequence text = single.getText();
+        int width = Constraints2.getMaxWidth(constraints);
+        if (width == Constraints2.INFINITY) {
+            width = single.getWidth();
+        }
+        android.text.StaticLayout.Builder builder = android.text.StaticLayout.Builder
+                .obtain(text, 0, text.length(), single.getPaint(), Math.max(0, width))
+                .setIncludePad(false)
+                .setMaxLines(maxLines);
+        if (overflow == 2) {
+            builder.setEllipsize(android.text.TextUtils.TruncateAt.END);
+        }
+        return builder.build();
+    }
+
     public void checkLineIndex(int line) {
         if (line < 0 || line >= lineCount) {
             throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + lineCount + ')');

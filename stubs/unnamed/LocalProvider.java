@@ -5,6 +5,13 @@ package unnamed;
  * stores for one local.
  */
 public class LocalProvider {
+    /**
+     * The selection registrar local (the toolkit's LocalSelectionRegistrar, compositionLocalOf
+     * with no registrar by default): the registrar (InputHitTracker) of the enclosing selection
+     * container, as DialogScene provides it.
+     */
+    public static final CompositionLocal INSTANCE = new CompositionLocal((Function0) () -> null, (byte) 0);
+
     public final Object value;
 
     public LocalProvider(Object value) {

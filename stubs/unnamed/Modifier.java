@@ -5,7 +5,7 @@ package unnamed;
  * layout node (size, padding, drawing, clicks...). Elements are visited outermost first by
  * foldIn and innermost first by foldOut; then() appends another chain after this one.
  */
-public interface Modifier {
+public interface Modifier extends DrawBrush {
     /** Folds operation(acc, element) over the elements, outermost first. */
     Object foldIn(Object initial, Function2 operation);
 

@@ -156,4 +156,13 @@ public final class Modifiers {
     public static rz0 C(ComposerImpl composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** The bounds of owner's node in its root's coordinates. */
+    public static Rect2 boundsOf(SelectionOwner owner) {
+        long topLeft = owner.localToRoot(0L);
+        long size = owner.getSize();
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        return new Rect2(left, top, left + (int) (size >> 32), top + (int) size);
+    }
 }

@@ -113,6 +113,13 @@ public final class NodeCoordinatorRef implements LayoutCoords, NavigationEvent {
         }
     }
 
+    /** The coordinates of the parent layout node, or null at the root. */
+    @Override
+    public SelectionOwner getParentCoordinates() {
+        LayoutNode parent = layoutNode.parentNode();
+        return parent == null ? null : new NodeCoordinatorRef(parent);
+    }
+
     /** Whether the layout is drawn see-through; the stand-in draws every layout opaque, with no alpha layers. */
     public boolean isTransparent() {
         return false;

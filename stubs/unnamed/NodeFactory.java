@@ -16,6 +16,15 @@ public abstract class NodeFactory implements Function0 {
         return new LayoutNode();
     }
 
+    /**
+     * The node that shows this factory's indication for source's interactions (the toolkit's
+     * IndicationNodeFactory.create, as LayoutNodeElement calls it): the default indication for a
+     * plain constructor; an indication (IndicationRef) shows its own.
+     */
+    public NodeListener createListener(NodeKey source) {
+        return new NodeListener(source, IndicationRef.DEFAULT);
+    }
+
     @Override
     public String toString() {
         return "LayoutNode.Constructor";

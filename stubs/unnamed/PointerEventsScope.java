@@ -5,7 +5,7 @@ package unnamed;
  * suspending steps (awaitPointerEvent, withTimeoutOrNull) are in PointerEventsScope.kt; each
  * awaits the node's next touch (see PointerInputNode).
  */
-public final class PointerEventsScope implements AwaitPointerScope {
+public final class PointerEventsScope implements AwaitPointerScope, PendingBuffer {
     public final PointerInputNode node;
 
     public PointerEventsScope(PointerInputNode node) {

@@ -291,4 +291,7 @@ public final class PointerIcons {
 
     /** Label of the button that closes the dialog and drops what it showed (SmsSettingsLambda kind 0). */
     public static final TextLabel buttonContent = new TextLabel("إغلاق");
+
+    /** The composer's marker of a slot with nothing remembered yet (see ComposerEmpty). */
+    public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
 }

@@ -54,4 +54,9 @@ public class RangesKt {
     public static boolean isTrue(MutableState state) {
         return PrintAndLicenseUtilsKt.getBooleanState(state);
     }
+
+    /** Asks node to draw again (what it draws changed). */
+    public static void invalidateLayout(ModifierNode node) {
+        node.invalidateDraw();
+    }
 }

@@ -31,4 +31,12 @@ public final class RectList {
             rects.remove(id);
         }
     }
+
+    /** Runs block with the last bounds recorded for id (left, top, right, bottom), if there are any. */
+    public void h(int id, c4 block) {
+        long[] bounds = rects.get(id);
+        if (bounds != null) {
+            block.invoke((int) (bounds[0] >> 32), (int) bounds[0], (int) (bounds[1] >> 32), (int) bounds[1]);
+        }
+    }
 }

@@ -10,11 +10,11 @@ import java.util.BitSet;
  * posted to the host; it reports to their callbacks the nodes whose bounds in the host changed.
  * The host also schedules one after every layout while callbacks are registered.
  */
-public final class RectRegistry {
+public final class RectRegistry extends ej1 {
     public final ComposeHostView host;
     public final RectCallbacks callbacks = new RectCallbacks();
     public final BitSet attachedIds = new BitSet();
-    public final RectList rects = new RectList();
+    public final RectList rects = a;
     public boolean dirty;
     private boolean posted;
 

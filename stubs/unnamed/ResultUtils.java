@@ -17,6 +17,12 @@ public final class ResultUtils {
         return ResultKt.failure(exception);
     }
 
+    /** A float offset (packed, x high) rounded to an int offset (IntOffset, packed): Offset.round(). */
+    public static long toPackedOffset(long offset) {
+        return PackedIntOffset.pack(Math.round(Float.intBitsToFloat((int) (offset >> 32))),
+                Math.round(Float.intBitsToFloat((int) offset)));
+    }
+
     /** Fails with NullPointerException carrying message when value is null. */
     public static void checkNotNull(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
@@ -219,5 +225,19 @@ public final class ResultUtils {
         TextFieldWidgets.outlinedField(value, onChange, modifier, enabled, readOnly, textStyle, label, placeholder,
                 leadingIcon, trailingIcon, prefix, suffix, visualTransformation, keyboard, keyboardActions, singleLine,
                 maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * FilterChipDefaults.filterChipColors of a colour scheme: the chip's container in the
+     * surface, its label and icons in onSurfaceVariant, selected in secondaryContainer with
+     * onSecondaryContainer, and onSurface at 12% (container) or 38% (content) when disabled.
+     */
+    public static ChipColors chipColors(Router colors) {
+        long disabledContent = ColorValue.withAlpha(0.38f, 0.0f, 0.0f, 14, colors.onSurface);
+        long disabledContainer = ColorValue.withAlpha(0.12f, 0.0f, 0.0f, 14, colors.onSurface);
+        return new ChipColors(Color2.transparent, colors.onSurfaceVariant, colors.primary, colors.onSurfaceVariant,
+                Color2.transparent, disabledContent, disabledContent, disabledContent,
+                colors.secondaryContainer, disabledContainer, colors.onSecondaryContainer,
+                colors.onSecondaryContainer, colors.onSecondaryContainer);
     }
 }

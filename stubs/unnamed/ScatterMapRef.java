@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the UI toolkit's open-addressing hash map (its ScatterMap), in the layout readers of
  * it scan: keys and values sit in slots, and metadata packs one byte per slot, eight to a long.
- * A byte below 128 marks a used slot (it holds 7 bits of the key's hash), 0x80 an empty one, and
+ * A byte below 128 marks a used slot (it holds 7 bits of the key's hash), 0x80 an empty one, 0xFE a removed one, and
  * the byte after the last slot is the 0xFF end marker. The capacity is always 2^n - 1 slots.
  */
 public class ScatterMapRef {
@@ -43,10 +43,20 @@ public class ScatterMapRef {
         return h ^ h << 16;
     }
 
+    /** The slot a probe for hash h starts at (slots run from 0 to capacity - 1). */
+    private int firstSlot(int h) {
+        return ((h >>> 7) & capacity) % capacity;
+    }
+
+    /** The slot a probe moves to after slot, wrapping to 0 after the last one. */
+    private int nextSlot(int slot) {
+        return slot + 1 == capacity ? 0 : slot + 1;
+    }
+
     /** The slot holding key, or -1. */
     private int findSlot(Object key) {
         int h = hash(key);
-        int slot = (h >>> 7) & capacity;
+        int slot = firstSlot(h);
         for (int probe = 0; probe < capacity; probe++) {
             int b = byteAt(slot);
             if (b == 0x80) {
@@ -55,7 +65,7 @@ public class ScatterMapRef {
             if (b == (h & 0x7F) && java.util.Objects.equals(keys[slot], key)) {
                 return slot;
             }
-            slot = (slot + 1) & capacity;
+            slot = nextSlot(slot);
         }
         return -1;
     }
@@ -91,6 +101,23 @@ public class ScatterMapRef {
         size = 0;
     }
 
+    /**
+     * Removes key; returns the value it had, or null. Its slot is marked deleted (0xFE), so probes
+     * for other keys go on past it and a later insert may reuse it.
+     */
+    public Object remove(Object key) {
+        int slot = findSlot(key);
+        if (slot < 0) {
+            return null;
+        }
+        Object old = values[slot];
+        keys[slot] = null;
+        values[slot] = null;
+        setByte(slot, 0xFE);
+        size--;
+        return old;
+    }
+
     /** Sets key to value, growing the table once it would be more than 7/8 full. */
     public void set(Object key, Object value) {
         int slot = findSlot(key);
@@ -120,9 +147,9 @@ public class ScatterMapRef {
 
     private void insert(Object key, Object value) {
         int h = hash(key);
-        int slot = (h >>> 7) & capacity;
+        int slot = firstSlot(h);
         while (byteAt(slot) < 0x80) {
-            slot = (slot + 1) & capacity;
+            slot = nextSlot(slot);
         }
         keys[slot] = key;
         values[slot] = value;

@@ -58,6 +58,53 @@ public class ScrollHelper {
         return ((long) Float.floatToRawIntBits(cursor.left) << 32) | (Float.floatToRawIntBits(cursor.bottom) & 0xffffffffL);
     }
 
+    /** Selects the whole of the field's text. */
+    public void selectAll() {
+        TextRange current = value();
+        select(TextRanges.of(0, current.text.text.length()));
+    }
+
+    /** Clears the field's selection: the cursor stays where the selection ended. */
+    public void clearSelection() {
+        int end = TextConstants.end(value().selection);
+        select(TextRanges.of(end, end));
+    }
+
+    /** Gives the field selection (packed), reported to the field's owner, unless it has it already. */
+    private void select(long selection) {
+        TextRange current = value();
+        if (current.selection == selection) {
+            return;
+        }
+        TextRange selected = TextRange.copyTextFieldValue(current, null, selection, 5);
+        currentValue = selected;
+        if (textState != null && textState.onValueChange != null) {
+            textState.onValueChange.invoke(selected);
+        }
+    }
+
+    /** The offset in the field's own text of an offset in the text it shows. */
+    public int adjustOffset(int offset) {
+        return offsetMapping.transformedToOriginal(offset);
+    }
+
+    /**
+     * A tap at position (a packed offset in the field's text) while the field shows its selection:
+     * the selection collapses to the offset under the tap, the handles and toolbar go away and the
+     * field shows its cursor.
+     */
+    public void updateSelection(PackedSize position) {
+        LayoutResult layout = textState != null ? textState.layoutResult() : null;
+        if (layout == null) {
+            return;
+        }
+        int offset = adjustOffset(layout.layout.offsetForPosition(position.packed, true));
+        select(TextRanges.of(offset, offset));
+        u(false);
+        e(false);
+        textState.modeState.setValue(value().text.text.length() > 0 ? EditorMode.Cursor : EditorMode.None);
+    }
+
     /** A tap on the field: its floating toolbar and handles go away and no handle is dragged. */
     public void handleTap() {
         u(false);

@@ -6,7 +6,7 @@ package unnamed;
  * accessibility item.
  */
 public class SemanticsConfigRef implements SemanticsScope {
-    public final ScatterMapRef properties = new ScatterMapRef();
+    public final ScatterMapRef properties = new v11();
     public boolean mergesDescendants;
     public boolean clearsChildren;
 

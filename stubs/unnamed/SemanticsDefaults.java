@@ -26,6 +26,16 @@ public final class SemanticsDefaults {
     private SemanticsDefaults() {
     }
 
+    /** toggleableState = state: whether the node is on, off or indeterminate. */
+    public static void setToggleableState(SemanticsScope scope, ToggleStatus state) {
+        scope.set(SemanticsKeys.toggleState, state);
+    }
+
+    /** onClick(action): the node's accessibility click runs action (which answers whether it ran). */
+    public static void onClick(SemanticsScope scope, Function0 action) {
+        scope.set(SemanticsKeys.ACTION_CLICK, action);
+    }
+
     /** role = Role(value): 0 button, 1 checkbox, 2 switch, 3 radio button, 4 tab, 5 image. */
     public static void applyDefault(SemanticsScope scope, int role) {
         scope.set(ClickableNodeElement.ROLE, new RoleRef(role));

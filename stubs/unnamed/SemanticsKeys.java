@@ -26,10 +26,6 @@ public final class SemanticsKeys {
     public static final SemanticsKey disabled = new SemanticsKey("Disabled");
     /** A spoken value of a slider or similar control, a String. */
     public static final SemanticsKey valueText = new SemanticsKey("ValueText");
-    /** Other name of roleKey. */
-    public static final SemanticsKey ROLE = roleKey;
-    /** The autofill content data of a node. */
-    public static final SemanticsKey CONTENT_DATA = new SemanticsKey("ContentDataType");
 
     /** The function of a lazy list that maps an item key to the item's index (-1 when absent). */
     public static final SemanticsKey indexForKey = new SemanticsKey("IndexForKey");
@@ -56,12 +52,16 @@ public final class SemanticsKeys {
     public static final SemanticsKey selected = selectedKey;
     /** toggleStateKey under the name the autofill code reads it by. */
     public static final SemanticsKey toggleState = toggleStateKey;
-    /** CONTENT_DATA under the name the autofill code reads it by. */
-    public static final SemanticsKey contentDataType = CONTENT_DATA;
+    /** The kind of data a node holds for autofill (a ContentDataType). */
+    public static final SemanticsKey contentDataType = new SemanticsKey("ContentDataType");
+    /** contentDataType under the name the toggle autofill node sets it by. */
+    public static final SemanticsKey ROLE = contentDataType;
     /** The autofill content type of a field (a ContentType), for autofill hints. */
     public static final SemanticsKey contentType = new SemanticsKey("ContentType");
     /** The value an autofill service put in the node (an AutofillValue holder). */
     public static final SemanticsKey autofillValue = new SemanticsKey("AutofillValue");
+    /** autofillValue under the name the toggle autofill node sets it by (an AutofillData). */
+    public static final SemanticsKey CONTENT_DATA = autofillValue;
     /** Whether the node has input focus, a Boolean. */
     public static final SemanticsKey focused = new SemanticsKey("Focused");
     /** The most characters a text field takes, an Integer. */
@@ -74,6 +74,10 @@ public final class SemanticsKeys {
 
     /** The action (an AccessibilityAction) that fills a list with the node's text layout and reports whether it could. */
     public static final SemanticsKey getTextLayoutResult = new SemanticsKey("GetTextLayoutResult");
+    /** The action (an AccessibilityAction) that shows a given text in place of the node's own (a translation). */
+    public static final SemanticsKey setTextSubstitution = new SemanticsKey("SetTextSubstitution");
+    /** The action (an AccessibilityAction) that switches between the node's text and its substitution. */
+    public static final SemanticsKey showTextSubstitution = new SemanticsKey("ShowTextSubstitution");
 
     /** The tag a node is found by in tests (Modifier.testTag). */
     public static final SemanticsKey testTagKey = new SemanticsKey("TestTag");

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Stand-in for the UI toolkit's semantics node: the accessibility view of one LayoutNode, with the
@@ -12,7 +10,6 @@ import java.util.WeakHashMap;
  * it hands out (root, parent, children) are xt1s, its short name.
  */
 public class SemanticsNodeRef {
-    private static final Map<LayoutNode, Integer> IDS = new WeakHashMap<>();
     private static int nextId = 1;
 
     public final LayoutNodeRef layoutNode;
@@ -38,13 +35,13 @@ public class SemanticsNodeRef {
         this.fakeParent = fakeParent;
     }
 
-    private static synchronized int idOf(LayoutNode node) {
-        Integer id = IDS.get(node);
-        if (id == null) {
-            id = nextId++;
-            IDS.put(node, id);
-        }
-        return id;
+    private static int idOf(LayoutNode node) {
+        return node.e;
+    }
+
+    /** A semantics id no layout node has had yet (each takes one when made, fp0.e). */
+    public static synchronized int newId() {
+        return nextId++;
     }
 
     /** The first semantics modifier node of the layout node's chain, or null when it has none. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the UI toolkit's semantics owner: gives the semantics tree of a host's layout tree. */
-public final class SemanticsOwnerRef {
+public final class SemanticsOwnerRef extends au1 {
     public final LayoutNode rootNode;
 
     public SemanticsOwnerRef(LayoutNode rootNode) {

@@ -14,6 +14,19 @@ public abstract class SessionStore extends TextStyleSpec {
     }
 
     /**
+     * The copy the plain text node makes of its style (TextFieldSyncer): colour, font size, weight,
+     * letter spacing and line height as given where their bit of mask (TextStyle.copy's: 0x1,
+     * 0x2, 0x4, 0x80, 0x20000) is clear, the style's own where it is set; every other part is the
+     * style's. lineBreak is a part the stand-in's styles do not have.
+     */
+    public static TextStyle copy(SessionStore style, long color, long fontSize, FontWeight fontWeight,
+            long letterSpacing, int lineBreak, long lineHeight, int mask) {
+        TextStyle s = (TextStyle) style;
+        return TextStyle.copy(s, color, fontSize, fontWeight, s.fontFamily, letterSpacing, lineHeight,
+                s.platformStyle, s.lineHeightStyle, mask | 0x20 | 0x80000 | 0x100000);
+    }
+
+    /**
      * This style with every value other sets replacing this one's: a specified colour or unit, a
      * non-null weight, family, alignment or platform style. A null other gives this style.
      */

@@ -9,11 +9,11 @@ package unnamed;
  */
 public final class StatusKey {
     /** The colour scheme local (static: a new scheme recomposes the whole tree). */
-    public static final LocalKey INSTANCE = new LocalKey((Function0) () -> ColorPalettes.DEFAULT, (byte) 1);
+    public static final LocalKey INSTANCE = new CompositionLocal((Function0) () -> ColorPalettes.DEFAULT, (byte) 1);
     public static final LocalKey a = INSTANCE;
     public static final LocalKey key = INSTANCE;
     public static final LocalKey KEY = INSTANCE;
-    public static final LocalKey LOCAL = INSTANCE;
+    public static final CompositionLocal LOCAL = (CompositionLocal) INSTANCE;
     public static final LocalKey local = INSTANCE;
     public static final LocalKey colors = INSTANCE;
     public static final LocalKey COLORS = INSTANCE;

@@ -80,6 +80,11 @@ public final class TextConstants {
         return end(packed);
     }
 
+    /** Other name of isEmptyRange (whether a text field's cursor handle shows for its selection). */
+    public static boolean toOffset(long packed) {
+        return isEmptyRange(packed);
+    }
+
     /** True when the packed range is collapsed (start equals end), as the toolkit's TextRange.collapsed. */
     public static boolean isEmptyRange(long packed) {
         return start(packed) == end(packed);

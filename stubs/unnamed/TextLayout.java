@@ -14,6 +14,15 @@ public class TextLayout {
     /** The laid out lines in order, each with its index, width, direction and start offset. */
     public final java.util.List<CursorIndex> lines = new java.util.ArrayList<>();
 
+    /** The size the text took (width high, height low), for a layout made with one; 0 otherwise. */
+    public long size;
+
+    /** A layout of layoutInput into lineList that took size (width high, height low). */
+    public TextLayout(LayoutInput layoutInput, LineList lineList, long size) {
+        this(layoutInput, lineList);
+        this.size = size;
+    }
+
     public TextLayout(LayoutInput layoutInput, LineList lineList) {
         this.layoutInput = layoutInput;
         this.input = layoutInput;

@@ -10,8 +10,8 @@ public class TextState {
     public LayoutResult layoutResult;
     /** The coordinates of the field's text, or null while it is not placed. */
     public SelectionOwner selectionOwner;
-    /** Which handles the field shows. */
-    public EditorMode mode = EditorMode.None;
+    /** Which handles the field shows (an EditorMode), as a state so the handles recompose. */
+    public final ValueState modeState = new ValueState(EditorMode.None);
     /** True while the field has the focus and takes input. */
     public boolean active;
     /** True once the field left the composition. */
@@ -24,6 +24,16 @@ public class TextState {
     public final ValueState endHandleVisible = new ValueState(Boolean.FALSE);
     /** How the field's text is laid out (its density), or null before the field is composed. */
     public TextCore core;
+    /** The field's text delegate (its text) as the tap handler reads it; the same delegate as core. */
+    public TextCore input;
+    /** The input session the field has open, or null while it takes no input. */
+    public SelectionHub registrar;
+    /** The keyboard of the field's host view, or null when none is attached. */
+    public KeyboardHandle keyboard;
+    /** The field's text and selection as the last edit left them. */
+    public EditorSelection selection;
+    /** Hands a new text and selection to the field's owner. */
+    public Action onValueChange;
     /** Whether the field shows its cursor handle. */
     public final BoolState flagState = new ValueState(Boolean.FALSE);
 
@@ -46,7 +56,12 @@ public class TextState {
     }
 
     public EditorMode getMode() {
-        return mode;
+        return (EditorMode) modeState.getValue();
+    }
+
+    /** The field's laid out text, or null before its first layout. */
+    public TextLayoutInfo getLayout() {
+        return layoutResult != null ? layoutResult.value : null;
     }
 
     public boolean isActive() {

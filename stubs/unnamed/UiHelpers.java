@@ -48,4 +48,27 @@ public class UiHelpers extends ComposerUpdater {
                 style.platformStyle,
                 style.lineHeightStyle);
     }
+
+    /**
+     * Tells the input session of a focused legacy text field where its cursor is (the end of
+     * value's selection), so the platform keeps it in view: the cursor's rectangle in the root's
+     * coordinates. The stand-in's fields lay out the text they are given, so offsetMapping moves no
+     * offset. Nothing happens while the field has no focus, no layout, no coordinates or no session.
+     */
+    public static void updateSelection(TextState state, TextRange value, LayoutHelper offsetMapping) {
+        LayoutResult layout = state.getLayoutResult();
+        SelectionOwner owner = state.getLayoutCoordinates();
+        SelectionHub session = state.registrar;
+        if (!state.isActive() || layout == null || owner == null || !owner.isAttached() || session == null) {
+            return;
+        }
+        int end = TextConstants.selectionEnd(value.selection);
+        int length = value.text.text.length();
+        Rect2 cursor = layout.layout.cursorRect(Math.max(0, Math.min(end, length)));
+        long topLeft = owner.localToRoot(((long) Float.floatToRawIntBits(cursor.left) << 32)
+                | (Float.floatToRawIntBits(cursor.top) & 0xffffffffL));
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        session.notifyFocusedRect(new Rect2(left, top, left + (cursor.right - cursor.left), top + (cursor.bottom - cursor.top)));
+    }
 }

@@ -39,7 +39,7 @@ public final class UiSupport {
     }
 
 
-    /** The customers screen's bulk message panel (see BulkMessagesScreen.show). */
+    /** The customers screen's bulk message sheet, MessageSendScreen, with its states (see BulkMessagesScreen.show). */
     public static void MessagesScreen(java.util.List customers, java.util.List records, Callback3 onClose,
             MenuBuilder menu, ComposerImpl composer, int changed) {
         BulkMessagesScreen.show(customers, records, onClose, menu, composer, changed);

@@ -32,25 +32,63 @@ public final class du {
 
     /**
      * Stand-in for the UI toolkit's SelectionContainer(modifier, content) under this short name:
-     * content (a composable of the composer alone) laid out in a box with modifier. The stand-in
-     * shows the text in place; it offers no selection handles. Defaults bit 1: no modifier given.
+     * the selection kept in a remembered state, content (a composable of the composer alone) shown
+     * by the container below (see container). The stand-in draws no selection handles. Defaults
+     * bit 1: no modifier given.
      */
     public static void n(Modifier modifier, Object content, ComposerImpl composer, int changed, int defaults) {
         Modifier boxModifier = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        Spacers.emitLayout(boxModifier, new BoxMeasurePolicy(null, false), composer,
-                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14));
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = PhoneUtils.stateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        ValueState selection = (ValueState) remembered;
+        je0 onSelectionChange = selected -> {
+            selection.setValue(selected);
+            return Unit.INSTANCE;
+        };
+        container(boxModifier, (hs1) selection.getValue(), onSelectionChange,
+                Closeables.rememberLambda(-1075498320, content, composer), composer);
+    }
+
+    /**
+     * The body of a selection container: its registrar (InputHitTracker) and selection manager
+     * (ListItem), kept across passes, the manager given the container's modifier, selection and
+     * onSelectionChange, then the first commit's container content (DialogScene): the context-menu
+     * area, the registrar provided to the texts in it, and content laid out in a box with modifier.
+     */
+    private static void container(Modifier modifier, hs1 selection, je0 onSelectionChange, ComposableLambda content,
+            ComposerImpl composer) {
+        Object registrar = composer.rememberedValue();
+        if (registrar == ComposerEmpty.EMPTY) {
+            registrar = new InputHitTracker(1L);
+            composer.updateRememberedValue(registrar);
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new ListItem((InputHitTracker) registrar);
+            composer.updateRememberedValue(remembered);
+        }
+        ListItem manager = (ListItem) remembered;
+        manager.containerModifier = modifier;
+        manager.onSelectionChange = onSelectionChange;
+        if (manager.f() != selection) {
+            manager.l(selection);
+        }
+        Closeables.rememberLambda(-1360106049, new DialogScene(manager, (InputHitTracker) registrar, content), composer)
+                .invoke(composer, 6);
     }
 
 
     /**
      * Stand-in for the UI toolkit's SelectionContainer(modifier, selection, onSelectionChange,
-     * content): content laid out in a box with modifier, as n does. The stand-in offers no
-     * selection handles, so selection stays as given and onSelectionChange is not called.
+     * content): the container n shows its content by, with the selection and its change callback
+     * given (see container).
      */
     public static void o(rz0 modifier, hs1 selection, je0 onSelectionChange, as content, st composer, int changed) {
         composer.startRestartGroup(-1080640290);
-        Spacers.emitLayout(modifier, new BoxMeasurePolicy(null, false), composer,
-                () -> content.f(composer, (changed >> 9) & 14));
+        container(modifier, selection, onSelectionChange, content, composer);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeLambda(modifier, selection, onSelectionChange, content, changed);

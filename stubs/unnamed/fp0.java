@@ -13,6 +13,12 @@ public abstract class fp0 extends TreeNode {
     /** The node's layout delegate. */
     public final LayoutDelegate J = new LayoutDelegate();
 
+    /** The node's semantics id, kept for its lifetime. */
+    public final int e = SemanticsNodeRef.newId();
+
+    /** The semantics configuration the node's modifier chain sets, or null when none sets any. */
+    public abstract tt1 w();
+
     /** The parent node, or null for the root (LayoutNode's parentNode()). */
     public abstract fp0 u();
 

@@ -59,4 +59,7 @@ public final class gz {
     public static void t(String text, int count, boolean anyOn, st composer, int changed) {
         SettingsSections.templateCountLine(text, count, anyOn, composer, changed);
     }
+
+    /** The alert settings card's button that plays the alert as set. */
+    public static final ComposableLambda n = new ComposableLambda(-1879211097, true, new TextLabel("تجربة التنبيه"));
 }

@@ -35,4 +35,9 @@ public final class j92 {
     public static final ComposableLambda r = new ComposableLambda(-1776410379, false, new TextLabel("النقاط المطلوبة"));
     public static final ComposableLambda s = new ComposableLambda(-1776410378, false, new TextLabel("رسالة الجائزة"));
     public static final ComposableLambda t = new ComposableLambda(-1776410377, false, new TextLabel("إضافة الجائزة"));
+
+    /** composed(factory) under its short name here: see o5.q (ib2 gives the insets paddings). */
+    public static rz0 H(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return o5.q(modifier, factory);
+    }
 }

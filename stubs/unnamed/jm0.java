@@ -40,4 +40,7 @@ public final class jm0 {
 
     /** Title of the dialog that confirms deleting a customer. */
     public static final ComposableLambda D = new ComposableLambda(-1879211095, true, new TextLabel("حذف العميل"));
+
+    /** The lock card's fingerprint button label. */
+    public static final ComposableLambda p = new ComposableLambda(-1879211096, true, new TextLabel("استخدام البصمة"));
 }

@@ -36,7 +36,13 @@ public class mt1 {
     }
 
     /** The registrar of the container's selectable texts and of the subselections. */
-    public final SelectionRegistrar a = new SelectionRegistrar();
+    public final InputHitTracker a;
+
+    /** A manager of registrar's selectables. */
+    public mt1(InputHitTracker registrar) {
+        this.a = registrar;
+    }
+
     /** Whether the selection container has focus (Boolean). */
     public final ValueState i = PhoneUtils.stateOf(Boolean.FALSE);
     /**
@@ -68,7 +74,7 @@ public class mt1 {
 
     /** Releases the selection: no selectable holds part of it, the toolbar hides and it is dropped. */
     public void i() {
-        a.subselections.setValue(Subselections.EMPTY);
+        a.lazyPointerIds.setValue(Subselections.EMPTY);
         k(false);
         if (f() != null) {
             l(null);
@@ -99,8 +105,8 @@ public class mt1 {
     public void m() {
         hs1 selection = f();
         oo0 container = l;
-        p.setValue(selection == null ? null : handlePosition(container, a.selectables.get(selection.a.c), selection, true));
-        q.setValue(selection == null ? null : handlePosition(container, a.selectables.get(selection.b.c), selection, false));
+        p.setValue(selection == null ? null : handlePosition(container, (Selectable) a.pointerIds.get(selection.a.c), selection, true));
+        q.setValue(selection == null ? null : handlePosition(container, (Selectable) a.pointerIds.get(selection.b.c), selection, false));
     }
 
     private static y41 handlePosition(oo0 container, Selectable selectable, hs1 selection, boolean isStart) {
@@ -127,7 +133,7 @@ public class mt1 {
         }
         cj1 bounds = null;
         for (java.util.Map.Entry<Long, hs1> part : a.a().map.entrySet()) {
-            Selectable selectable = a.selectables.get(part.getKey());
+            Selectable selectable = (Selectable) a.pointerIds.get(part.getKey());
             oo0 coordinates = selectable == null ? null : selectable.getLayoutCoordinates();
             if (coordinates == null) {
                 continue;

@@ -7,5 +7,5 @@ package unnamed;
  */
 public class tt1 extends SemanticsConfigRef {
     /** The properties the node's semantics modifiers set, by key. */
-    public final ScatterMapRef d = properties;
+    public final v11 d = (v11) properties;
 }

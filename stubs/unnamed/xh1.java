@@ -45,4 +45,14 @@ public final class xh1 {
         rz0 sized = SizeLayout.size(base, 240.0f, 4.0f);
         Spacers.Spacer(DrawModifiers.withDrawAction(sized, onDraw), composer, 0, 0);
     }
+
+    /**
+     * CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize) under
+     * its short name: see ProgressIndicator.CircularProgressIndicator (its defaults bits alike).
+     */
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, ComposerImpl composer, int changed, int defaults) {
+        ProgressIndicator.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize,
+                composer, changed, defaults);
+    }
 }

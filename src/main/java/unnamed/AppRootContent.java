@@ -36,5 +36,5 @@ public final class AppRootContent implements Function2 {
     }
 
     /** Run after an unlock; the lock's own state change is all the root needs, so it adds nothing. */
-    private static final Thunk UNLOCKED = () -> Unit.INSTANCE;
+    private static final yd0 UNLOCKED = () -> Unit.INSTANCE;
 }

@@ -187,7 +187,7 @@ public final class Arrangements {
     public static final ed TOP = ed.START;
 
     /** A row's children packed at the start with no gap (Arrangement.Start). */
-    public static final ed START = ed.START;
+    public static final HorizontalArrangement START = defaultArrangement;
 
     /** Children packed in the middle with no gap (Arrangement.Center). */
     public static final ed CENTER = ed.CENTER;
@@ -275,4 +275,9 @@ public final class Arrangements {
 
     /** The icon of the stock page's badge (PackageDialogContent kind 3): the bundles' cube. */
     public static final IconPainter badge = SaleScreen.cubeIcon;
+
+    /** composed(factory) under the name the bulk message sheet calls it by: see o5.q. */
+    public static rz0 decorate(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return o5.q(modifier, factory);
+    }
 }

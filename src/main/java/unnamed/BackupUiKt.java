@@ -2037,4 +2037,9 @@ public abstract class BackupUiKt {
 
     /** Label of the button that drops the selection and closes the dialog (SmsSettingsLambda kind 23). */
     public static final TextLabel specU = new TextLabel("إلغاء");
+
+    /** A border of width dp in color (BorderStroke) under the name the bulk message sheet calls it by. */
+    public static final BorderStroke border(float width, long color) {
+        return gz.g(width, color);
+    }
 }

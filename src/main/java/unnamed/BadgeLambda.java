@@ -86,4 +86,15 @@ public final class BadgeLambda implements Function2 {
         this.kind = kind;
         this.offer = offer;
     }
+
+    /**
+     * The badge at the top of the lock screen (ScreenContentLambda2 kind 0, kind 0 here): a
+     * fingerprint when the app opens with it, else a padlock, in white, drawn as kind 2's inside.
+     */
+    public BadgeLambda(byte kind, boolean biometric) {
+        this.icon = biometric ? Icons.Fingerprint : Icons.Lock;
+        this.color = Color.fromArgb(0xFFFFFFFF);
+        this.changed = 0;
+        this.kind = kind;
+    }
 }

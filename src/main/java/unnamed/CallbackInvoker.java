@@ -17,7 +17,7 @@ public final class CallbackInvoker implements TwoArgCallback {
     public final boolean showBadge;
     public final int count;
     public final int finishError;
-    public final VisualTransform bufferSize;
+    public final VisualTransformation bufferSize;
     public final Action activate;
     public final InteractionTracker sinceVersion;
     public final SolidBrush manifest;
@@ -35,7 +35,7 @@ public final class CallbackInvoker implements TwoArgCallback {
             boolean showBadge,
             int count,
             int finishError,
-            VisualTransform bufferSize,
+            VisualTransformation bufferSize,
             Action isDownloadingInMarker,
             InteractionTracker sinceVersion,
             SolidBrush manifest,

@@ -66,6 +66,9 @@ public class CardAlerts extends AbstractCoroutineContextKey<ContinuationIntercep
 
     /** Width of an A4 page in PDF points (1/72 inch). */
     public static final int PAGE_WIDTH = 595;
+
+    /** The autofill data type of a toggle (View.AUTOFILL_TYPE_TOGGLE), as ToggleAutofillNode reports it. */
+    public static final ContentDataType FILL_TWO = new ContentDataType(2);
     /** Height of an A4 page in PDF points. */
     public static final int PAGE_HEIGHT = 842;
     /** Margin around the grid on every side, in points (about 4 mm). */

@@ -454,7 +454,7 @@ public final class CardEditorContent implements ComposableLambda2 {
                         Iterator iterator = options.iterator();
                         while (iterator.hasNext()) {
                             NamedValue option = (NamedValue) iterator.next();
-                            boolean optionValue = (Boolean) option.value;
+                            boolean optionValue = (Boolean) option.key;
                             String optionLabel = (String) option.label;
                             boolean selected = ((Boolean) countState.getValue()).booleanValue() == optionValue;
                             // True only when enabled is false and no PdfFile is present. The total

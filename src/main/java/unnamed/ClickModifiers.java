@@ -19,4 +19,14 @@ public final class ClickModifiers {
     public static UiModifier clickable(Modifier modifier, boolean mergeDescendants, OneArgFunction properties) {
         return (UiModifier) ModifierExtensions.semantics(modifier, mergeDescendants, properties);
     }
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, onClick) in its defaults form (see
+     * CompanionSalesUtils.withSemanticsTag): bit 1 of defaults leaves enabled true, bit 2 drops
+     * the label.
+     */
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick,
+            int defaults) {
+        return CompanionSalesUtils.withSemanticsTag(modifier, enabled, onClickLabel, onClick, defaults);
+    }
 }

@@ -60,4 +60,12 @@ public final class ColorSet {
 
     /** The shared set under the companion name the receipt details panel reads (see Companion). */
     public static final ColorSet COMPANION = instance;
+
+    /** The layout node's factory, setters and hook (see UiNodeOps) under the names the bulk message sheet reads. */
+    public static final NodeFactory CONSTRUCTOR = UiNodeOps.CONSTRUCTOR;
+    public static final NodeSetter SET_MEASURE_POLICY = UiNodeOps.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = UiNodeOps.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = UiNodeOps.SET_KEY_HASH;
+    public static final NodeHook KEY_HOOK = t4.r;
+    public static final NodeSetter SET_MODIFIER = UiNodeOps.SET_MODIFIER;
 }

@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * when run is called, with a ClassCastException. Any kind above 7 falls to the default branch,
  * which deletes a print template.
  */
-public final class CommandTask implements Callback3 {
+public final class CommandTask implements Callback3, yd0 {
     public final byte kind;
     public final Object fifth;
     public final Object first;
@@ -576,5 +576,20 @@ public final class CommandTask implements Callback3 {
         this.third = third;
         this.fifth = fourth;
         this.fourth = fifth;
+    }
+
+    /**
+     * Kind 6 as the alert settings card (ScreenContentLambda2) builds it: the alert, the context,
+     * the state naming the alert whose tone is being picked, the tone picker's launcher and the
+     * card's status message.
+     */
+    public CommandTask(AlertType alertType, Context context, b21 pickedState, rx0 launcher, b21 statusState, byte kind) {
+        this((Object) alertType, context, (MutableState) pickedState, (Object) launcher, (MutableState) statusState, kind);
+    }
+
+    /** The short name of invoke (as a yd0). */
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -1085,8 +1085,9 @@ public abstract class CompanionSalesUtils {
             ThemeWidgets.theme(ColorPalettes.create(UiValues.colorOf(4284538111L), 0L, 0L, 0L, 0L,
                             UiValues.colorOf(4279050820L), UiValues.colorOf(4293063935L), 0L, 0L, -98306),
                     null, Typographies.DEFAULT,
-                    CommonUtils.composableLambda(-1190156692, new UnlockContent(useBiometric, usePattern, scope, context,
-                            activity, onUnlocked, showFallback, busy, errorText, secret, biometricSignal, (byte) 0), composer),
+                    CommonUtils.composableLambda(-1190156692, new ScreenContentLambda2(useBiometric, usePattern, (ix) scope,
+                            context, activity, (yd0) onUnlocked, (b21) showFallback, (b21) busy, (b21) errorText,
+                            (b21) secret, (b21) biometricSignal, (byte) 0), composer),
                     composer, 3456, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1811,4 +1812,9 @@ public abstract class CompanionSalesUtils {
 
     /** Label of the network-name field whose name the message templates use (SmsSettingsLambda kind 18). */
     public static final TextLabel nameLabel = new TextLabel("اسم الشبكة");
+
+    /** passwordField under the name the lock card (ScreenContentLambda2) calls it by. */
+    public static final void PasswordField(String label, String value, je0 onChange, st composer, int changed) {
+        passwordField(label, value, onChange::invoke, (ComposeState) composer, changed);
+    }
 }

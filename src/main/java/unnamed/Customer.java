@@ -13,7 +13,7 @@ import java.util.Objects;
  * {@code dateMillis} and {@code registeredAt}); each is a final field holding the one value.
  * CustomerRecord is the same record under the name PreviewDatabase uses.
  */
-public class Customer extends SaleEntry {
+public class Customer extends SaleEntry implements Recipient {
 
     public final String name;
     /** The customer's own phone, normalized when saved. */

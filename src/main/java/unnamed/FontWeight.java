@@ -84,4 +84,7 @@ public class FontWeight implements Comparable {
 
     /** Medium (500) under the name the printed-file list uses; set after the static block above. */
     public static final FontWeight MEDIUM = Medium;
+
+    /** Bold under the name the bulk message sheet reads. */
+    public static final FontWeight BOLD = Bold;
 }

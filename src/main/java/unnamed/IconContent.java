@@ -9,14 +9,14 @@ package unnamed;
 public final class IconContent implements Function2 {
     public final byte kind;
 
-    /** The first icon beside a card sheet's summary in the card sheet editor: its settings. */
+    /** The first icon beside a card sheet's summary in the card sheet editor: its preview. */
     public static final Function2 ICON_FIRST = (composer, changed) -> {
-        IconKit.icon(AppIcons.Settings, "\u0625\u0639\u062f\u0627\u062f\u0627\u062a", null, 0L, (ComposerImpl) composer, 48, 12);
+        IconKit.icon(AppIcons.Search, "\u0645\u0639\u0627\u064a\u0646\u0629", null, 0L, (ComposerImpl) composer, 48, 12);
         return Unit.INSTANCE;
     };
-    /** The second icon beside a card sheet's summary in the card sheet editor: delete. */
+    /** The second icon beside a card sheet's summary in the card sheet editor: its edit. */
     public static final Function2 ICON_SECOND = (composer, changed) -> {
-        IconKit.icon(AppIcons.Delete, "\u062d\u0630\u0641", null, 0L, (ComposerImpl) composer, 48, 12);
+        IconKit.icon(AppIcons.Settings, "\u062a\u0639\u062f\u064a\u0644", null, 0L, (ComposerImpl) composer, 48, 12);
         return Unit.INSTANCE;
     };
 

@@ -148,4 +148,10 @@ public abstract class Icons {
     /** The trash (archive) opened: a bin with its lid lifted. */
     public static final IconPainter openTrash = Icons.buildIcon("OpenTrash",
             "M4 5 L19 2 M10 3.8 L9.6 2 L14 1 L14.4 2.8 M5 8 L19 8 L18 22 L6 22 Z M10 11 L10 19 M14 11 L14 19");
+    /** A padlock: the lock screen's badge when it opens with a pattern or password. */
+    public static final IconPainter Lock = Icons.buildIcon("Lock",
+            "M7 11 L7 8 A5 5 0 0 1 17 8 L17 11 M5 11 L19 11 L19 22 L5 22 Z M12 15 L12 18");
+    /** A fingerprint's ridges: the lock screen's badge when it opens with the fingerprint. */
+    public static final IconPainter Fingerprint = Icons.buildIcon("Fingerprint",
+            "M5 9 A8 8 0 0 1 19 9 M7 19 L7 13 A5 5 0 0 1 17 13 L17 17 M10 21 L10 13 A2 2 0 0 1 14 13 L14 20");
 }

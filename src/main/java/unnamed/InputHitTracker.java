@@ -38,6 +38,11 @@ public final class InputHitTracker {
       return (PointerIdSet) this.lazyPointerIds.getValue();
    }
 
+   /** The subselections (getPointerIds) as the selection manager reads them. */
+   public final Subselections a() {
+      return (Subselections) getPointerIds();
+   }
+
    /**
     * Maps both ends from source-relative positions to scene positions before selecting. With no
     * scene attached it selects nothing and returns true.

@@ -18,6 +18,8 @@ public final class ItemContent implements Function2 {
         switch (kind) {
             case BUNDLE_CELL:
                 return bundleCell(first, second);
+            case SELECTION_CONTENT:
+                return selectionContent(first, second);
             default: {
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = ((Number) second).intValue();
@@ -66,6 +68,37 @@ public final class ItemContent implements Function2 {
                     Text.text(stock, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }, composer);
+        return Unit.INSTANCE;
+    }
+
+    /** The kind of a selection container's content (DialogScene kind 0). */
+    public static final byte SELECTION_CONTENT = 101;
+
+    /** For a selection container's content: the content and the container's selection manager. */
+    public ComposableLambda block;
+    public ListItem manager;
+
+    /** A selection container's content: block laid out in the container's box, which the manager follows. */
+    public ItemContent(ComposableLambda block, ListItem manager) {
+        this.kind = SELECTION_CONTENT;
+        this.block = block;
+        this.manager = manager;
+    }
+
+    /**
+     * The container's box (placed where the manager records its coordinates, the selection's
+     * positions being taken in them) with the content in it.
+     */
+    private Object selectionContent(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ComposableLambda content = this.block;
+        Spacers.emitLayout(manager.modifier(manager.containerModifier), new BoxMeasurePolicy(null, false), composer,
+                () -> content.invoke(composer, 0));
         return Unit.INSTANCE;
     }
 }

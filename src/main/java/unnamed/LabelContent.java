@@ -22,6 +22,15 @@ public final class LabelContent implements Function2 {
         if (rowContent != null) {
             return buttonRow(composer, changed);
         }
+        if (chipLabel != null) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                TextKt.Text(chipLabel, null, 0L, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 1, 0, null,
+                        composer, 0, 0, 0x100 | 0x400 | 0x800 | 0x1000 | 0x8000 | 0x20000);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -62,5 +71,14 @@ public final class LabelContent implements Function2 {
         RowMeasurePolicy policy = new RowMeasurePolicy(j92.c, Alignments.centerVertically);
         Spacers.emitLayout(modifier, policy, composer, () -> rowContent.invoke(EventSource.INSTANCE, composer, 0));
         return Unit.INSTANCE;
+    }
+
+    /** A bulk message sheet's filter chip label (kind 2): the chip's text, one line; null for the other kinds. */
+    public String chipLabel;
+
+    /** The label of a filter chip of the bulk message sheet (kind 2). */
+    public LabelContent(String chipLabel, byte kind) {
+        this(0L, null, null);
+        this.chipLabel = chipLabel;
     }
 }

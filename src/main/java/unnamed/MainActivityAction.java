@@ -14,7 +14,7 @@ import android.content.Context;
 import net.bririvio.cards.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MainActivityAction implements Action {
+public final class MainActivityAction implements Action, je0 {
     public final byte mode;
     /**
      * Holds the CoroutineScope in mode 0 and a MutableState in mode 1; invoke casts it to match
@@ -125,5 +125,11 @@ public final class MainActivityAction implements Action {
                 // byte 1.
                 return new ObserverDisposable(activity, observer, inputState, (byte) 1);
         }
+    }
+
+    /** The short name of invoke (as a je0): mode 0 is the lock card's pattern handler. */
+    @Override
+    public Object g(Object input) {
+        return invoke(input);
     }
 }

@@ -213,7 +213,7 @@ public final class MessageSendScreen implements Function2 {
                             String query = (String) search.getValue();
                             Modifier searchModifier = BoxModifiers.fillMaxWidth(modifier);
                             CornerShape searchShape = ShapeDefaults.rounded(22.0F);
-                            TextElement searchColors = TextStyleKt.fieldColors(composer);
+                            FieldColors searchColors = TextStyleKt.fieldColors(composer);
                             // Remembered values are read back in call order. The sequence of
                             // rememberedValue calls in each branch must stay fixed between passes,
                             // or an action would be read from another action's slot.
@@ -635,8 +635,8 @@ public final class MessageSendScreen implements Function2 {
                             // Placeholders are code, card, network, name, customer, bundle,
                             // package and amount. The amount placeholder is fixed at "0" in this
                             // preview.
-                            String preview = TemplateFormatter.format(template,
-                                    Maps.mapOf(codeEntry, cardEntry, networkEntry, nameEntry, customerEntry,
+                            String preview = MessageRenderer.render(template,
+                                    MapHelpers.mapOf(codeEntry, cardEntry, networkEntry, nameEntry, customerEntry,
                                             bundleEntry,
                                             Pairs.of("package", packageBundle != null ? packageBundle.name : fallback),
                                             Pairs.of("amount", "0")));

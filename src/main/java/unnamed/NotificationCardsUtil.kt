@@ -30,6 +30,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Indexes use -1 for "none". The IndexNavigator calls delegate to nextIndex and previousIndex.
@@ -2126,6 +2128,37 @@ abstract class NotificationCardsUtil : IndexNavigator {
                     }
                     index++
                 }
+            }
+        }
+
+        /**
+         * awaitAllPointersUp as its Java continuation (SuspendRestartContinuation) re-enters it. The
+         * first call keeps scope in a new continuation's buffer and starts the wait: the event
+         * comes back at once, or COROUTINE_SUSPENDED while the pointers are still down. When the
+         * wait ends it resumes that continuation, which calls again with a null scope and the
+         * resumed flag (the sign bit of label) set; that call hands back the event it was given.
+         */
+        @JvmStatic
+        fun awaitMainFrame(scope: PendingBuffer?, continuation: Continuation<Any?>): Any? {
+            val frame = if (continuation is SuspendRestartContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                continuation
+            } else {
+                SuspendRestartContinuation(continuation)
+            }
+            when (frame.label) {
+                0 -> {
+                    frame.buffer = scope
+                    frame.label = 1
+                    val pointers = scope as PointerEventsScope
+                    val wait: suspend () -> Any? = { awaitAllPointersUp(pointers) }
+                    return wait.startCoroutineUninterceptedOrReturn(frame)
+                }
+                1 -> {
+                    ResultUtils.throwOnFailure(frame.result)
+                    return frame.result
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
 

@@ -31,4 +31,30 @@ public final class OffsetCalculator {
         }
         return primary ? layout.getPrimaryHorizontal(offset) : layout.getSecondaryHorizontal(offset);
     }
+
+    /**
+     * Suspends until the offset of the character nearest horizontal position x on the first line
+     * is read (on the default dispatcher, off the caller's thread) and returns it (an Integer). The
+     * frame is a FlingContinuation: a first call makes one and starts the read; the resumed frame
+     * (marked by the sign bit of its label) comes back here and returns the offset it was resumed
+     * with.
+     */
+    public Object calculateOffset(float x, BaseContinuation completion) {
+        FlingContinuation frame;
+        if (completion instanceof FlingContinuation && (((FlingContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (FlingContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new FlingContinuation(this, completion);
+        }
+        if (frame.label == 1) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        frame.label = 1;
+        Layout layout = source.layout;
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getDefault(),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        layout.getOffsetForHorizontal(0, x), frame);
+    }
 }

@@ -13,7 +13,7 @@ public abstract class PdfAttachmentCards {
      * Text field whose text always comes from value. Selection and composition live in remembered
      * state, so they survive recompositions that pass new text.
      */
-    public static final void textField(String value, Action onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyleSpec textStyle, KeyboardConfig keyboardOptions, KeyboardActionsConfig keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransform visualTransformation, Action onTextLayout, InteractionTracker interactionSource, SolidBrush cursorBrush, DecorationLambda content, Composer composer, int changed) {
+    public static final void textField(String value, Action onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyleSpec textStyle, KeyboardConfig keyboardOptions, KeyboardActionsConfig keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Action onTextLayout, InteractionTracker interactionSource, SolidBrush cursorBrush, DecorationLambda content, Composer composer, int changed) {
         composer.b0(2026950908);
         // changed-flags used to decide whether the call can be skipped
         int changedBits = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024);
@@ -53,7 +53,7 @@ public abstract class PdfAttachmentCards {
             MutableState fieldState = (MutableState) stateSlot;
             TextFieldValue current = (TextFieldValue) fieldState.getValue();
             long selection = current.b;
-            TextRange composition = current.c;
+            s62 composition = current.c;
             AnnotatedText text = new AnnotatedText(value);
             // The caller's text is combined with the remembered selection and composition.
             TextFieldValue fieldValue = new TextFieldValue(text, selection, composition);
@@ -63,7 +63,7 @@ public abstract class PdfAttachmentCards {
                 syncSlot = new LambdaAction(fieldValue, fieldState, (byte) 7);
                 composer.k0(syncSlot);
             }
-            SideEffects.v((Callback3) syncSlot, composer);
+            Effects.sideEffect((Callback3) syncSlot, composer);
             // (dirty & 0xe) == 4 means the value slot checked true, which resets lastValue to the
             // new value.
             int valueDirty = (dirty & 0xe) == 4 ? 1 : 0;

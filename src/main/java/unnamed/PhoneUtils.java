@@ -179,6 +179,11 @@ public final class PhoneUtils {
         return Math.min(widthRatio, heightRatio);
     }
 
+    /** mutableStateOf under its short name (the basic text field's remembered states). */
+    public static ValueState C(Object value) {
+        return mutableStateOf(value);
+    }
+
     /** A new UI-toolkit state holding value (the toolkit's mutableStateOf, see MutableState). */
     public static ValueState mutableStateOf(Object value) {
         return MutableState.mutableStateOf(value);

@@ -1116,4 +1116,24 @@ public class PreviewDatabase extends AppDatabase implements AppViewModel {
 
     // The customer's balance shown on the customer's summary: the pending amount of its mismatched receipts.
     public long customerBalance(long customerId){ return getPendingBalance(customerId); }
+
+    /** The bulk messages of one batch counted by state ("pending", "sending", "sent", "failed"); states with none are left out. */
+    public java.util.Map<String,Integer> bulkBatchCounts(String batch){
+        var counts=new java.util.HashMap<String,Integer>();
+        try(var c=getReadableDatabase().rawQuery("SELECT state,COUNT(*) FROM bulk_messages WHERE batch=? GROUP BY state",new String[]{batch})){
+            while(c.moveToNext())counts.put(c.getString(0),c.getInt(1));}
+        return counts;
+    }
+
+    /**
+     * The loyalty points of each customer with paid sales, as the sales policy counts them from
+     * the paid total (sales on 'آجل' and the free wallets are not paid).
+     */
+    public java.util.Map<Long,java.math.BigDecimal> loyaltyPoints(){
+        var db=getReadableDatabase();var policy=LimitPolicy.load(appContext,db);
+        var points=new java.util.HashMap<Long,java.math.BigDecimal>();
+        try(var c=db.rawQuery("SELECT customer_id,COALESCE(SUM(amount),0) FROM sales WHERE customer_id IS NOT NULL AND wallet NOT IN ('آجل','مجاني','مجاني جماعي') GROUP BY customer_id",null)){
+            while(c.moveToNext())points.put(c.getLong(0),policy.pointsFor(c.getLong(1)));}
+        return points;
+    }
 }

@@ -441,4 +441,12 @@ public final class PrintAndLicenseUtilsKt {
     public static void invalidateNode(ModifierNode node) {
         node.invalidateMeasurement();
     }
+
+    /**
+     * The lookahead delegate of the root of delegate's lookahead scope (rootLookaheadDelegate). The
+     * stand-in has no lookahead scopes of its own, so it is the delegate of the layout tree's root.
+     */
+    public static NodeCoordinator findRootLayoutNode(NodeCoordinator delegate) {
+        return NodeNavigator.of(delegate.nav.node.getRoot()).getLookaheadDelegate();
+    }
 }

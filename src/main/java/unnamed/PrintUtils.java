@@ -2229,4 +2229,12 @@ public abstract class PrintUtils {
     public static final void showPaymentStatus(PendingItem pendingItem, PreviewDatabase customerExportStore, Callback3 callback3, MenuBuilder menuBuilder, ArrayList arrayList, Composer composer, int i) {
         showPaymentStatus(pendingItem, customerExportStore, callback3, menuBuilder, arrayList, (st) (Object) composer, i);
     }
+
+    /**
+     * The indeterminate linear progress bar (modifier, color, trackColor, strokeCap, gapSize) under
+     * the name its restart lambda (DrawLambda2) calls it by; see xh1.c.
+     */
+    public static final void DrawStar(DrawBrush modifier, long color, long trackColor, int strokeCap, float gapSize, UiComposer composer, int i) {
+        xh1.c((Modifier) modifier, color, trackColor, strokeCap, gapSize, composer, i);
+    }
 }

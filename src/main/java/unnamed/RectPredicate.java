@@ -4,7 +4,8 @@ package unnamed;
  * Composable bodies keyed by kind: 5 is the text of the customer import preview (how many
  * customers are new, updated and unchanged); 7 re-runs ExpandableState.runUpdates with the flags
  * of its last pass (its restart lambda); 14 is the body of the reports screen's details dialog
- * (the period's sales of the chosen source, a list of SaleRecord).
+ * (the period's sales of the chosen source, a list of SaleRecord). Kind 21 is no body: it orders
+ * two selectables of a selection container (InputHitTracker.collectHitEntries).
  */
 public final class RectPredicate implements Function2 {
     public final Object subject;
@@ -23,6 +24,18 @@ public final class RectPredicate implements Function2 {
 
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
+        if (kind == 21) {
+            // Two selectables of a selection container (subject, its coordinates) in reading order:
+            // by their top in the container, then by their left.
+            long first = positionIn((SelectionOwner) subject, (Selectable) composerObject);
+            long second = positionIn((SelectionOwner) subject, (Selectable) changedObject);
+            float firstY = Float.intBitsToFloat((int) first);
+            float secondY = Float.intBitsToFloat((int) second);
+            if (firstY != secondY) {
+                return Float.compare(firstY, secondY);
+            }
+            return Float.compare(Float.intBitsToFloat((int) (first >> 32)), Float.intBitsToFloat((int) (second >> 32)));
+        }
         if (kind == 9) {
             // A drag's move (RouteRunner): the change and its packed delta, told to the drag's StepFlow.
             ((ActionSink) subject).accept((Long) changedObject);
@@ -69,6 +82,15 @@ public final class RectPredicate implements Function2 {
             }
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** Where selectable's layout starts in container's coordinates (the origin while it is not placed). */
+    private static long positionIn(SelectionOwner container, Selectable selectable) {
+        oo0 coordinates = selectable.getLayoutCoordinates();
+        if (coordinates == null) {
+            return 0L;
+        }
+        return Offset.minus(coordinates.positionInRoot(), container.localToRoot(0L));
     }
 
     /** Applies the function to two arguments, under the short name the text layout's rect tests call. */

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class RepeatSettingAction
-implements Callback3 {
+implements Callback3, yd0 {
     /**
      * The first constructor supplies mode 0 or 1, and the Context constructor sets 2. Any value
      * other than 0 or 1 takes the default branch.
@@ -85,5 +85,16 @@ implements Callback3 {
                 return object;
             }
         }
+    }
+
+    /** Mode 2 as the alert settings card builds it, the alerts' version under its short name (a JobCounter). */
+    public RepeatSettingAction(Context context, int n, s91 repeatVersion) {
+        this(context, n, (JobCounter) repeatVersion);
+    }
+
+    /** The short name of invoke (as a yd0). */
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

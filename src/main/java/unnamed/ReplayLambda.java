@@ -40,7 +40,7 @@ public final class ReplayLambda implements Function2 {
             case 0: {
                 BundleItem bundle = (BundleItem) profile;
                 Callback3 packageInstance = (Callback3) screen;
-                BackCallback onBack = (BackCallback) callback;
+                SaveCallback onBack = (SaveCallback) callback;
                 Composer composer2 = (Composer) composer;
                 // Bit 0 is set on the stored flags before they are passed on.
                 PackageScreensKt.PackageDetails(bundle, packageInstance, onBack, composer2, PrintUtils.interleaveBits(flags | 1));

@@ -863,7 +863,10 @@ public final class RouterScreen implements oe0 {
                             boolean sheetChanged = composer.f(selection) | composer.h(preferences) | composer.f(sheet);
                             Object onClick = composer.P();
                             if (sheetChanged || onClick == empty) {
-                                onClick = new StateAction(sheet, preferences, selection, dialogState, (byte) 8);
+                                // Typed as MutableState so that the constructor which puts the
+                                // selection in third and the menu state in second (what kind 8
+                                // reads) is the one chosen.
+                                onClick = new StateAction(sheet, preferences, (MutableState) selection, (MutableState) dialogState, (byte) 8);
                                 composer.k0(onClick);
                             }
                             s7.b(itemText, (yd0) onClick, null, null, false, null, null, composer, 6, 508);

@@ -246,8 +246,9 @@ public final class ScreenContentLambda2 implements ne0 {
                                         | composer.f(onUnlock) | composer.g(patternMode);
                                 Object remembered = composer.P();
                                 if (inputsChanged || remembered == empty) {
-                                    BiometricLambda onPattern = new BiometricLambda(scope, onUnlock, loading, error,
-                                            password, context, activity, patternMode);
+                                    MainActivityAction onPattern = new MainActivityAction(scope, onUnlock,
+                                            (MutableState) loading, (MutableState) error, (MutableState) password,
+                                            context, activity, patternMode);
                                     composer.k0(onPattern);
                                     remembered = onPattern;
                                 }
@@ -560,7 +561,7 @@ public final class ScreenContentLambda2 implements ne0 {
                         if (actionChanged || onAction == empty) {
                             // Only context and alert type are checked, so a different statusState
                             // object reuses the earlier handler.
-                            onAction = new ErrorLambda(context, alertType, statusState, (byte) 21);
+                            onAction = new ActionTask(context, alertType, statusState, (byte) 21);
                             composer.k0(onAction);
                         }
                         gl0.i((yd0) onAction, null, actionEnabled, null, null, null, gz.n, composer, 805306368, 506);

@@ -11,7 +11,7 @@ public final class SelectionDragHandler implements ActionCallback {
     public final TextState state;
     public final ClipboardHelper clipboardHandler;
     public final boolean allowCursor;
-    public final LayoutHelper editorState;
+    public final ScrollHelper editorState;
     public final ScrollHelper scrollHandler;
 
     public SelectionDragHandler(
@@ -19,7 +19,7 @@ public final class SelectionDragHandler implements ActionCallback {
             ClipboardHelper clipboardHandler,
             boolean allowSelection,
             boolean allowCursor,
-            LayoutHelper editorState,
+            ScrollHelper editorState,
             ScrollHelper scrollHandler) {
         this.state = state;
         this.clipboardHandler = clipboardHandler;
@@ -64,8 +64,8 @@ public final class SelectionDragHandler implements ActionCallback {
 
                     // Update only the cursor position (collapsed selection) in the selection.
                     textState.onValueChange.invoke(
-                            TextStyleHolder.copy(
-                                    (TextStyleHolder) selection.value,
+                            TextRange.copyTextFieldValue(
+                                    (TextRange) selection.value,
                                     null,
                                     TextRanges.of(snapOffset, snapOffset),
                                     5));

@@ -150,6 +150,69 @@ public final class SettingsSections {
         }, composer);
     }
 
+    /**
+     * The card sheet form of the printed-files page (CardEditorContent kind 2): the stored print
+     * templates in a menu, the chosen one kept under "selected", the total in pages or cards with
+     * its summary, a preview of the chosen template (PrintAndLicenseUtilsKt.showPreviewButton, from
+     * its first icon) and the print button (PdfActionHandler kind 13), which starts the print job
+     * (ActionTask kind 23) for that many cards; the job's status shows under it. The inputs and the
+     * button are disabled while a job runs or an earlier batch has no file yet.
+     */
+    static void printSheetCard(ComposerImpl outer, Context context, PrintCardDatabase database, java.util.List files,
+            Composer composer) {
+        SharedPreferences prefs = context.getSharedPreferences("print_connection_options", 0);
+        ValueState selected = (ValueState) remember(outer, () -> new PreferenceReader(prefs, (byte) 4).invoke());
+        ValueState menuOpen = (ValueState) remember(outer, () -> MutableState.mutableStateOf(Boolean.FALSE));
+        ValueState noTemplates = (ValueState) remember(outer, () -> MutableState.mutableStateOf(Boolean.FALSE));
+        ValueState total = (ValueState) remember(outer, () -> MutableState.mutableStateOf(""));
+        ValueState pagesMode = (ValueState) remember(outer, () -> MutableState.mutableStateOf(Boolean.TRUE));
+        ValueState previewed = (ValueState) remember(outer, () -> MutableState.mutableStateOf(null));
+        ValueState edited = (ValueState) remember(outer, () -> MutableState.mutableStateOf(null));
+        java.util.List templates = database.listTemplates();
+        CardSheet sheet = null;
+        for (Object template : templates) {
+            if (((CardSheet) template).templateId.equals(selected.getValue())) {
+                sheet = (CardSheet) template;
+            }
+        }
+        PdfFile unfinished = null;
+        for (Object batch : files) {
+            if (((PdfFile) batch).path.isEmpty()) {
+                unfinished = (PdfFile) batch;
+            }
+        }
+        boolean running = (Boolean) GenerationLauncher.isReady.getValue();
+        CardEditorContent form = new CardEditorContent(sheet, running, templates, noTemplates, menuOpen, selected, prefs,
+                total, unfinished, previewed, edited, pagesMode);
+        CardSheet chosen = sheet;
+        boolean idle = !running && unfinished == null;
+        card(1441018866, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cardScope, c0, flags) -> {
+            ComposerImpl c = (ComposerImpl) c0;
+            title("طباعة الكروت", c);
+            form.invoke(ItemKey.INSTANCE, c, 0);
+            Integer count = null;
+            try {
+                count = chosen == null ? null : Alignments.parseCardCount(chosen.columns, chosen.rows,
+                        (String) total.getValue(), (Boolean) pagesMode.getValue());
+            } catch (IllegalArgumentException refused) {
+                // No summary either: the print button waits for a whole number of at least 1.
+            }
+            int cards = count == null ? 0 : count;
+            Function0 print = () -> new ActionTask(context, chosen, new JobCounter(cards), (byte) 23).execute();
+            Buttons.button(print, BoxModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f),
+                    idle && count != null, null, null, null, null, null,
+                    ComposeFunctions.composableLambda(1441018867, new PdfActionHandler((byte) 13), c), c, 0, 0);
+            if (((String) GenerationLauncher.statusMessage.getValue()).length() > 0) {
+                line((String) GenerationLauncher.statusMessage.getValue(), c);
+            }
+            if (previewed.getValue() != null) {
+                PrintAndLicenseUtilsKt.showPreviewButton((PrintTemplate) previewed.getValue(),
+                        new ClearLambda(previewed, (byte) 27), c, 48);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
     /** Composes content in the settings card and reruns it with the same flags on restart. */
     static void card(int key, Object content, Composer composer) {
         SettingsScreen.showIndicator(ComposeFunctions.composableLambda(key, content, composer), composer, 6);
@@ -550,7 +613,8 @@ public final class SettingsSections {
      * in FileListPanel's column: today's files or all of them, select all and share the selected
      * ones, and on each file's card (PdfAttachmentContent) save a copy to a chosen document, share,
      * print, and delete after a confirmation here. A line under the list tells what was done or
-     * what went wrong.
+     * what went wrong. Under it stand the card sheet print form (printSheetCard) and the background
+     * print form (backgroundPrintCard).
      */
     public static void printedFilesSection(int changed, Composer composer) {
         composer.startRestartGroup(-1529315643);
@@ -631,6 +695,7 @@ public final class SettingsSections {
                 }
                 return Unit.INSTANCE;
             }, composer);
+            printSheetCard(outer, context, database, files, composer);
             backgroundPrintCard(outer, context, composer);
         } else {
             composer.skipToGroupEnd();

@@ -39,15 +39,14 @@ public final class TextFieldSyncer implements Action {
                String text = source.text;
                EmptyText annotated = new EmptyText(text);
                if(source.paragraph != null && source.intrinsics != null) {
-                  // Clears bits 2 through 32 of the packed constraints and keeps bits 0, 1 and 33
-                  // upward unchanged.
-                  long constraints = source.constraints & ~0x1FFFFFFFCL;
+                  // The last constraints with their minimum width and height dropped to 0.
+                  long constraints = Constraints2.create(0, Constraints2.getMaxWidth(source.constraints), 0, Constraints2.getMaxHeight(source.constraints));
                   int maxLines = source.maxLines;
                   boolean softWrap = source.softWrap;
                   int overflow = source.overflow;
                   FontResolver fontResolver = source.fontResolver;
                   EmptyLists placeholders = EmptyLists.EMPTY;
-                  TextLayoutParams params = new TextLayoutParams(annotated, style, placeholders, maxLines, softWrap, overflow, density, direction, fontResolver, constraints);
+                  LayoutInput params = new LayoutInput(annotated, style, placeholders, maxLines, softWrap, overflow, density, direction, fontResolver, constraints);
                   BidiLayoutCache cache = new BidiLayoutCache(annotated, style, placeholders, density, fontResolver);
                   int lineLimit = source.maxLines;
                   int lineOverflow = source.overflow;
@@ -122,7 +121,7 @@ public final class TextFieldSyncer implements Action {
          }
 
          // Both text branches invalidate the node, composition and layout, and always return true.
-         RowScope.invalidateNode(state);
+         rv.O(state);
          NotificationCardsUtil.disposeComposition(state);
          RangesKt.invalidateLayout(state);
          return Boolean.TRUE;
@@ -136,7 +135,7 @@ public final class TextFieldSyncer implements Action {
             result = false;
          } else {
             session.enabled = enabled;
-            RowScope.invalidateNode(state);
+            rv.O(state);
             NotificationCardsUtil.disposeComposition(state);
             RangesKt.invalidateLayout(state);
          }

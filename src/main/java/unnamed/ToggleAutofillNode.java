@@ -1,6 +1,6 @@
 /*
- * Toggleable node that exposes checked state, a role and an autofill toggle value to semantics. It
- * also installs a click action.
+ * Toggleable node that exposes checked state, its autofill data type and an autofill toggle value
+ * to semantics. It also installs a click action.
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class ToggleAutofillNode extends ToggleNodeBase {
    public boolean checked;
    public Action onToggle;
 
-   public ToggleAutofillNode(boolean checked, LayoutFlags flags, InteractionSource interactionSource, boolean enabled, ToggleState state, Action onToggle) {
+   public ToggleAutofillNode(boolean checked, IndicationRef flags, InteractionSource interactionSource, boolean enabled, RoleInfo state, Action onToggle) {
       // The base handler is built from the initial checked value and callback. Later changes to
       // the checked and onToggle fields are not passed back into it here.
       super(flags, interactionSource, false, enabled, null, state, new ToggleHandler(onToggle, checked, (byte)2));
@@ -22,16 +22,16 @@ public final class ToggleAutofillNode extends ToggleNodeBase {
 
    @Override
    public final void applySemantics(final SemanticsScope scope) {
-      CheckedState toggleState;
+      ToggleStatus toggleState;
       // Only On and Off are produced; no indeterminate state is reported.
       if(this.checked) {
-         toggleState = CheckedState.On;
+         toggleState = ToggleStatus.On;
       } else {
-         toggleState = CheckedState.Off;
+         toggleState = ToggleStatus.Off;
       }
 
       SemanticsDefaults.setToggleableState(scope, toggleState);
-      FillSpec role = CardAlerts.FILL_TWO;
+      ContentDataType role = CardAlerts.FILL_TWO;
       SemanticsKey roleKey = SemanticsKeys.ROLE;
       SemanticsProperty[] properties = SemanticsDefaults.PROPERTIES;
       SemanticsProperty property = properties[9];
@@ -39,7 +39,7 @@ public final class ToggleAutofillNode extends ToggleNodeBase {
       boolean isChecked = this.checked;
       // The autofill data always mirrors the current checked field each time semantics are
       // applied.
-      AutofillToggleValue autofillValue = new AutofillToggleValue(AutofillValue.forToggle(isChecked));
+      AutofillData autofillValue = new AutofillData(AutofillValue.forToggle(isChecked));
       SemanticsKey dataKey = SemanticsKeys.CONTENT_DATA;
       property = properties[10];
       scope.set(dataKey, autofillValue);

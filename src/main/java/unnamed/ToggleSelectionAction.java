@@ -3,12 +3,12 @@ package unnamed;
 public final class ToggleSelectionAction implements Action {
     public final TextState state;
     public final boolean enabled;
-    public final StateHolder selectionHolder;
+    public final Holder selectionHolder;
     public final ScrollHelper selectionState;
-    public final TextSelectionRange handleState;
+    public final TextRange handleState;
     public final LayoutHelper contentState;
 
-    public ToggleSelectionAction(TextState textState, boolean z, StateHolder stateHolder, ScrollHelper scrollHelper, TextSelectionRange textRange, LayoutHelper layoutHelper) {
+    public ToggleSelectionAction(TextState textState, boolean z, Holder stateHolder, ScrollHelper scrollHelper, TextRange textRange, LayoutHelper layoutHelper) {
         this.state = textState;
         this.enabled = z;
         this.selectionHolder = stateHolder;
@@ -46,7 +46,7 @@ public final class ToggleSelectionAction implements Action {
                 this.state.startHandleVisible.setValue(Boolean.valueOf(z));
                 z = SystemBarController.isAtBoundary(this.selectionState, false);
                 this.state.endHandleVisible.setValue(Boolean.valueOf(z));
-                boolState.setValue(Boolean.valueOf(TextConstants.toOffset(this.handleState.offset)));
+                boolState.setValue(Boolean.valueOf(TextConstants.toOffset(this.handleState.selection)));
             }  else {
                 // Cursor mode updates only the shared flag, from the start boundary. Other modes
                 // go straight to updateSelection.

@@ -122,4 +122,9 @@ public final class ViewModelActionDispatcher implements je0 {
             }
         }
     }
+
+    /** g for an id, as the selection registrar tells its manager of a selectable (InputHitTracker). */
+    public final Object handle(long id) {
+        return g(id);
+    }
 }

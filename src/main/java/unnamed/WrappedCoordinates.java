@@ -173,4 +173,25 @@ public final class WrappedCoordinates implements SelectionOwner {
       long wrapperOffset = coordinator.nav.positionIn(root.nav, 0L);
       return Offset.minus(positionInRoot, wrapperOffset);
    }
+
+   @Override
+   public final long localToWindow(long localPosition) {
+      return this.coordinator.nav.localToWindow(Offset.plus(localPosition, this.getRootOffset()));
+   }
+
+   @Override
+   public final long localPositionOf(long localPosition) {
+      return this.localToScreen(localPosition);
+   }
+
+   /** The node's bounds in other's coordinates, as its coordinator has them. */
+   @Override
+   public final Rect2 boundsRelativeTo(SelectionOwner other, boolean clip) {
+      return this.coordinator.nav.boundsRelativeTo(other, clip);
+   }
+
+   @Override
+   public final void transformToScreen(float[] matrix) {
+      this.applyTransform(matrix);
+   }
 }

@@ -31,4 +31,9 @@ public final class rv {
     public static void O(ModifierNode node) {
         node.invalidateDraw();
     }
+
+    /** requireLayoutNode of a focus target: the layout node it is in, or null while it is in none. */
+    public static fp0 c0(gb0 node) {
+        return node.layoutNode;
+    }
 }

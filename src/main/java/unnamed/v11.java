@@ -1,14 +1,16 @@
 package unnamed;
 
-import java.util.HashMap;
-
-/** The saveable registries of a state holder by key; b tells whether a key has one, l sets it. */
-public final class v11 extends HashMap<Object, zo1> {
+/**
+ * The UI toolkit's mutable scatter map under its short name (ScatterMapRef): the saveable
+ * registries of a state holder by key, the properties of a semantics configuration (tt1.d); b
+ * tells whether a key has a value, l sets it.
+ */
+public final class v11 extends ScatterMapRef {
     public boolean b(Object key) {
         return containsKey(key);
     }
 
-    public void l(Object key, zo1 registry) {
-        put(key, registry);
+    public void l(Object key, Object value) {
+        set(key, value);
     }
 }

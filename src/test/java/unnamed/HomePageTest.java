@@ -31,13 +31,13 @@ public class HomePageTest {
     }
 
     /** The texts of the Text nodes under host once the main looper settles. */
-    private static List<String> texts(ComposeHostView host) {
+    static List<String> texts(ComposeHostView host) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return TextLayoutNode.textsUnder(host.root);
     }
 
     /** Taps the nearest node around text that takes touches. */
-    private static void tap(ComposeHostView host, String text) {
+    static void tap(ComposeHostView host, String text) {
         LayoutNode node = texts(host).contains(text) ? find(host.root, text) : null;
         assertTrue(text + " not in " + TextLayoutNode.textsUnder(host.root), node != null);
         while (node.nodes.nodes().stream().noneMatch(n -> n instanceof PointerInputModifierNode)) node = node.parent;
@@ -64,7 +64,7 @@ public class HomePageTest {
     }
 
     /** The frame the main screen shows once a licence allows it, composed on page from database's lists. */
-    private static ComposeHostView mainFrame(InventoryData database, String page) {
+    static ComposeHostView mainFrame(InventoryData database, String page) {
         Context context = RuntimeEnvironment.getApplication();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = host(activity);

@@ -11,6 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.inputmethod.EditorInfo;
 
 import java.io.File;
 import java.io.IOException;
@@ -125,6 +128,56 @@ public class PrintCardSheetsTest {
         waitWhile(() -> (Boolean) GenerationLauncher.isReady.getValue());
         assertFalse((Boolean) GenerationLauncher.isReady.getValue());
         assertEquals(licenceRefusal() + " لم يتم إنشاء دفعة جديدة.", GenerationLauncher.statusMessage.getValue());
+        assertEquals(0, database.listBatches().size());
+    }
+
+    /** The text nodes under node that read text, in tree order. */
+    private static void collect(LayoutNode node, String text, List<LayoutNode> found) {
+        if (node instanceof TextLayoutNode && ((TextLayoutNode) node).text.equals(text)) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            collect(child, text, found);
+        }
+    }
+
+    /** Taps the box of the field under the last label reading label (it takes the keyboard) and types text. */
+    private static void type(ComposeHostView host, String label, String text) {
+        List<String> shown = HomePageTest.texts(host);
+        List<LayoutNode> labels = new ArrayList<>();
+        collect(host.root, label, labels);
+        assertFalse(label + " not in " + shown, labels.isEmpty());
+        LayoutNode box = null;
+        for (LayoutNode child : labels.get(labels.size() - 1).parent.children) {
+            if (child.nodes.nodes().stream().anyMatch(n -> n instanceof PointerInputModifierNode)) {
+                box = child;
+            }
+        }
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, box.x + box.width / 2f, box.y + box.height / 2f, 0);
+            box.dispatchTouch(event);
+            event.recycle();
+        }
+        host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+    }
+
+    /** On the printed-files page a stored template is chosen from the menu, a total in pages gives its summary, and print stops at the licence. */
+    @Test
+    public void thePrintedFilesPagePrintsAChosenTemplateUpToTheLicence() throws Exception {
+        database.saveTemplate(template(2, 12));
+        GenerationLauncher.setStatus("");
+        ComposeHostView host = HomePageTest.mainFrame(new InventoryData(context), "pdf");
+        HomePageTest.tap(host, "أضف باقة للطباعة");
+        HomePageTest.tap(host, "باقة يوم · 2 × 2");
+        assertEquals("sheet-1", context.getSharedPreferences("print_connection_options", 0).getString("selected", null));
+        // Two pages of 2 x 2 cards.
+        type(host, "عدد الصفحات", "2");
+        assertTrue(HomePageTest.texts(host).toString(), HomePageTest.texts(host).contains("8 كرت · 2 صفحة"));
+        HomePageTest.tap(host, "توليد الكروت وإنشاء PDF");
+        waitWhile(() -> (Boolean) GenerationLauncher.isReady.getValue());
+        String refusal = licenceRefusal() + " لم يتم إنشاء دفعة جديدة.";
+        assertTrue(HomePageTest.texts(host).toString(), HomePageTest.texts(host).contains(refusal));
         assertEquals(0, database.listBatches().size());
     }
 

@@ -213,4 +213,31 @@ public class ToolkitTest {
         assertEquals("Customer 39", name.getValue());
         assertTrue(texts().contains("◉ Customer 39 · 771234539"));
     }
+
+    /** A selection container provides its registrar to its content, whose manager follows where the container is placed. */
+    @Test
+    public void aSelectionContainerProvidesItsRegistrarAndFollowsItsPlace() {
+        List<Object> provided = new ArrayList<>();
+        show((composer, changed) -> {
+            ColumnLayout.column(ModifierCompanion.INSTANCE, new SpacedArrangement(0.0f, null), Alignments.START,
+                    (column, f) -> {
+                        label("Above", null, column);
+                        du.n(null, (Function2) (inner, flags) -> {
+                            provided.add(((ComposerImpl) inner).consume(LocalProvider.INSTANCE));
+                            label("Inside", null, inner);
+                            return Unit.INSTANCE;
+                        }, (ComposerImpl) column, 0, 1);
+                        return Unit.INSTANCE;
+                    }, (ComposerImpl) composer);
+            return Unit.INSTANCE;
+        });
+        assertTrue(texts().contains("Inside"));
+        InputHitTracker registrar = (InputHitTracker) provided.get(provided.size() - 1);
+        ListItem manager = (ListItem) registrar.scene.state;
+        TextLayoutNode inside = find(host.root, "Inside");
+        long container = manager.containerCoordinates.localToRoot(0L);
+        assertTrue(y(inside) > 0f);
+        assertEquals(y(inside), Float.intBitsToFloat((int) container), 0.5f);
+        assertEquals(x(inside), Float.intBitsToFloat((int) (container >> 32)), 0.5f);
+    }
 }

@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -23,10 +27,14 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CompanionSalesUtils;
+import unnamed.ComposeHostView;
 import unnamed.CoroutineScopeRef;
 import unnamed.JobCounter;
+import unnamed.LayoutNode;
 import unnamed.MutableState;
+import unnamed.PointerInputModifierNode;
 import unnamed.SaveProtectionAction;
+import unnamed.TextLayoutNode;
 import unnamed.Unit;
 import unnamed.ValueState;
 
@@ -114,5 +122,54 @@ public class AppLockTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         ShadowLooper.idleMainLooper();
         assertEquals(Boolean.FALSE, activity.screenProtected.getValue());
+    }
+
+    /** Taps the nearest node around the first text on the lock screen that reads text and takes touches. */
+    private static void tap(MainActivity activity, String text) {
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        LayoutNode node = LicenseGateTest.texts(activity).contains(text) ? find(host.root, text) : null;
+        assertTrue(text + " not in " + LicenseGateTest.texts(activity), node != null);
+        while (node.nodes.nodes().stream().noneMatch(n -> n instanceof PointerInputModifierNode)) node = node.parent;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, node.x + node.width / 2f, node.y + node.height / 2f, 0);
+            node.dispatchTouch(event);
+            event.recycle();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static LayoutNode find(LayoutNode node, String text) {
+        if (node instanceof TextLayoutNode && ((TextLayoutNode) node).text.equals(text)) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Types text into the lock card's empty password field (its box shows " "), as the keyboard would. */
+    private static void typePassword(MainActivity activity, String text) {
+        tap(activity, " ");
+        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)
+                .onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** With a password set, the start shows the lock card; a wrong password is refused there and only the right one unlocks. */
+    @Test
+    public void theLockCardTakesThePasswordAndOnlyTheRightOneUnlocks() throws Exception {
+        assertEquals("", savePattern(1, "", "abc12345", "abc12345", new JobCounter(0)));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(LicenseGateTest.texts(activity).toString(), LicenseGateTest.texts(activity).contains("أدخل كلمة المرور"));
+        typePassword(activity, "abc54321");
+        tap(activity, "فتح");
+        waitFor(() -> LicenseGateTest.texts(activity).contains("كلمة المرور غير صحيحة"));
+        assertEquals(Boolean.TRUE, activity.screenProtected.getValue());
+        typePassword(activity, "abc12345");
+        tap(activity, "فتح");
+        waitFor(() -> Boolean.FALSE.equals(activity.screenProtected.getValue()));
+        // Behind the lock the app shows its licence gate.
+        assertTrue(LicenseGateTest.texts(activity).contains("الوصول إلى التطبيق غير متاح"));
     }
 }

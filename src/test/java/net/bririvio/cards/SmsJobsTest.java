@@ -12,8 +12,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.PersistableBundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.telephony.SmsManager;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
@@ -24,11 +30,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowSubscriptionManager;
 
+import unnamed.ComposableBlock;
+import unnamed.ComposeHostView;
+import unnamed.ComposerImpl;
 import unnamed.CustomerRecord;
+import unnamed.Function2;
+import unnamed.JobCounter;
+import unnamed.LayoutNode;
+import unnamed.MenuBuilder;
+import unnamed.PointerInputModifierNode;
+import unnamed.TextLayoutNode;
+import unnamed.UiSupport;
+import unnamed.Unit;
+import unnamed.yd0;
 import unnamed.PreviewDatabase;
 import unnamed.SmsBalanceManager;
 
@@ -160,5 +179,67 @@ public class SmsJobsTest {
         assertFalse(store.storeBalance(context, 30, 1, 1_000L));
         assertEquals(25, balance.getInt("balance", -1));
         assertEquals(0, balance.getLong("queryAt", -1));
+    }
+
+    private static List<String> texts(ComposeHostView host) {
+        ShadowLooper.idleMainLooper();
+        return TextLayoutNode.textsUnder(host.root);
+    }
+
+    private static LayoutNode find(LayoutNode node, String text) {
+        if (node instanceof TextLayoutNode && ((TextLayoutNode) node).text.equals(text)) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Taps the nearest node around text that takes touches. */
+    private static void tap(ComposeHostView host, String text) {
+        LayoutNode node = texts(host).contains(text) ? find(host.root, text) : null;
+        assertTrue(text + " not in " + TextLayoutNode.textsUnder(host.root), node != null);
+        while (node.nodes.nodes().stream().noneMatch(n -> n instanceof PointerInputModifierNode)) node = node.parent;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, node.x + node.width / 2f, node.y + node.height / 2f, 0);
+            node.dispatchTouch(event);
+            event.recycle();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The customers' bulk sheet, behind the licence gate: the chosen customer's message is queued as one batch and the job sends it. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theBulkSheetQueuesTheChosenCustomersMessageAndTheJobSendsIt() throws Exception {
+        database.saveCustomer(new CustomerRecord(0, "أحمد", "771234567", null, "", "", "", ""));
+        database.saveCustomer(new CustomerRecord(0, "سالم", "772345678", null, "", "", "", ""));
+        List customers = database.getCustomers();
+        JobCounter reloads = new JobCounter(0);
+        yd0 close = () -> Unit.INSTANCE;
+        // The sheet the customers page opens, shown where the licence gate would show the app.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.setContent(new ComposableBlock(-1383190255, true, (Function2) (composer, changed) -> {
+            UiSupport.MessagesScreen(customers, new ArrayList(), close, new MenuBuilder(reloads, (byte) 3),
+                    (ComposerImpl) composer, 0);
+            return Unit.INSTANCE;
+        }));
+        tap(host, "أحمد");
+        assertTrue(texts(host).contains("المحدد: 1"));
+        tap(host, "كتابة رسالة");
+        assertTrue(texts(host).toString(), texts(host).contains("المستلمون: أحمد"));
+        // The empty message field shows " " in its box.
+        tap(host, " ");
+        host.onCreateInputConnection(new EditorInfo()).commitText("{name}، عرض اليوم", 1);
+        tap(host, "إرسال");
+        waitFor(() -> texts(host).contains("تم تجهيز 1 رسالة للإرسال"));
+        assertEquals(1, database.getPendingMessages().size());
+        assertEquals("771234567", database.getPendingMessages().get(0).phone);
+        assertEquals(1, reloads.getIntValue());
+        runBulkJob();
+        waitFor(() -> sms().getLastSentTextMessageParams() != null);
+        assertTrue(sms().getLastSentTextMessageParams().getText().startsWith("أحمد، عرض اليوم"));
     }
 }
