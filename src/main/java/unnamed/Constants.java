@@ -2,8 +2,8 @@ package unnamed;
 
 public final class Constants {
     /**
-     * The two policies differ only in the tag byte passed to LimitPolicy.
+     * The two markers differ only in the tag byte passed to TypeTag.
      */
-    public static final LimitPolicy primary = new LimitPolicy((byte) 28);
-    public static final LimitPolicy secondary = new LimitPolicy((byte) 29);
+    public static final TypeTag primary = new TypeTag((byte) 28);
+    public static final TypeTag secondary = new TypeTag((byte) 29);
 }

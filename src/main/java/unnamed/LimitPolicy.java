@@ -38,8 +38,6 @@ public class LimitPolicy extends PolicyHolder {
      * wallet of a transfer made before the question.
      */
     public final long launchTime;
-    /** What tells Constants' policies apart (28 and 29); 0 for a policy loaded from the settings. */
-    public final byte tag;
 
     protected LimitPolicy(SalesPolicy policy, long launchTime) {
         super(policy.firstCount, policy.firstAmount, policy.secondCount, policy.secondAmount, policy.thirdCount,
@@ -53,26 +51,6 @@ public class LimitPolicy extends PolicyHolder {
         this.unlimited = policy.limitDisabled;
         this.perTransactionLimit = policy.limitDisabled ? 0L : policy.maxTransferAmount;
         this.launchTime = launchTime;
-        this.tag = 0;
-    }
-
-    /**
-     * A policy of the values SalesPolicy.load gives when nothing is stored (1 open debt, 10
-     * points, 100 riyals a point, 20 points, 7 days, no transfer limit), with no auto-reply
-     * waiting, marked with tag: Constants' two policies differ only in it.
-     */
-    public LimitPolicy(byte tag) {
-        super(1, new BigDecimal("10"), 100, new BigDecimal("20"), 7, 0L, true);
-        this.maxOpenDebts = firstCount;
-        this.debtPoints = firstAmount;
-        this.amountPerPoint = secondCount;
-        this.freeCardPoints = secondAmount;
-        this.freeCardDays = thirdCount;
-        this.maxAmount = maxTransferAmount;
-        this.unlimited = limitDisabled;
-        this.perTransactionLimit = 0L;
-        this.launchTime = 0L;
-        this.tag = tag;
     }
 
     /** The stored policy; with a null database the auto-reply cutoff reads as 0. */
