@@ -65,21 +65,33 @@ public final class ClickableNodeElement extends ModifierNodeElement2 {
                 System.identityHashCode(onClick));
     }
 
-    static final class ClickNode extends ModifierNode
+    /**
+     * The node of a clickable; toggle nodes (ToggleNodeBase) extend it and give their own enabled
+     * flag, click, interaction source and indication.
+     */
+    static class ClickNode extends ModifierNode
             implements PointerInputModifierNode, DrawModifierNode, SemanticsModifierNodeRef {
         ClickableNodeElement element;
-        private final InteractionSourceRef ownSource = new InteractionSourceRef();
+        final InteractionSourceRef ownSource = new InteractionSourceRef();
         private boolean pressed;
 
         ClickNode(ClickableNodeElement element) {
             this.element = element;
         }
 
-        private InteractionSourceRef source() {
+        boolean enabled() {
+            return element.enabled;
+        }
+
+        Function0 onClick() {
+            return element.onClick;
+        }
+
+        InteractionSourceRef source() {
             return element.interactionSource != null ? element.interactionSource : ownSource;
         }
 
-        private IndicationRef indication() {
+        IndicationRef indication() {
             if (element.indication != null) {
                 return element.indication;
             }
@@ -96,7 +108,7 @@ public final class ClickableNodeElement extends ModifierNodeElement2 {
 
         @Override
         public boolean onTouch(MotionEvent event, int width, int height) {
-            if (!element.enabled) {
+            if (!enabled()) {
                 return false;
             }
             boolean inside = event.getX() >= 0 && event.getY() >= 0 && event.getX() < width && event.getY() < height;
@@ -115,7 +127,7 @@ public final class ClickableNodeElement extends ModifierNodeElement2 {
                     boolean click = pressed && inside;
                     release();
                     if (click) {
-                        element.onClick.invoke();
+                        onClick().invoke();
                     }
                     return click;
                 case MotionEvent.ACTION_CANCEL:
