@@ -121,19 +121,8 @@ public final class SettingsSections {
         Resolver imagePicker = IntegrityState.rememberLauncher(new GetContentContract(), onImage, outer, 0);
         Action onPdfTarget = target -> {
             String path = (String) pdfPath.getValue();
-            if (target == null || path == null || path.isEmpty()) {
-                return Unit.INSTANCE;
-            }
-            try (java.io.InputStream in = new java.io.FileInputStream(path);
-                    java.io.OutputStream out = context.getContentResolver().openOutputStream((android.net.Uri) target,
-                            "wt")) {
-                if (out == null) {
-                    throw new java.io.IOException("no output stream");
-                }
-                TaskUtils.copyStream(in, out);
-                message.setValue("تم حفظ نسخة من الملف في الموقع المختار");
-            } catch (java.io.IOException | RuntimeException failure) {
-                message.setValue("تعذّر حفظ نسخة من الملف");
+            if (target != null && path != null && !path.isEmpty()) {
+                saveCopy(context, path, target, message);
             }
             return Unit.INSTANCE;
         };
@@ -211,6 +200,20 @@ public final class SettingsSections {
             }
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** Copies the file at path to the document the user chose (target) and says in message how it went. */
+    static void saveCopy(Context context, String path, Object target, ValueState message) {
+        try (java.io.InputStream in = new java.io.FileInputStream(path);
+                java.io.OutputStream out = context.getContentResolver().openOutputStream((android.net.Uri) target, "wt")) {
+            if (out == null) {
+                throw new java.io.IOException("no output stream");
+            }
+            TaskUtils.copyStream(in, out);
+            message.setValue("تم حفظ نسخة من الملف في الموقع المختار");
+        } catch (java.io.IOException | RuntimeException failure) {
+            message.setValue("تعذّر حفظ نسخة من الملف");
+        }
     }
 
     /** Composes content in the settings card and reruns it with the same flags on restart. */
@@ -637,19 +640,8 @@ public final class SettingsSections {
             Action onSaveTarget = target -> {
                 String path = (String) pendingSave.getValue();
                 pendingSave.setValue(null);
-                if (target == null || path == null) {
-                    return Unit.INSTANCE;
-                }
-                try (java.io.InputStream in = new java.io.FileInputStream(path);
-                        java.io.OutputStream out = context.getContentResolver().openOutputStream((android.net.Uri) target,
-                                "wt")) {
-                    if (out == null) {
-                        throw new java.io.IOException("no output stream");
-                    }
-                    TaskUtils.copyStream(in, out);
-                    message.setValue("تم حفظ نسخة من الملف في الموقع المختار");
-                } catch (java.io.IOException | RuntimeException failure) {
-                    message.setValue("تعذّر حفظ نسخة من الملف");
+                if (target != null && path != null) {
+                    saveCopy(context, path, target, message);
                 }
                 return Unit.INSTANCE;
             };
