@@ -4,7 +4,7 @@ package unnamed;
  * One callback shared by many call sites. The action selects the fixed value written to the state.
  * Cases 4, 20 and 21 return a value; every other case returns Unit.
  */
-public final class StateUpdateAction implements Callback3, Function1 {
+public final class StateUpdateAction implements Callback3, Function1, yd0, UnaryCallback {
     public final byte action;
     public final b21 state;
 
@@ -37,6 +37,11 @@ public final class StateUpdateAction implements Callback3, Function1 {
             this.second.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override
