@@ -79,6 +79,11 @@ public final class SemanticsKeys {
     /** The action (an AccessibilityAction) that switches between the node's text and its substitution. */
     public static final SemanticsKey showTextSubstitution = new SemanticsKey("ShowTextSubstitution");
 
+    /** Present (Unit) on a group whose selectable children are one choice (Modifier.selectableGroup). */
+    public static final SemanticsKey selectableGroup = new SemanticsKey("SelectableGroup");
+    /** Whether the test tags under the node are its view id resource names (a Boolean). */
+    public static final SemanticsKey testTagsAsResourceId = new SemanticsKey("TestTagsAsResourceId");
+
     /** The tag a node is found by in tests (Modifier.testTag). */
     public static final SemanticsKey testTagKey = new SemanticsKey("TestTag");
 }

@@ -6,6 +6,9 @@ import java.util.List;
 /**
  * Turns one item into the group of items a flattening step goes on with, chosen by kind:
  * - 4: a wallet into one (wallet, pattern) Pair per pattern of the wallet, in the wallet's order.
+ * - 7: the semantics block of the licence screen's root column (ComposeLambda3 kind 0), given the
+ *   node's semantics scope: the test tags under it are its view id resource names
+ *   (testTagsAsResourceId = true).
  * Kinds 8 and 9 are the factories of composed modifiers (see ComposedElement; ib2 is their short
  * name), given the modifier, the composer and its changed bits: the padding that keeps a screen
  * clear of the window's insets where the node is emitted.
@@ -21,6 +24,10 @@ public class ConvertingMapper implements Action, kotlin.jvm.functions.Function3<
 
     @Override
     public Object invoke(Object input) {
+        if (kind == 7) {
+            ((SemanticsScope) input).set(SemanticsKeys.testTagsAsResourceId, Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
         if (kind != 4) {
             throw new IllegalStateException("ConvertingMapper kind " + kind);
         }

@@ -7,6 +7,8 @@ import java.util.Comparator;
  * - 13: transfers (CustomerInfo) read by different patterns, the most complete first: the one
  *   that tells more of phone, name, account identifier and bank reference comes first. Equal ones
  *   keep their order, so the wallet's and pattern's order decides between them.
+ * - 8: held transfers (PendingItem) an auto-reply claims, oldest first: by the time their receipt
+ *   was recorded, then by their row id, so they are resolved in the order they came in.
  */
 public final class ElementComparator implements Comparator<Object> {
     public final byte kind;
@@ -17,6 +19,12 @@ public final class ElementComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
+        if (kind == 8) {
+            PendingItem a = (PendingItem) first;
+            PendingItem b = (PendingItem) second;
+            int byTime = Long.compare(a.createdAt, b.createdAt);
+            return byTime != 0 ? byTime : Long.compare(a.id, b.id);
+        }
         if (kind != 13) {
             throw new IllegalStateException("ElementComparator kind " + kind);
         }

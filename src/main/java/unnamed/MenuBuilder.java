@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * A no-argument callback of the settings and bulk-message screens that closes what it was given
- * for by bumping a refresh counter (kind 3): the screen reading the counter reloads its section,
- * so a saved change shows and the open menu or sheet is dismissed. It is the navigator the pending
- * receipt's details move on by (ReceiptNavigator), raising the same counter.
+ * for by bumping the main list's refresh counter: the screen reading the counter reloads its
+ * section, so a saved change shows and the open menu or sheet is dismissed. Every kind the main
+ * list builds raises it: 0 the pending page's receipt details (after an assignment or a retry), 3
+ * a settings section's saved change, 7 the customers page (its bulk-message sheet once the batch is
+ * queued, its export and import). It is the navigator the pending receipt's details move on by
+ * (ReceiptNavigator), raising the same counter.
  */
 public final class MenuBuilder extends ReceiptNavigator {
     /** The counter the screen keys its reload on. */
@@ -20,9 +23,6 @@ public final class MenuBuilder extends ReceiptNavigator {
     /** Runs the callback: the counter goes up by one, which recomposes its readers. */
     @Override
     public Object invoke() {
-        if (kind != 3) {
-            throw new IllegalStateException("MenuBuilder kind " + kind);
-        }
         counter.setCount(counter.getCount() + 1);
         return Unit.INSTANCE;
     }
