@@ -24,9 +24,13 @@ public final class ListUtils {
         return CollectionsKt.lastOrNull(list);
     }
 
-    /** Removes and returns the last element; null on an empty list (navigateBack then goes home). */
+    /**
+     * The last element, left in the list; null on an empty list. Its one caller, navigateBack,
+     * reads the page to go back to here and drops that entry from the history itself (home when
+     * there is none).
+     */
     public static Object removeLast(List list) {
-        return CollectionsKt.removeLastOrNull(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     /** A new list of the first toIndex elements. */
