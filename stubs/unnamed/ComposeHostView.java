@@ -64,7 +64,7 @@ public class ComposeHostView extends b5 implements RectManagerOwner {
     }
 
     private void startComposition() {
-        if (recomposer == null) {
+        if (recomposer == null || recomposer.isDisposed()) {
             recomposer = new Recomposer(applier, root);
             recomposer.afterPass = this::onTreeChanged;
         }

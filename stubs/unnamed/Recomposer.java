@@ -14,7 +14,9 @@ import kotlinx.coroutines.SupervisorKt;
  * Stand-in for the UI toolkit's Recomposer: owns one composition (its composer and root content)
  * and runs a new pass of the whole tree on the main looper after any state write (but its own
  * writes while it composes). Writes on any thread only post the pass; several writes before it
- * runs make one pass.
+ * runs make one pass. A composition leaves the live ones when it is disposed (its host view is
+ * detached, its subcomposition forgotten) or when a pass of it fails: the failure is thrown once,
+ * where the pass runs, and later writes run only the others; its host composes its content anew.
  */
 public final class Recomposer {
     /** Every composition that is live; a state write invalidates them all. */
@@ -53,7 +55,12 @@ public final class Recomposer {
         if (disposed || content == null) {
             return;
         }
-        composer.composeRoot(content);
+        try {
+            composer.composeRoot(content);
+        } catch (RuntimeException | Error failure) {
+            dispose();
+            throw failure;
+        }
         if (afterPass != null) {
             afterPass.run();
         }
@@ -85,6 +92,11 @@ public final class Recomposer {
     public static Recomposer current() {
         ComposerImpl composer = ComposerImpl.current();
         return composer != null ? composer.recomposer : null;
+    }
+
+    /** True once the composition has ended (disposed, or a pass of it failed). */
+    public boolean isDisposed() {
+        return disposed;
     }
 
     /** Ends the composition: effects are disposed, nodes removed and coroutines cancelled. */

@@ -121,7 +121,7 @@ public final class SubcomposeStateHolder implements RememberObserver {
         }
 
         void compose(Object content) {
-            if (recomposer == null) {
+            if (recomposer == null || recomposer.isDisposed()) {
                 recomposer = new Recomposer(this, slotRoot);
             }
             recomposer.composer.rootLocals = parentLocals;
