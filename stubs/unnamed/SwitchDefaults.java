@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The UI toolkit's Switch composable as an object the screens call through INSTANCE (see
- * SwitchComponents): Switch(checked, onCheckedChange, composer, changed) shows an enabled switch
+ * Switches.toggle): Switch(checked, onCheckedChange, composer, changed) shows an enabled switch
  * with the default modifier.
  */
 public final class SwitchDefaults {
@@ -12,6 +12,6 @@ public final class SwitchDefaults {
     }
 
     public void Switch(boolean checked, Object onCheckedChange, Object composer, int changed) {
-        SwitchComponents.switchComponent(checked, onCheckedChange, null, true, null, composer, changed, 4 | 16);
+        Switches.toggle(checked, (Callback1) onCheckedChange, null, true, null, (UiComposer) composer, changed, 4 | 16);
     }
 }

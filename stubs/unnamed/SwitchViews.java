@@ -1,13 +1,13 @@
 package unnamed;
 
-/** The UI toolkit's Switch composable under another name (see SwitchComponents). */
+/** The UI toolkit's Switch composable under another name (see Switches.toggle). */
 public final class SwitchViews {
     private SwitchViews() {
     }
 
     public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
             Object colors, Object composer, int changed, int defaults) {
-        SwitchComponents.switchComponent(checked, onCheckedChange, modifier, enabled, colors, composer, changed,
-                defaults);
+        Switches.toggle(checked, (Callback1) onCheckedChange, (UiModifier) modifier, enabled, colors, (UiComposer) composer,
+                changed, defaults);
     }
 }

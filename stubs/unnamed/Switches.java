@@ -9,6 +9,8 @@ import android.graphics.RectF;
  * the theme's colours (primary track and light thumb when checked, an outlined track and a
  * smaller outline-coloured thumb when not, both faded when disabled). A tap reports the opposite
  * of checked to onCheckedChange; the switch shows what checked says, so the caller keeps the state.
+ * SwitchComponents, SwitchControls, SwitchViews, SwitchDefaults, SwitchKt and r12 are this switch
+ * under the other names its callers use.
  */
 public final class Switches {
     private static final float TRACK_WIDTH = 52.0f;
