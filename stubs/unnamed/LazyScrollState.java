@@ -1,35 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's LazyListState: where a lazy list is scrolled to, as the index of
- * the first visible item and the pixels that item is scrolled past (scrollPosition), both states
- * so a list reading them recomposes when they change.
+ * The UI toolkit's LazyListState under the name the saved scroll positions and the lazy list's
+ * semantics read it by (see ListScrollState, which holds it).
  */
-public class LazyScrollState {
-    /** The scroll position: first visible index and its offset. */
-    public static final class Position {
-        public final JobCounter index;
-        public final JobCounter scrollOffsetState;
-
-        public Position(int index, int offset) {
-            this.index = new JobCounter(index);
-            this.scrollOffsetState = new JobCounter(offset);
-        }
-    }
-
-    public final Position scrollPosition;
-
+public class LazyScrollState extends ListScrollState {
     public LazyScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.scrollPosition = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
-    }
-
-    public int getFirstVisibleItemIndex() {
-        return this.scrollPosition.index.getIntValue();
-    }
-
-    /** Moves the list so that index is the first visible item, offset pixels scrolled past its top. */
-    public void scrollToItem(int index, int offset) {
-        this.scrollPosition.index.setIntValue(index);
-        this.scrollPosition.scrollOffsetState.setIntValue(offset);
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }

@@ -1,17 +1,28 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's LazyListState: the scroll position of a lazy list (the first
- * visible item and its offset) and the layout info its last measure pass reported.
+ * Stand-in for the UI toolkit's LazyListState: where a lazy list is scrolled to, as the index of
+ * the first visible item and the pixels that item is scrolled past (scrollPosition), both states
+ * so a list reading them recomposes when they change, and the layout info its last measure pass
+ * reported. LazyScrollState (and nr0, Tally) is this state under the names other callers use.
  */
-public final class ListScrollState {
+public class ListScrollState {
+    /** The scroll position: first visible index and its offset. */
+    public static final class Position {
+        public final JobCounter index;
+        public final JobCounter scrollOffsetState;
+
+        public Position(int index, int offset) {
+            this.index = new JobCounter(index);
+            this.scrollOffsetState = new JobCounter(offset);
+        }
+    }
+
+    public final Position scrollPosition;
     private final MutableState layoutInfoState = MutableState.mutableStateOf(ListLayoutInfo.EMPTY);
-    private int firstVisibleIndex;
-    private int firstVisibleOffset;
 
     public ListScrollState(int firstVisibleIndex, int firstVisibleOffset) {
-        this.firstVisibleIndex = firstVisibleIndex;
-        this.firstVisibleOffset = firstVisibleOffset;
+        this.scrollPosition = new Position(firstVisibleIndex, firstVisibleOffset);
     }
 
     public ListLayoutInfo layoutInfo() {
@@ -19,17 +30,27 @@ public final class ListScrollState {
     }
 
     public int firstVisibleIndex() {
-        return firstVisibleIndex;
+        return scrollPosition.index.getIntValue();
+    }
+
+    /** firstVisibleIndex under the name the saved scroll positions read it by. */
+    public int getFirstVisibleItemIndex() {
+        return firstVisibleIndex();
     }
 
     public int firstVisibleOffset() {
-        return firstVisibleOffset;
+        return scrollPosition.scrollOffsetState.getIntValue();
+    }
+
+    /** Moves the list so that index is the first visible item, offset pixels scrolled past its top. */
+    public void scrollToItem(int index, int offset) {
+        scrollPosition.index.setIntValue(index);
+        scrollPosition.scrollOffsetState.setIntValue(offset);
     }
 
     /** Takes the result of a measure pass: the new layout info and the first visible item. */
     public void applyMeasureResult(ListLayoutInfo info, int firstIndex, int firstOffset) {
-        this.firstVisibleIndex = firstIndex;
-        this.firstVisibleOffset = firstOffset;
+        scrollToItem(firstIndex, firstOffset);
         layoutInfoState.setValue(info);
     }
 
@@ -44,6 +65,8 @@ public final class ListScrollState {
         if (info.visibleItems.isEmpty()) {
             return 0f;
         }
+        int firstVisibleIndex = firstVisibleIndex();
+        int firstVisibleOffset = firstVisibleOffset();
         int offset = firstVisibleOffset + Math.round(delta);
         int index = firstVisibleIndex;
         int itemSize = averageItemSize(info);
@@ -59,8 +82,7 @@ public final class ListScrollState {
             offset -= itemSize;
         }
         int consumed = (index - firstVisibleIndex) * itemSize + offset - firstVisibleOffset;
-        firstVisibleIndex = index;
-        firstVisibleOffset = offset;
+        scrollToItem(index, offset);
         // A new value (even an equal-looking one) asks for a new pass, which measures the list at
         // the new position.
         layoutInfoState.setValue(new ListLayoutInfo(info.visibleItems, info.totalItemsCount, info.orientation,
