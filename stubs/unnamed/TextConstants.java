@@ -4,9 +4,10 @@ package unnamed;
  * Stand-in for the UI toolkit's TextRange value class under the name the text code reads it by: a
  * range of text offsets packed into one long, start in the high 32 bits and end in the low 32
  * bits. Most callers hold the packed long itself and use the static helpers; a boxed range (an
- * optional composition range, for example) is an instance holding packed.
+ * optional composition range, for example) is an instance holding packed. s62 is this range under
+ * its short name (a box of either name equals a box of the other holding the same range).
  */
-public final class TextConstants {
+public class TextConstants {
     /** The empty range at offset 0 (TextRange.Zero), packed. */
     public static final long ZERO = 0L;
     /** ZERO under the name the selection code returns it by when no range is found. */
@@ -28,6 +29,11 @@ public final class TextConstants {
 
     public TextConstants(long packed) {
         this.packed = packed;
+    }
+
+    /** The packed range from start to end. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
     /** The range's start offset. */
@@ -88,5 +94,30 @@ public final class TextConstants {
     /** True when the packed range is collapsed (start equals end), as the toolkit's TextRange.collapsed. */
     public static boolean isEmptyRange(long packed) {
         return start(packed) == end(packed);
+    }
+
+    /** The smaller of start and end. */
+    public static int min(long packed) {
+        return Math.min(start(packed), end(packed));
+    }
+
+    /** The larger of start and end. */
+    public static int max(long packed) {
+        return Math.max(start(packed), end(packed));
+    }
+
+    /** The number of characters the range covers. */
+    public static int length(long packed) {
+        return max(packed) - min(packed);
+    }
+
+    /** The smaller end of this range (its start unless the range is reversed). */
+    public int getMin() {
+        return min(packed);
+    }
+
+    /** The larger end of this range. */
+    public int getMax() {
+        return max(packed);
     }
 }
