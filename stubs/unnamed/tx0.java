@@ -1,48 +1,31 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 /**
- * Stand-in for the Kotlin runtime's MapBuilder iterators under their short name: walks the
- * entries of a wx0 in insertion order, skipping removed ones, giving each as a Map.Entry (kind 0)
- * or its key (kind 1); remove takes out the element last given.
+ * Stand-in for the Kotlin runtime's MapBuilder iterators under their short name: the map's
+ * ItemIterator over a wx0, giving its entries (kind 0) or keys (kind 1) in insertion order; remove
+ * takes out the element last given.
  */
 public final class tx0 implements Iterator {
-    public final wx0 map;
-    public final byte kind;
-    private int index;
-    private int lastIndex = -1;
+    private final ItemIterator items;
 
     public tx0(wx0 map, byte kind) {
-        this.map = map;
-        this.kind = kind;
+        items = new ItemIterator(map, kind);
     }
 
     @Override
     public boolean hasNext() {
-        while (index < map.length && !map.isLive(index)) {
-            index++;
-        }
-        return index < map.length;
+        return items.hasNext();
     }
 
     @Override
     public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        lastIndex = index++;
-        return kind == 0 ? map.entryAt(lastIndex) : map.keys[lastIndex];
+        return items.next();
     }
 
     @Override
     public void remove() {
-        if (lastIndex < 0) {
-            throw new IllegalStateException("next was not called");
-        }
-        map.c();
-        map.k(lastIndex);
-        lastIndex = -1;
+        items.remove();
     }
 }

@@ -14,7 +14,8 @@ import java.util.Set;
  * entries keep their insertion order in the parallel arrays keys and values, without gaps (a
  * removal closes the gap), so slots 0..size-1 hold the entries. build (or trim) ends the
  * building; after it every change fails with UnsupportedOperationException. modCount counts
- * structural changes, so iterators can tell that the map changed under them.
+ * structural changes, so iterators can tell that the map changed under them. wx0 is this map under
+ * its short name, with the first commit's entry and key views (xx0).
  */
 public class ReceiptMap extends BackingMap implements Map {
     public Object[] keys;
@@ -66,7 +67,9 @@ public class ReceiptMap extends BackingMap implements Map {
         values[size] = null;
         slotOf.put(key, size);
         modCount++;
-        return size++;
+        size++;
+        changed();
+        return size - 1;
     }
 
     /** Removes the entry in slot; the later entries move up one slot. */
@@ -83,6 +86,29 @@ public class ReceiptMap extends BackingMap implements Map {
             slotOf.put(keys[i], i);
         }
         modCount++;
+        changed();
+    }
+
+    /**
+     * Called after the entries or their arrays changed; wx0 takes the new values array and size
+     * under its short names here.
+     */
+    protected void changed() {
+    }
+
+    /** Whether every element of entries is a Map.Entry this map holds (its key, with an equal value). */
+    public final boolean containsEntries(Collection entries) {
+        for (Object element : entries) {
+            if (!(element instanceof Map.Entry)) {
+                return false;
+            }
+            Map.Entry entry = (Map.Entry) element;
+            int slot = indexOfKey(entry.getKey());
+            if (slot < 0 || !java.util.Objects.equals(values[slot], entry.getValue())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Ends the building and returns this map, read-only from now on. */
@@ -99,6 +125,7 @@ public class ReceiptMap extends BackingMap implements Map {
             keys = Arrays.copyOf(keys, Math.max(size, 1));
             values = Arrays.copyOf(values, Math.max(size, 1));
         }
+        changed();
     }
 
     @Override
@@ -174,6 +201,7 @@ public class ReceiptMap extends BackingMap implements Map {
         slotOf.clear();
         size = 0;
         modCount++;
+        changed();
     }
 
     @Override
