@@ -38,25 +38,12 @@ public class SwitchToggleTest {
         });
         SaleScreensTest.tap(host, "3. البيع النقدي");
         assertTrue(TemplateStore.isTemplateEnabled(context, MessageTemplate.DIRECT));
-        LayoutNode label = find(host.root, "تشغيل القالب");
+        LayoutNode label = ToolkitTest.find(host.root, "تشغيل القالب");
         LayoutNode row = label.parentNode();
         tapSwitch(row.children.get(row.children.indexOf(label) + 1));
         SaleScreensTest.settle(host);
         SaleScreensTest.tap(host, BrushFactory.confirmButtonContent.text);
         assertFalse(TemplateStore.isTemplateEnabled(context, MessageTemplate.DIRECT));
-    }
-
-    private static LayoutNode find(LayoutNode node, String text) {
-        if (node instanceof TextLayoutNode && text.equals(((TextLayoutNode) node).text)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** A press and a release in the middle of the switch (as SaleScreensTest.tap, at least 2 x 2 pixels). */

@@ -48,7 +48,7 @@ public class ToolkitTest {
     }
 
     /** The first text node (in tree order) whose text starts with prefix, or null. */
-    private static TextLayoutNode find(LayoutNode node, String prefix) {
+    static TextLayoutNode find(LayoutNode node, String prefix) {
         if (node instanceof TextLayoutNode && ((TextLayoutNode) node).text.startsWith(prefix)) {
             return (TextLayoutNode) node;
         }
