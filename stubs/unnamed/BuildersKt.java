@@ -99,8 +99,11 @@ public final class BuildersKt {
     public static final ComposableLambda TOGGLE_ICON = new ComposableLambda(-919456851, true, new FixedLabel("إغلاق"));
 
 
-    /** The title of the settings section of the more page. */
-    public static final ComposableBlock title = new ComposableBlock(-919456852, true, new FixedLabel("الإعدادات"));
+    /**
+     * The content of the card that ends the settings page (DialogContentLambda kind 27): the app's
+     * version, where it keeps its data and what it does (DialogContentLambda kind 26).
+     */
+    public static final ComposableBlock title = new ComposableBlock(-919456852, false, new DialogContentLambda((byte) 26));
 
     /** The label of a settings dialog's cancel button, off while its work runs (ComposeSettingsContent mode 2). */
     public static final TextLabel NO_ARGS = new TextLabel("إلغاء");

@@ -74,7 +74,7 @@ public final class ComposeLambda10 implements Function2 {
     /** The title of page: home shows the network name when one is saved. */
     String title(String page) {
         if ("home".equals(page)) {
-            String network = designPrefs.getString("network", "");
+            String network = designPrefs.getString("displayNetworkName", "");
             if (network != null && !network.isBlank()) {
                 return network;
             }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The label of the licence screen's request button (kind 2), as the button's row content: "طلب
- * ترخيص", or "تحديث طلب الترخيص" once a licence request is already waiting (requested), the same
- * labels as the licence tab of the settings (SettingsSections.licenseSection).
+ * The label of the licence screens' refresh button (LicenseInfoScreen kind 2, the licence status
+ * card kind 3), as the button's row content: the button asks the licence server for the licence's
+ * state (PreferencesSyncTask kinds 0 and 1), "تحديث حالة الترخيص", or "تحديث حالة الطلب" once a
+ * licence request is already waiting (requested).
  */
 public final class LicenseRequestLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte kind;
@@ -19,7 +20,7 @@ public final class LicenseRequestLabel implements kotlin.jvm.functions.Function3
         ComposerImpl composer = (ComposerImpl) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            String label = requested ? "تحديث طلب الترخيص" : "طلب ترخيص";
+            String label = requested ? "تحديث حالة الطلب" : "تحديث حالة الترخيص";
             TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffc);
         } else {
             composer.skipToGroupEnd();

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * invoked. Only the trailing int differs by kind: kinds 0 and 1 pass 3072, kind 2 passes 1024, and
  * any other kind passes 2048.
  */
-public final class PreferencesSyncTask implements NoArgFunction, ClickAction {
+public final class PreferencesSyncTask implements NoArgFunction, ClickAction, yd0 {
     public final byte kind;
     public final SharedPreferences preferences;
     public final TaskScope scope;
@@ -55,6 +55,12 @@ public final class PreferencesSyncTask implements NoArgFunction, ClickAction {
         }
     }
 
+
+    /** The short name of invoke (as a yd0, the licence screen's button action). */
+    @Override
+    public Object a() {
+        return invoke();
+    }
 
     /**
      * The same task from states typed by their interfaces, as the licence screen holds them: every

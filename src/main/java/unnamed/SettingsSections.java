@@ -327,86 +327,77 @@ public final class SettingsSections {
     }
 
     /**
-     * The licence tab: the licence's state as LicenseManager reports it (kind, expiry, operations
-     * used and left), the owner's name, network and phone (kept in license_profile_draft), and the
-     * requests to the licence server: a licence, a free trial, or a refresh of the state
-     * (UiActions.syncPreferences). requested (defaults bit 0: not given, then read from the
-     * licence's requestStatus) says a licence request is already waiting.
+     * The licence tab: the licence's details as LicenseManager reports them with the refresh of its
+     * state (LicenseInfoScreen), and the buttons that open the licence request and the free trial
+     * forms (TrialSignupContent, in a dialog) with the owner's name, network and phone (kept in
+     * license_profile_draft); each request goes to the licence server through
+     * UiActions.syncPreferences. requested (defaults bit 0: not given, then read from the licence's
+     * requestStatus) says a licence request is already waiting. What the last request answered
+     * shows under the buttons while no form is open.
      */
     public static void licenseSection(int changed, int defaults, Composer composer, boolean requested) {
         composer.startRestartGroup(-1919052383);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
+            ComposerImpl outer = (ComposerImpl) composer;
+            Context context = (Context) outer.consume(LocalContext.key);
+            LicenseManager store = LicenseManager.codec.getStore(context);
+            SharedPreferences prefs = context.getSharedPreferences("license_profile_draft", 0);
+            JobCounter version = (JobCounter) remember(outer, () -> new JobCounter(0));
+            MutableState name = (MutableState) remember(outer, () -> MutableState.mutableStateOf(prefs.getString("name", "")));
+            MutableState network = (MutableState) remember(outer,
+                    () -> MutableState.mutableStateOf(prefs.getString("network", "")));
+            MutableState phone = (MutableState) remember(outer,
+                    () -> MutableState.mutableStateOf(prefs.getString("phone", "")));
+            MutableState busy = (MutableState) remember(outer, () -> MutableState.mutableStateOf(Boolean.FALSE));
+            MutableState message = (MutableState) remember(outer, () -> MutableState.mutableStateOf(""));
+            MutableState formShown = (MutableState) remember(outer, () -> MutableState.mutableStateOf(Boolean.FALSE));
+            MutableState trialForm = (MutableState) remember(outer, () -> MutableState.mutableStateOf(Boolean.FALSE));
+            ix tasks = (ix) remember(outer, () -> BackupUiKt.rememberScope((UiComposer) outer));
+            // The state is read again whenever a request finishes (the counter goes up).
+            boolean reload = outer.changed(version.getCount());
+            Object statusValue = outer.rememberedValue();
+            if (reload || statusValue == ComposerEmpty.EMPTY) {
+                statusValue = store.getLicenseStatus();
+                outer.updateRememberedValue(statusValue);
+            }
+            JSONObject license = (JSONObject) statusValue;
+            boolean waiting = (defaults & 1) == 0 ? requested : "pending".equals(license.optString("requestStatus"));
+            boolean idle = !Boolean.TRUE.equals(busy.getValue());
             card(-1733722139, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c0, flags) -> {
                 ComposerImpl c = (ComposerImpl) c0;
-                Context context = (Context) c.consume(LocalContext.key);
-                LicenseManager store = LicenseManager.codec.getStore(context);
-                SharedPreferences prefs = context.getSharedPreferences("license_profile_draft", 0);
-                JobCounter version = (JobCounter) remember(c, () -> new JobCounter(0));
-                MutableState name = (MutableState) remember(c, () -> MutableState.mutableStateOf(prefs.getString("name", "")));
-                MutableState network = (MutableState) remember(c,
-                        () -> MutableState.mutableStateOf(prefs.getString("network", "")));
-                MutableState phone = (MutableState) remember(c, () -> MutableState.mutableStateOf(prefs.getString("phone", "")));
-                MutableState busy = (MutableState) remember(c, () -> MutableState.mutableStateOf(Boolean.FALSE));
-                MutableState message = (MutableState) remember(c, () -> MutableState.mutableStateOf(""));
-                MutableState formShown = (MutableState) remember(c, () -> MutableState.mutableStateOf(Boolean.FALSE));
-                TaskScope tasks = (TaskScope) remember(c, () -> BackupUiKt.rememberScope((UiComposer) c));
-                // The state is read again whenever a request finishes (the counter goes up).
-                boolean reload = c.changed(version.getCount());
-                Object statusValue = c.rememberedValue();
-                if (reload || statusValue == ComposerEmpty.EMPTY) {
-                    statusValue = store.getLicenseStatus();
-                    c.updateRememberedValue(statusValue);
-                }
-                JSONObject license = (JSONObject) statusValue;
-                title("الترخيص", c);
-                line(license.optString("status"), c);
-                String kind = license.optString("kind");
-                PrintAndLicenseUtilsKt.infoRow("نوع الترخيص", "trial".equals(kind) ? "تجربة"
-                        : "paid".equals(kind) ? "ترخيص" : "بانتظار الاعتماد", c, 6);
-                long expires = license.optLong("expires") * 1000L;
-                PrintAndLicenseUtilsKt.infoRow("تاريخ الانتهاء", license.optBoolean("unlimitedTime") ? "غير محدود"
-                        : expires > 0L ? new SimpleDateFormat("yyyy/MM/dd", Locale.US).format(new Date(expires)) : "", c, 6);
-                boolean unlimited = license.optBoolean("unlimitedCount");
-                PrintAndLicenseUtilsKt.infoRow("حد عمليات الإرسال", unlimited ? "غير محدود"
-                        : license.has("limit") ? String.valueOf(license.optInt("limit")) : "", c, 6);
-                PrintAndLicenseUtilsKt.infoRow("عمليات الإرسال الناجحة", String.valueOf(license.optInt("successful")), c, 6);
-                PrintAndLicenseUtilsKt.infoRow("العمليات المتبقية", unlimited ? "غير محدود"
-                        : String.valueOf(Math.max(0, license.optInt("limit") - license.optInt("successful"))), c, 6);
-                boolean waiting = (defaults & 1) == 0 ? requested : "pending".equals(license.optString("requestStatus"));
-                if (waiting) {
-                    errorLine("طلبك بانتظار موافقة الإدارة", c);
-                }
-                field("اسم صاحب الترخيص", name, false, c);
-                field("اسم الشبكة", network, false, c);
-                field("رقم الجوال", phone, false, c);
-                boolean idle = !Boolean.TRUE.equals(busy.getValue());
-                // syncPreferences saves the three fields, then asks the server: 2048 a licence,
-                // 1024 a trial, 3072 only the current state.
-                button(waiting ? "تحديث طلب الترخيص" : "طلب ترخيص", idle, () -> {
-                    UiActions.syncPreferences(prefs, tasks, busy, name, network, phone, message, store, formShown,
-                            version, 2048);
+                new LicenseInfoScreen(license, license.optLong("expires") * 1000L, prefs, name, network, phone, tasks,
+                        store, formShown, busy, message, version, waiting).c(scope, c, 0);
+                SharedHelpers.button(() -> {
+                    trialForm.setValue(Boolean.FALSE);
+                    message.setValue("");
+                    formShown.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
-                }, c);
-                button("تجربة مجانية", idle, () -> {
-                    UiActions.syncPreferences(prefs, tasks, busy, name, network, phone, message, store, formShown,
-                            version, 1024);
+                }, BoxModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), idle, null, null, null, null, null,
+                        ComposeFunctions.composableLambda(-1733722140, new DialogContentLambda((byte) 16), c), c, 0, 0);
+                SharedHelpers.button(() -> {
+                    trialForm.setValue(Boolean.TRUE);
+                    message.setValue("");
+                    formShown.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
-                }, c);
-                choice("تحديث حالة الترخيص", () -> {
-                    if (idle) {
-                        UiActions.syncPreferences(prefs, tasks, busy, name, network, phone, message, store, formShown,
-                                version, 3072);
-                    }
-                    return Unit.INSTANCE;
-                }, c);
-                if (!idle) {
-                    line("جارٍ الاتصال بالإدارة…", c);
-                }
-                if (((String) message.getValue()).length() > 0) {
+                }, BoxModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), idle, null, null, null, null, null,
+                        ComposeFunctions.composableLambda(-1733722141, new DialogContentLambda((byte) 17), c), c, 0, 0);
+                if (!Boolean.TRUE.equals(formShown.getValue()) && ((String) message.getValue()).length() > 0) {
                     line((String) message.getValue(), c);
                 }
                 return Unit.INSTANCE;
             }, composer);
+            if (Boolean.TRUE.equals(formShown.getValue())) {
+                outer.startReplaceGroup(-1733722142);
+                // A trial only while no licence was ever granted; the form's submit waits while a
+                // request runs (busy).
+                UiKit.dialog(new StateUpdateAction(formShown, (byte) 22), null,
+                        new TrialSignupContent(name, network, phone, !license.has("expires"), true, prefs, tasks, store,
+                                formShown, trialForm, busy, message, version, (byte) 1), outer, 0, 4);
+                outer.endReplaceGroup();
+            } else {
+                outer.startReplaceGroup(-1733722143);
+                outer.endReplaceGroup();
+            }
         } else {
             composer.skipToGroupEnd();
         }
@@ -525,6 +516,7 @@ public final class SettingsSections {
      * The maintenance tab: archive the stale sales now (PreviewDatabase.archiveSales, as the
      * maintenance job does), bring the archived ones back (DatabaseTask 0) and check the database
      * (DatabaseTask 1). onChange (the settings' refresh counter) runs after the sales change.
+     * Under them the automatic daily cleanup card (CleanupScreenAction kind 4).
      */
     public static void maintenanceSection(PreviewDatabase db, Callback3 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1660213049);
@@ -563,6 +555,17 @@ public final class SettingsSections {
                 }
                 return Unit.INSTANCE;
             }, composer);
+            // The automatic cleanup card (CleanupScreenAction kind 4): its switch stores the choice
+            // and schedules or cancels MaintenanceJob (ClickHandler kind 1); the last run's time and
+            // count, or its error, come from the job's record in the same preferences.
+            ComposerImpl outer = (ComposerImpl) composer;
+            Context context = (Context) outer.consume(LocalContext.key);
+            SharedPreferences maintenance = context.getSharedPreferences("maintenance", 0);
+            ValueState autoCleanup = (ValueState) remember(outer,
+                    () -> MutableState.mutableStateOf(maintenance.getBoolean("enabled", false)));
+            ValueState cleanupText = (ValueState) remember(outer, () -> MutableState.mutableStateOf(""));
+            ValueState switchOff = (ValueState) remember(outer, () -> MutableState.mutableStateOf(Boolean.FALSE));
+            card(1909135307, new CleanupScreenAction(maintenance, context, autoCleanup, cleanupText, switchOff), composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -578,11 +581,36 @@ public final class SettingsSections {
     /**
      * The phone-notifications page: for each wallet operator whose app notifications are read,
      * whether its listener has notification access, and a button that opens the system screen to
-     * grant it (NotificationCardsUtil.openNotificationListenerSettings).
+     * grant it (NotificationCardsUtil.openNotificationListenerSettings). Under it the alert
+     * settings card of each alert (ScreenContentLambda2 variant 2: sound switch, mode chips, the
+     * phone tone picker, the try button, and for EMPTY the repeat interval), from what CardAlerts
+     * stores; the picked tone comes back to ActionRunner kind 18, and what failed shows under them.
      */
     public static void phoneNotificationsSection(int changed, Composer composer) {
         composer.startRestartGroup(-1529315642);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
+            ComposerImpl outer = (ComposerImpl) composer;
+            Context appContext = (Context) outer.consume(LocalContext.key);
+            SharedPreferences alerts = appContext.getSharedPreferences(CardAlerts.PREFS, 0);
+            // The alert whose tone the picker is choosing (its name), the alerts' version that the
+            // cards' handlers bump, each alert's muted state and the line of what failed.
+            ValueState pendingType = (ValueState) remember(outer, () -> MutableState.mutableStateOf(null));
+            JobCounter version = (JobCounter) remember(outer, () -> new JobCounter(0));
+            ValueState status = (ValueState) remember(outer, () -> MutableState.mutableStateOf(""));
+            ValueState[] muted = (ValueState[]) remember(outer, () -> {
+                ValueState[] states = new ValueState[AlertType.values().length];
+                for (AlertType type : AlertType.values()) {
+                    states[type.ordinal()] = MutableState.mutableStateOf(
+                            alerts.getBoolean("muted_" + type.name(), false));
+                }
+                return states;
+            });
+            ActionRunner onTone = new ActionRunner(appContext, pendingType, version, (byte) 18);
+            Resolver tonePicker = IntegrityState.rememberLauncher(new ResultContract((byte) 0),
+                    result -> onTone.g(result), outer, 0);
+            // Read here so that a saved mode, tone or interval shows at once.
+            int alertsVersion = version.getIntValue();
+            boolean notificationsOn = new NotificationAccess(appContext).areNotificationsEnabled();
             card(1441018863, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c0, flags) -> {
                 ComposerImpl c = (ComposerImpl) c0;
                 Context context = (Context) c.consume(LocalContext.key);
@@ -596,6 +624,21 @@ public final class SettingsSections {
                             return Unit.INSTANCE;
                         }, c);
                     }
+                }
+                return Unit.INSTANCE;
+            }, composer);
+            card(1441018868, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c0, flags) -> {
+                ComposerImpl c = (ComposerImpl) c0;
+                title("نغمات التنبيهات", c);
+                for (AlertType type : AlertType.values()) {
+                    String tone = alerts.getString("tone_" + type.name(), null);
+                    new ScreenContentLambda2(alerts.getString("mode_" + type.name(), CardAlerts.DEFAULT_MODE), type,
+                            pendingType, appContext, tonePicker, (Boolean) muted[type.ordinal()].getValue(),
+                            notificationsOn, muted[type.ordinal()], version, status,
+                            tone == null ? "اختيار نغمة من الجوال" : "تغيير النغمة المختارة").f(c, 0);
+                }
+                if (((String) status.getValue()).length() > 0) {
+                    errorLine((String) status.getValue(), c);
                 }
                 return Unit.INSTANCE;
             }, composer);

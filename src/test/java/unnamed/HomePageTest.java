@@ -106,7 +106,7 @@ public class HomePageTest {
         database.getWritableDatabase().execSQL("UPDATE sales SET created=? WHERE id=?",
                 new Object[]{System.currentTimeMillis() - 86_400_000L * 2, earlier.id});
         database.sellToPhone(bundleId, "771234567", "يدوي", "نقدي");
-        context.getSharedPreferences("design", 0).edit().putString("network", "شبكة النور").commit();
+        context.getSharedPreferences("design", 0).edit().putString("displayNetworkName", "شبكة النور").commit();
 
         // The main screen opens on the licence page while no licence is active (none is stored or
         // made); the frame it shows once a licence allows it is composed here on the home page,

@@ -1,0 +1,172 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.inputmethod.EditorInfo;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.bririvio.cards.MaintenanceJob;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** The settings pages' first-commit cards and forms, tried from the main frame as a user taps. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPagesJoinTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** The text nodes reading text, in tree order. */
+    private static void collect(LayoutNode node, String text, List<LayoutNode> found) {
+        if (node instanceof TextLayoutNode && ((TextLayoutNode) node).text.equals(text)) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            collect(child, text, found);
+        }
+    }
+
+    private static LayoutNode touchable(LayoutNode node) {
+        if (node.nodes.nodes().stream().anyMatch(n -> n instanceof PointerInputModifierNode)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = touchable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void touch(LayoutNode node) {
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, node.x + node.width / 2f, node.y + node.height / 2f, 0);
+            node.dispatchTouch(event);
+            event.recycle();
+        }
+    }
+
+    /** The index-th text node reading text (0 the first in tree order). */
+    private static LayoutNode text(ComposeHostView host, String text, int index) {
+        List<LayoutNode> found = new ArrayList<>();
+        collect(host.root, text, found);
+        assertTrue(text + " not in " + HomePageTest.texts(host), found.size() > index);
+        return found.get(index);
+    }
+
+    /** Taps the nearest node that takes touches around the index-th text reading text, itself or up its parents. */
+    private static void tap(ComposeHostView host, String text, int index) {
+        LayoutNode node = text(host, text, index);
+        while (node.nodes.nodes().stream().noneMatch(n -> n instanceof PointerInputModifierNode)) {
+            node = node.parent;
+        }
+        touch(node);
+        HomePageTest.texts(host);
+    }
+
+    /** Taps the first node that takes touches beside the index-th text reading text (a switch in its row). */
+    private static void tapBeside(ComposeHostView host, String text, int index) {
+        LayoutNode node = text(host, text, index);
+        LayoutNode target = null;
+        while (target == null) {
+            node = node.parent;
+            target = touchable(node);
+        }
+        touch(target);
+        HomePageTest.texts(host);
+    }
+
+    /** Taps the field under the index-th label reading label (it takes the keyboard) and types text. */
+    private static void type(ComposeHostView host, String label, int index, String text) {
+        tapBeside(host, label, index);
+        host.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        HomePageTest.texts(host);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** An alert's tone is picked from the phone, its sound muted and unmuted, and tried, on the phone-notifications page. */
+    @Test
+    public void anAlertsToneIsPickedMutedAndTried() {
+        SharedPreferences alerts = context.getSharedPreferences(CardAlerts.PREFS, 0);
+        ComposeHostView host = HomePageTest.mainFrame(new InventoryData(context), "phoneNotifications");
+        assertTrue(HomePageTest.texts(host).contains(AlertType.SUCCESS.label));
+        // The first alert (SUCCESS) takes its tone from the phone: the picker opens for it.
+        tap(host, "من الجوال", 0);
+        assertEquals("phone", alerts.getString("mode_SUCCESS", null));
+        tap(host, "اختيار نغمة من الجوال", 0);
+        Activity activity = (Activity) host.getContext();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("android.intent.action.RINGTONE_PICKER", request.intent.getAction());
+        Uri tone = Uri.parse("content://media/internal/audio/media/7");
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                new Intent().putExtra("android.intent.extra.ringtone.PICKED_URI", tone));
+        List<String> texts = HomePageTest.texts(host);
+        assertEquals(tone.toString(), alerts.getString("tone_SUCCESS", null));
+        assertTrue(texts.toString(), texts.contains("تغيير النغمة المختارة"));
+        // Muted, the alert's try button is off; sound on again, it plays the picked tone.
+        tapBeside(host, "الصوت مفعّل", 0);
+        assertTrue(alerts.getBoolean("muted_SUCCESS", false));
+        assertEquals("الصوت مكتوم", HomePageTest.texts(host).get(HomePageTest.texts(host).indexOf(AlertType.SUCCESS.label) + 1));
+        tapBeside(host, "الصوت مكتوم", 0);
+        assertFalse(alerts.getBoolean("muted_SUCCESS", true));
+        List<android.media.MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, tone), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        tap(host, "تجربة التنبيه", 0);
+        assertFalse(HomePageTest.texts(host).toString(), HomePageTest.texts(host).stream().anyMatch(line -> line.startsWith("تعذّر")));
+        assertTrue(players.stream().anyMatch(player -> shadowOf(player).getDataSource().equals(DataSource.toDataSource(context, tone))
+                && shadowOf(player).getState() != ShadowMediaPlayer.State.PREPARED));
+    }
+
+    /** The maintenance page's switch schedules the daily cleanup job; once the job has run the page shows its last run. */
+    @Test
+    public void theMaintenanceSwitchSchedulesTheDailyJobAndThePageShowsItsLastRun() throws Exception {
+        JobScheduler scheduler = context.getSystemService(JobScheduler.class);
+        ComposeHostView host = HomePageTest.mainFrame(new InventoryData(context), "maintenance");
+        assertTrue(HomePageTest.texts(host).toString(), HomePageTest.texts(host).contains("التنظيف التلقائي"));
+        tapBeside(host, "التنظيف التلقائي", 0);
+        assertNotNull(scheduler.getPendingJob(181113));
+        assertEquals(86_400_000L, scheduler.getPendingJob(181113).getIntervalMillis());
+        assertTrue(HomePageTest.texts(host).stream().anyMatch(line -> line.startsWith("مفعّل: يفحص السجلات")));
+        // Android runs the job; the page opened again shows what it did.
+        MaintenanceJob job = Robolectric.buildService(MaintenanceJob.class).create().get();
+        assertTrue(job.onStartJob(null));
+        waitFor(() -> context.getSharedPreferences("maintenance", 0).contains("last_run"));
+        host = HomePageTest.mainFrame(new InventoryData(context), "maintenance");
+        assertTrue(HomePageTest.texts(host).toString(), HomePageTest.texts(host).stream()
+                .anyMatch(line -> line.startsWith("آخر تنظيف: ") && line.endsWith(" • 0 عملية")));
+        // Switched off, the job is cancelled.
+        tapBeside(host, "التنظيف التلقائي", 0);
+        assertEquals(null, scheduler.getPendingJob(181113));
+    }
+}
