@@ -5,7 +5,7 @@ package unnamed;
  * once: the companion phone link (BackupUiKt.DriveLinkPanel), the phone notifications
  * (SettingsSections.phoneNotificationsSection through ResultUtils.render), the printed files
  * (PrintAndLicenseUtilsKt.showPrintScreen), the sales and loyalty rules (AppUtils2.SalesPolicyScreen)
- * and the settings title card of the settings page. The first-commit contents DialogContentLambda
+ * and the about card that ends the settings page. The first-commit contents DialogContentLambda
  * and ScreenActionLambda draw them.
  */
 public final class MoreSections {

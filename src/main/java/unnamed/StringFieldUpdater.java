@@ -5,7 +5,7 @@ package unnamed;
  * converted before it is stored. A value of the wrong type throws ClassCastException before
  * setValue, so the state keeps its old value.
  */
-public final class StringFieldUpdater implements Action, ActionCallback {
+public final class StringFieldUpdater implements Action, ActionCallback, je0 {
     public final byte kind;
     public final b21 state;
 
@@ -223,6 +223,12 @@ public final class StringFieldUpdater implements Action, ActionCallback {
             // NullPointerException, leaves this method unwrapped.
             throw rethrow(thrown);
         }
+    }
+
+    /** The short name of invoke (as a je0, the licence forms' field callback). */
+    @Override
+    public Object g(Object value) {
+        return invoke(value);
     }
 
     // rethrows any throwable without wrapping it

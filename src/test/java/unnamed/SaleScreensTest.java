@@ -160,9 +160,9 @@ public class SaleScreensTest {
         assertTrue(texts(host).contains("تمت أرشفة 1 عملية"));
         assertEquals(java.util.Set.of(old.id), database.getArchivedSaleIds());
         tap(host, "استعادة المبيعات المؤرشفة");
-        // The result line now counts the one sale brought back.
+        // The result line under the buttons now counts the one sale brought back.
         List<String> shown = texts(host);
-        assertTrue(shown.get(shown.size() - 1).contains(" 1 ") && !shown.contains("تمت أرشفة 1 عملية"));
+        assertTrue(shown.get(shown.indexOf("فحص قاعدة البيانات") + 1).contains(" 1 ") && !shown.contains("تمت أرشفة 1 عملية"));
         assertTrue(database.getArchivedSaleIds().isEmpty());
     }
 

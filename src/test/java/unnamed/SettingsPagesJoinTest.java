@@ -134,14 +134,17 @@ public class SettingsPagesJoinTest {
         assertEquals(tone.toString(), alerts.getString("tone_SUCCESS", null));
         assertTrue(texts.toString(), texts.contains("تغيير النغمة المختارة"));
         // Muted, the alert's try button is off; sound on again, it plays the picked tone.
-        tapBeside(host, "الصوت مفعّل", 0);
-        assertTrue(alerts.getBoolean("muted_SUCCESS", false));
-        assertEquals("الصوت مكتوم", HomePageTest.texts(host).get(HomePageTest.texts(host).indexOf(AlertType.SUCCESS.label) + 1));
-        tapBeside(host, "الصوت مكتوم", 0);
-        assertFalse(alerts.getBoolean("muted_SUCCESS", true));
         List<android.media.MediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, tone), new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        tapBeside(host, "الصوت مفعّل", 0);
+        assertTrue(alerts.getBoolean("muted_SUCCESS", false));
+        texts = HomePageTest.texts(host);
+        assertEquals("الصوت مكتوم", texts.get(texts.indexOf(AlertType.SUCCESS.label) + 1));
+        tap(host, "تجربة التنبيه", 0);
+        assertTrue(players.isEmpty());
+        tapBeside(host, "الصوت مكتوم", 0);
+        assertFalse(alerts.getBoolean("muted_SUCCESS", true));
         tap(host, "تجربة التنبيه", 0);
         assertFalse(HomePageTest.texts(host).toString(), HomePageTest.texts(host).stream().anyMatch(line -> line.startsWith("تعذّر")));
         assertTrue(players.stream().anyMatch(player -> shadowOf(player).getDataSource().equals(DataSource.toDataSource(context, tone))
@@ -168,5 +171,54 @@ public class SettingsPagesJoinTest {
         // Switched off, the job is cancelled.
         tapBeside(host, "التنظيف التلقائي", 0);
         assertEquals(null, scheduler.getPendingJob(181113));
+    }
+
+    /** The licence page's request and trial forms each reach the licence server, which refuses: its message shows in the form. */
+    @Test
+    public void theLicencePagesRequestAndTrialFormsEndInTheServersRefusal() throws Exception {
+        String refused = "استخدم النسخة الرسمية من التطبيق";
+        SharedPreferences profile = context.getSharedPreferences("license_profile_draft", 0);
+        ComposeHostView host = HomePageTest.mainFrame(new InventoryData(context), "license");
+        List<String> texts = HomePageTest.texts(host);
+        assertTrue(texts.toString(), texts.containsAll(List.of("ترخيص تطبيق بيع الكروت عبر المحافظ", "رقم الترخيص",
+                "تحديث حالة الترخيص")));
+        // The licence's own state says it is refused; the forms' answers show under them.
+        assertEquals(1, Collections.frequency(texts, refused));
+        // The licence request form, its phone left empty: the request still goes, and is refused.
+        tap(host, "طلب ترخيص", 0);
+        type(host, "اسم العميل", 0, "سالم");
+        type(host, "اسم الشبكة", 1, "شبكة النور");
+        tap(host, "إرسال طلب الترخيص", 0);
+        assertEquals("سالم", profile.getString("name", null));
+        assertEquals("", profile.getString("phone", null));
+        waitFor(() -> Collections.frequency(HomePageTest.texts(host), refused) == 2);
+        assertEquals(HomePageTest.texts(host).toString(), 2, Collections.frequency(HomePageTest.texts(host), refused));
+        // The trial form, with every field filled: refused too.
+        tap(host, "تجربة مجانية", 0);
+        assertEquals(1, Collections.frequency(HomePageTest.texts(host), refused));
+        type(host, "رقم الجوال", 1, "771234567");
+        tap(host, "بدء تجربة مجانية", 0);
+        assertEquals("771234567", profile.getString("phone", null));
+        waitFor(() -> Collections.frequency(HomePageTest.texts(host), refused) == 2);
+        assertEquals(HomePageTest.texts(host).toString(), 2, Collections.frequency(HomePageTest.texts(host), refused));
+        assertTrue(HomePageTest.texts(host).contains("بدء تجربة مجانية"));
+    }
+
+    /** A network renamed from the home header shows in the top bar; the settings page ends with the about card. */
+    @Test
+    public void aRenameShowsInTheTopBarAndTheSettingsPageEndsWithTheAboutCard() {
+        context.getSharedPreferences("design", 0).edit().putString("displayNetworkName", "شبكة").commit();
+        ComposeHostView host = HomePageTest.mainFrame(new InventoryData(context), "home");
+        // The top bar's title, then the header's name, which opens the rename dialog.
+        assertEquals(2, Collections.frequency(HomePageTest.texts(host), "شبكة"));
+        tap(host, "شبكة", 1);
+        type(host, "اسم الشبكة", 0, " الأفق");
+        tap(host, "حفظ", 0);
+        assertEquals("شبكة الأفق", context.getSharedPreferences("design", 0).getString("displayNetworkName", null));
+        List<String> texts = HomePageTest.texts(host);
+        assertEquals(texts.toString(), 2, Collections.frequency(texts, "شبكة الأفق"));
+        assertEquals("شبكة الأفق", texts.get(0));
+        texts = HomePageTest.texts(HomePageTest.mainFrame(new InventoryData(context), "settings"));
+        assertEquals(List.of("عن النسخة", "الإصدار", "1.0.0"), texts.subList(texts.size() - 6, texts.size() - 3));
     }
 }
