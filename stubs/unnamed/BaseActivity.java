@@ -154,11 +154,14 @@ public abstract class BaseActivity extends sr implements SavedStateRegistry {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         ResultLauncher launcher = launchers.get(requestCode);
         Object input = pendingPermissionInputs.remove(requestCode);
-        if (launcher == null || !(launcher.contract instanceof PermissionsContract)) {
+        // A picker of the permission kind wraps the PermissionsContract that reads the answer.
+        ResultContract contract = launcher == null ? null : launcher.contract instanceof PickerContract
+                ? ((PickerContract) launcher.contract).delegate : launcher.contract;
+        if (!(contract instanceof PermissionsContract)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             return;
         }
         String[] names = input != null ? PermissionsContract.permissionsOf(input) : permissions;
-        launcher.deliver(((PermissionsContract) launcher.contract).parsePermissions(input, names, grantResults));
+        launcher.deliver(((PermissionsContract) contract).parsePermissions(input, names, grantResults));
     }
 }

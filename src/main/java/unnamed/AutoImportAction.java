@@ -20,8 +20,9 @@ public final class AutoImportAction implements yd0 {
     public final b21 statusState;
     public final b21 signalState;
 
-    public AutoImportAction(Context context, rx0 permissionLauncher, PreviewDatabase store, b21 previewState,
-            b21 jobState, ix scope, b21 busyState, b21 statusState, b21 signalState) {
+    /** The values in the order the screen hands them on, as ExportLambda's kind 3 takes them. */
+    public AutoImportAction(Context context, rx0 permissionLauncher, PreviewDatabase store, b21 signalState,
+            b21 previewState, ix scope, b21 busyState, b21 statusState, b21 jobState) {
         this.context = context;
         this.permissionLauncher = permissionLauncher;
         this.store = store;

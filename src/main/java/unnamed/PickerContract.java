@@ -11,7 +11,8 @@ import android.content.Intent;
  * DocumentContracts and PermissionsContract.
  */
 public final class PickerContract extends ResultContract {
-    private final ResultContract delegate;
+    /** The contract of the document and permission kinds (null for GetContent). */
+    public final ResultContract delegate;
 
     public PickerContract(byte kind) {
         super(kind);
