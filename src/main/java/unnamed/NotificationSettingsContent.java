@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * The inside of the home page's header card (NotificationSettingsLambda kind 0, in the card
- * ScreenComponents.showActionButton draws): the network's name, the licence holder's name under
- * it and, while the app shows demo data (demo), a note saying so with the button that runs the
- * page's setup action (setup) to start real work.
+ * The inside of the home page's SMS card (NotificationSettingsLambda kind 0, in the card
+ * ScreenComponents.showActionButton draws, whose tap asks for the balance): the SMS balance, the
+ * balance status under it and the auto-refresh switch, on while sms_balance/autoRefresh is
+ * (autoRefresh); a tap on the switch runs the page's auto-refresh action (setup, a PageArguments).
  */
 public final class NotificationSettingsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final boolean demo;
+    public final boolean autoRefresh;
     public final PageArguments2 setup;
     public final String title;
     public final String subtitle;
 
-    public NotificationSettingsContent(boolean demo, PageArguments2 setup, String title, String subtitle) {
-        this.demo = demo;
+    public NotificationSettingsContent(boolean autoRefresh, PageArguments2 setup, String title, String subtitle) {
+        this.autoRefresh = autoRefresh;
         this.setup = setup;
         this.title = title;
         this.subtitle = subtitle;
@@ -32,10 +32,12 @@ public final class NotificationSettingsContent implements kotlin.jvm.functions.F
         if (subtitle != null && !subtitle.trim().isEmpty()) {
             SettingsSections.line(subtitle, composer);
         }
-        if (demo) {
-            SettingsSections.errorLine("وضع تجريبي: البيانات المعروضة للتجربة فقط", composer);
-            SettingsSections.button("ابدأ العمل", true, setup, composer);
-        }
+        kotlin.jvm.functions.Function1<Object, Object> onSwitch = checked -> setup.invoke();
+        SaleDialogParts.row(ModifierCompanion.INSTANCE, (c, flags) -> {
+            SettingsSections.line("التحديث التلقائي", (ComposerImpl) c);
+            SwitchComponents.switchComponent(autoRefresh, onSwitch, null, true, null, c, 0, 4);
+            return Unit.INSTANCE;
+        }, composer);
         return Unit.INSTANCE;
     }
 }

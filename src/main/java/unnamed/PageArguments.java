@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The home page's setup action (PageArguments2), run by the "ابدأ العمل" button of the header card
- * while the app shows demo data: the permissions in keys that are still missing are asked for
- * through the page's launcher; with all of them granted, the background service (balance queries)
- * is started, as the licence header's action does. settings are the app's settings the page was
- * built with.
+ * The home page's auto-refresh switch (PageArguments2), run by the switch of the SMS card: on, it
+ * goes off (sms_balance/autoRefresh false); off, it asks through the page's launcher for the SMS
+ * permissions in keys that are still missing, whose answer (PermissionLambda kind 14) sets it, or
+ * with all of them held turns it on. The balance refresh job follows the switch, as it does the
+ * answer (SmsBalanceManager.scheduleBalanceRefresh). settings are the balance preferences.
  */
 public final class PageArguments implements PageArguments2 {
     public final SharedPreferences settings;
@@ -25,14 +25,18 @@ public final class PageArguments implements PageArguments2 {
 
     @Override
     public Object invoke() {
-        for (String permission : this.keys) {
-            // 0 is PackageManager.PERMISSION_GRANTED; one missing permission asks for all of them.
-            if (PrintAndLicenseUtilsKt.checkPermission(this.context, permission) != 0) {
-                this.launcher.launch(this.keys);
-                return Unit.INSTANCE;
+        boolean on = !this.settings.getBoolean("autoRefresh", true);
+        if (on) {
+            for (String permission : this.keys) {
+                // 0 is PackageManager.PERMISSION_GRANTED; one missing permission asks for all of them.
+                if (PrintAndLicenseUtilsKt.checkPermission(this.context, permission) != 0) {
+                    this.launcher.launch(this.keys);
+                    return Unit.INSTANCE;
+                }
             }
         }
-        SalesScreensKt.enableBackgroundService(this.context);
+        this.settings.edit().putBoolean("autoRefresh", on).apply();
+        SmsBalanceManager.scheduleBalanceRefresh(this.context, true);
         return Unit.INSTANCE;
     }
 }
