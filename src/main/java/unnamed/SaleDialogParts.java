@@ -94,7 +94,7 @@ final class SaleDialogParts {
                     lines.add("المرسل: " + (name + " " + phone).trim());
                 }
                 lines.add("الوقت: " + format.format(new java.util.Date(c.getLong(5))));
-                lines.add("الحالة: " + c.getString(6));
+                lines.add("الحالة: " + SaleRowContent.receiptStateLabel(c.getString(6)));
                 if (!c.isNull(7) && !c.getString(7).isEmpty()) {
                     lines.add("السبب: " + c.getString(7));
                 }

@@ -54,7 +54,7 @@ public final class SaleGroupContent implements kotlin.jvm.functions.Function2<Ob
         details.add(SaleRowContent.formatTime(Long.parseLong((String) row.get(3))) + " \u00b7 " + reference);
         String receiptState = (String) row.get(6);
         if (!receiptState.isEmpty()) {
-            details.add(receiptState);
+            details.add(SaleRowContent.receiptStateLabel(receiptState));
         }
         ProcessingState state = (ProcessingState) processingStates.get(reference);
         if (state != null && state.channelLabel() != null) {
@@ -62,7 +62,7 @@ public final class SaleGroupContent implements kotlin.jvm.functions.Function2<Ob
         }
         ReceiptInfo receipt = (ReceiptInfo) receipts.get(reference);
         if (receipt != null && !receipt.channels.isEmpty()) {
-            details.add("\u0639\u0628\u0631: " + String.join("\u060c ", receipt.channels));
+            details.add("\u0639\u0628\u0631: " + SaleRowContent.channelLabels(receipt.channels));
         }
         long muted = ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).muted;
         SaleRowContent.lines(composer, row.get(1) + " \u00b7 " + row.get(2) + " \u0631\u064a\u0627\u0644", 0L,

@@ -63,11 +63,44 @@ public final class SaleRowContent implements kotlin.jvm.functions.Function2<Obje
         }
         ReceiptInfo receipt = (ReceiptInfo) receipts.get(key);
         if (receipt != null && !receipt.channels.isEmpty()) {
-            details.add("\u0639\u0628\u0631: " + String.join("\u060c ", receipt.channels));
+            details.add("\u0639\u0628\u0631: " + channelLabels(receipt.channels));
         }
         long muted = ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).muted;
         lines(composer, sale.bundleName + " \u00b7 " + sale.amount + " \u0631\u064a\u0627\u0644", accentColor,
                 details.toArray(new String[0]), muted);
+    }
+
+    /**
+     * The channels a receipt came by ("notification", "sms", ...) in the words the sale details
+     * name a data source with (OperationMethod's labels), joined by Arabic commas.
+     */
+    static String channelLabels(java.util.Collection<?> channels) {
+        List<String> labels = new ArrayList<>();
+        for (Object channel : channels) {
+            labels.add(new OperationMethod(String.valueOf(channel), false, false, "", "").resolutionLabel());
+        }
+        return String.join("\u060c ", labels);
+    }
+
+    /**
+     * A wallet receipt's state ("settled", "sale", ...) in the words the wallet listener reports a
+     * transfer's outcome with (TemplateStore's wallet status); any other state waits for review.
+     */
+    static String receiptStateLabel(String state) {
+        switch (state) {
+            case "sale":
+                return "تم حفظ البيع وتجهيز رسالة الكرت";
+            case "duplicate":
+                return "تم التعرف على حوالة محفوظة";
+            case "ignored":
+                return "حوالة سبق إغلاقها دون احتساب المبلغ";
+            case "ignored_limit":
+                return "تُجاهلت الحوالة لتجاوز الحد الأعلى للمبلغ";
+            case "settled":
+                return "تم سداد المديونية";
+            default:
+                return "حوالة تحتاج المراجعة في العمليات المعلّقة";
+        }
     }
 
     /** A time in milliseconds as the rows show it: year/month/day and 24-hour time. */
