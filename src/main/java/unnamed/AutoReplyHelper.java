@@ -1724,8 +1724,8 @@ public abstract class AutoReplyHelper {
         return userScrollEnabled ? ScrollLayout.verticalScroll(modifier, scrollState) : modifier;
     }
 
-    /** The wallet template screen's save button label. */
-    public static final ComposableLambda titleContent = new ComposableLambda(-1690131581, false, new TextLabel("حفظ"));
+    /** The label of the wallet template screen's header button, which goes back to the wallet list. */
+    public static final ComposableLambda titleContent = new ComposableLambda(-1690131581, false, new TextLabel("رجوع"));
 
     /** The label of the wallet template screen's full-width button, which opens the template form. */
     public static final ComposableLambda buttonContent = new ComposableLambda(-1690131580, false, new TextLabel("إضافة نموذج"));
