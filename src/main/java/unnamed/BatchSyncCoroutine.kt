@@ -8,7 +8,7 @@ import kotlin.Unit
 
 private fun buildSession(connection: RouterConnection, bundle: BundleInfo): CommandSession {
     val api = connectRouter(connection.host, connection.port, connection.username, connection.password)
-    return CommandSession(connection.useBatch, ProfileTarget(bundle.profile, bundle.prefix), api::command, api::close)
+    return CommandSession(connection.useBatch, ProfileTarget(bundle.profile, bundle.profileOwner), api::command, api::close)
 }
 
 private suspend fun batchSync(
@@ -48,7 +48,7 @@ private suspend fun batchSync(
 
         if (cached.useBatch) {
             val api = connectRouter(cached.host, cached.port, cached.username, cached.password)
-            BatchSession(ProfileTarget(bundle.profile, bundle.prefix), api::batch, api::close).use { session ->
+            BatchSession(ProfileTarget(bundle.profile, bundle.profileOwner), api::batch, api::close).use { session ->
                 session.prepare()
 
                 val batch = remain.groupBy { it.group }
@@ -114,4 +114,29 @@ private suspend fun batchSync(
             }
         }
     }
+}
+
+/**
+ * One run of card generation for a bundle, as CardGenerationTask, GenerationControl and the
+ * auto-generation job start it: batchSync with its licence checks, profile check, upload, retry of
+ * taken numbers and progress, on count new pending codes (or the ones a stopped run left). progress
+ * gets the codes taken. Afterwards InventoryJobs.remaining holds the bundle's codes still pending.
+ */
+class CardBatchCoroutine(
+    val context: Context,
+    val bundleId: Long,
+    val cancellable: Cancellable,
+    val count: Int,
+    val progress: (Any?) -> Unit
+) {
+    suspend fun run() {
+        try {
+            batchSync(context, bundleId, cancellable, count) { taken -> progress(taken) }
+        } finally {
+            InventoryJobs.remaining.setIntValue(PreviewDatabase(context).use { it.getPending(bundleId).size })
+        }
+    }
+
+    /** run for a caller outside coroutines (the auto-generation job's worker thread): blocks until it ends. */
+    fun runBlocking() = kotlinx.coroutines.runBlocking { run() }
 }

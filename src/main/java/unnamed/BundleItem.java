@@ -194,8 +194,8 @@ public final class BundleItem extends BundleRecord implements BundleInfo {
     }
 
     @Override
-    public String getPrefix() {
-        return prefix;
+    public String getProfileOwner() {
+        return profileOwner;
     }
 
     /** Linked as the card generation checks it (isRouterLinked): a profile and a router key. */

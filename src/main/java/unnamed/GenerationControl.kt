@@ -31,8 +31,8 @@ object GenerationControl {
         }
         val cancellable = Cancellable()
         InventoryJobs.begin(cancellable)
-        val task = CardGenerationTask(cancellable, true, app, onComplete, bundleId, count) { created ->
-            InventoryJobs.setStatus("تم إنشاء $created كرت على الميكروتك…")
+        val task = CardGenerationTask(cancellable, true, app, onComplete, bundleId, count) { taken ->
+            InventoryJobs.setStatus("جارٍ إنشاء ${(taken as List<*>).size} كرت على الميكروتك…")
         }
         // The Cancellable is the thread's CURRENT wherever the run goes, so every router socket it
         // opens is recorded there and closed by a cancel.

@@ -130,7 +130,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 cancellable.checkCancelled();
                 int missing = Math.min(MAX_CARDS, bundle.minimumStock - bundle.available);
                 InventoryJobs.setStatus("توليد تلقائي: " + missing + " كرت لباقة " + bundle.name);
-                new CardBatchCoroutine(context, bundle.id, cancellable, missing, created -> kotlin.Unit.INSTANCE).run();
+                new CardBatchCoroutine(context, bundle.id, cancellable, missing, taken -> kotlin.Unit.INSTANCE).runBlocking();
             }
             InventoryJobs.setStatus("تم إنشاء " + InventoryJobs.createdCount.getIntValue()
                     + " كرت تلقائيًا على الميكروتك وإضافتها للمخزون");
