@@ -284,44 +284,68 @@ public class AppUtils {
 
     /**
      * The router connection dialog of the sale screen ("router"): address, API port, user and
-     * password of the router, filled from the saved connection ("router_connection"). "save" keeps
-     * them as the connection the app's router jobs use and closes the dialog; a missing address,
-     * user or port is reported on the form instead.
+     * password of the router and whether it runs RouterOS 6's User Manager, filled from the saved
+     * connection ("router_connection"). "حفظ" checks and saves them through the first commit's
+     * ServerConnectionSaver (an empty password keeps the saved one); "اختبار الاتصال" logs in with
+     * the saved connection (StateTask kind 1) and says how it went; the profiles it found are listed.
      */
     public static void mainScaffold(yd0 onDismiss, st composer, int changed) {
         Context context = (Context) composer.consume(ContextLocals.key);
         SaleDialogParts.dialog(-1763210851, "اتصال الراوتر", onDismiss, (c, flags) -> {
             ComposerImpl inner = (ComposerImpl) c;
             RouterConnection saved = RouterStore.loadConnection(context, "router_connection");
+            b21 savedConfig = SaleDialogParts.remember(saved, inner);
             b21 host = SaleDialogParts.remember(saved == null ? "" : saved.host, inner);
             b21 port = SaleDialogParts.remember(saved == null ? "8728" : String.valueOf(saved.port), inner);
             b21 user = SaleDialogParts.remember(saved == null ? "" : saved.user, inner);
-            b21 password = SaleDialogParts.remember(saved == null ? "" : saved.password, inner);
+            b21 password = SaleDialogParts.remember("", inner);
+            b21 legacy = SaleDialogParts.remember(saved != null && saved.legacy, inner);
+            b21 automatic = SaleDialogParts.remember(saved != null && saved.automatic, inner);
             b21 error = SaleDialogParts.remember("", inner);
-            SaleDialogParts.column((c2, f2) -> {
+            b21 status = SaleDialogParts.remember("", inner);
+            b21 saving = SaleDialogParts.remember(Boolean.FALSE, inner);
+            b21 testing = SaleDialogParts.remember(Boolean.FALSE, inner);
+            b21 connected = SaleDialogParts.remember(Boolean.FALSE, inner);
+            b21 failed = SaleDialogParts.remember(Boolean.FALSE, inner);
+            b21 message = SaleDialogParts.remember("", inner);
+            b21 handle = SaleDialogParts.remember(null, inner);
+            b21 job = SaleDialogParts.remember(null, inner);
+            Object scope = inner.rememberedValue();
+            if (scope == ComposerEmpty.EMPTY) {
+                scope = BackupUiKt.rememberScope((UiComposer) inner);
+                inner.updateRememberedValue(scope);
+            }
+            LaunchScope launch = (LaunchScope) scope;
+            // The form scrolls: on a small screen its last fields and buttons are below the fold.
+            ScrollState scroll = ScrollLayout.rememberScrollState(inner);
+            ColumnLayout.column(ScrollLayout.verticalScroll(ModifierCompanion.INSTANCE, scroll),
+                    new SpacedArrangement(8.0f, null), Alignments.START, (c2, f2) -> {
                 ComposerImpl col = (ComposerImpl) c2;
                 SaleDialogParts.field("عنوان الراوتر", host, false, col);
                 SaleDialogParts.field("منفذ API", port, true, col);
                 SaleDialogParts.field("اسم المستخدم", user, false, col);
                 SaleDialogParts.field("كلمة المرور", password, false, col);
-                String message = String.valueOf(error.getValue());
-                if (!message.isEmpty()) {
-                    SaleDialogParts.line(message, col);
-                }
-                SaleDialogParts.button("حفظ", (yd0) () -> {
-                    String address = String.valueOf(host.getValue()).trim();
-                    String name = String.valueOf(user.getValue()).trim();
-                    long apiPort = SaleDialogParts.number(port);
-                    if (address.isEmpty() || name.isEmpty() || apiPort <= 0 || apiPort > 65535) {
-                        error.setValue("أدخل عنوان الراوتر والمنفذ واسم المستخدم");
-                        return Unit.INSTANCE;
+                SaleDialogParts.button((Boolean.TRUE.equals(legacy.getValue()) ? "☑ " : "☐ ") + "User Manager — RouterOS 6",
+                        (yd0) () -> {
+                            legacy.setValue(!Boolean.TRUE.equals(legacy.getValue()));
+                            return Unit.INSTANCE;
+                        }, col);
+                for (b21 line : new b21[] {error, status, message}) {
+                    if (!String.valueOf(line.getValue()).isEmpty()) {
+                        SaleDialogParts.line(String.valueOf(line.getValue()), col);
                     }
-                    RouterStore.saveConnection(context, new RouterConnection(address, (int) apiPort, name,
-                            String.valueOf(password.getValue()), saved != null && saved.legacy,
-                            saved != null && saved.automatic), "router_connection");
-                    return onDismiss.a();
-                }, col);
-                SaleDialogParts.button("إلغاء", onDismiss, col);
+                }
+                if (Boolean.TRUE.equals(connected.getValue())) {
+                    for (Object profile : RouterState.devices.getValue()) {
+                        SaleDialogParts.line("بروفايل: " + ((RouterProfile2) profile).name, col);
+                    }
+                }
+                SaleDialogParts.button("حفظ", new ServerConnectionSaver(launch, host, user, port, error, status,
+                        password, true, savedConfig, legacy, automatic, saving, context), col);
+                SaleDialogParts.button("اختبار الاتصال", (yd0) new StateTask(launch, (MutableValue) testing,
+                        (MutableValue) connected, (MutableValue) failed, (MutableValue) message, (MutableValue) handle,
+                        context, new JobCounter(0), (MutableValue) job)::execute, col);
+                SaleDialogParts.button("إغلاق", onDismiss, col);
                 return Unit.INSTANCE;
             }, inner);
             return Unit.INSTANCE;

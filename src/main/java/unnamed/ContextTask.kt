@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Router work that needs only a Context, run with withContext on the IO dispatcher. kind 3 logs
- * in with the saved connection and returns its User Manager profiles (the connection test);
+ * in with the saved connection and returns its User Manager profiles (the connection test), which
+ * it also lists in RouterState.devices for the profile menus;
  * kind 6 returns the connection saved from the router form, or null. completion is not used: the
  * Kotlin runtime gives the block its own continuation.
  */
@@ -19,7 +20,7 @@ class ContextTask(val context: Context?, val completion: Continuation<*>?, val k
             3 -> {
                 val connection = RouterConnection.load(context)
                     ?: throw IllegalStateException("احفظ بيانات الاتصال بالراوتر أولًا")
-                connection.fetchProfiles()
+                connection.fetchProfiles().also { RouterState.devices.value = it }
             }
             6 -> RouterStore.loadConnection(context, "print_router_connection") ?: RouterConnection.load(context)
             else -> throw IllegalArgumentException("ContextTask kind $kind")

@@ -27,7 +27,7 @@ public final class DialogContent implements Function2 {
             return Unit.INSTANCE;
         }
         if (kind == 2 || kind == 3) {
-            ColumnLayout.column(BoxModifiers.padding(ModifierCompanion.INSTANCE, 4.0f), new ed(8.0f, null),
+            ColumnLayout.column(PaddingLayout.padding(ModifierCompanion.INSTANCE, 4.0f), new ed(8.0f, null),
                     Alignments.START, (inner, innerChanged) -> {
                         if (kind == 2) {
                             stockBody((ComposerImpl) inner);
@@ -46,7 +46,7 @@ public final class DialogContent implements Function2 {
             content.invoke(ic, 0);
             return Unit.INSTANCE;
         };
-        ColumnLayout.column(BoxModifiers.padding(ModifierCompanion.INSTANCE, 20.0f), new ed(12.0f, null),
+        ColumnLayout.column(PaddingLayout.padding(ModifierCompanion.INSTANCE, 20.0f), new ed(12.0f, null),
                 Alignments.START, body, c);
         return Unit.INSTANCE;
     }

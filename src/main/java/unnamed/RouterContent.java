@@ -14,12 +14,14 @@ public final class RouterContent implements oe0 {
 
     /**
      * The connection card's open flag over the page's dialog state (the name of the dialog shown):
-     * opening the card shows the "router" dialog, closing it shows none.
+     * opening the card shows the "router" dialog, closing it shows none. It is a MutableState, as the
+     * card's button (StateAction kind 24) takes it.
      */
-    static final class RouterDialogState implements b21 {
+    static final class RouterDialogState extends MutableState {
         final b21 dialog;
 
         RouterDialogState(b21 dialog) {
+            super(null);
             this.dialog = dialog;
         }
 
