@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The router User Manager profile chosen for generated cards, by its name. */
-public final class CustomerSettings {
+/**
+ * The router User Manager profile chosen for generated cards, by its name: what the profile menu's
+ * items hand on (ActionTask kind 26); every RouterProfile2 the router lists is one.
+ */
+public class CustomerSettings {
     public final String name;
 
     public CustomerSettings(String name) {

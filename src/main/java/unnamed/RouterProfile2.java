@@ -3,12 +3,12 @@ package unnamed;
 /**
  * pair compared by name and owner; a null name or owner makes hashCode throw NullPointerException
  */
-public final class RouterProfile2 {
+public final class RouterProfile2 extends CustomerSettings {
     public final String name;
     public final String owner;
 
     public RouterProfile2(String name, String owner) {
-        super();
+        super(name);
         this.name = name;
         this.owner = owner;
     }

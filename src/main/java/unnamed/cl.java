@@ -5,12 +5,13 @@ import android.content.Context;
 /**
  * The content of the bundle form dialog (PackageScreensKt.PackageDetails, kind 0): a title, the
  * form's fields (name, card prefix, cost, sale price, validity in days, message template, profile
- * owner and note; the router profile it is linked to is shown as it stands), the error line, and
+ * owner and note; the router profile it is linked to is shown, and chosen from the router's profile
+ * menu), the error line, and
  * the buttons "حفظ" and "إلغاء". Save builds the bundle as filled in (the bundle being edited keeps
  * its id, stock and shop price; a new one starts at id 0) and hands it to onSave; a name left
  * blank or a number that does not read as one keeps the form open and says why, as does a refusal
- * thrown by onSave. enabled (whether the bundle has a minimum stock) is shown by that field being
- * filled, so it is not a field of its own.
+ * thrown by onSave. enabled (whether the low-stock alert is on) follows from the stock and the
+ * minimum field, so it is not a field of its own.
  */
 public final class cl implements Function2 {
     public final Context context;
@@ -78,6 +79,7 @@ public final class cl implements Function2 {
                     Text.text(pairing == null ? "غير مرتبطة ببروفايل على الراوتر"
                                     : "البروفايل: " + pairing.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, inner, 0, 0, 262142);
+                    profileMenu(inner);
                     String error = (String) this.errorState.getValue();
                     if (error != null && !error.isEmpty()) {
                         Text.text(error, null, ColorKt.color(4293212469L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -90,6 +92,40 @@ public final class cl implements Function2 {
                     return Unit.INSTANCE;
                 }, composer);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The router's profile menu (ScreenLambda's default id: the profiles the connection test listed,
+     * then "تعديل البروفايلات", which opens the router connection form). A chosen profile links the
+     * bundle to it on the saved router: its name and that router's key go to pairingState, its
+     * owner to the owner field.
+     */
+    private void profileMenu(ComposerImpl composer) {
+        b21 menu = SaleDialogParts.remember(Boolean.FALSE, composer);
+        b21 editor = SaleDialogParts.remember(Boolean.FALSE, composer);
+        PointerIcons.textButton(() -> {
+            menu.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, false, null, null, null, new TextLabel("اختر بروفايل من الميكروتك ▾"), composer, 0, 2 | 4 | 8 | 16 | 32);
+        ValueCallback onSelect = (ValueCallback & ActionCallback) chosen -> {
+            RouterProfile2 profile = (RouterProfile2) chosen;
+            RouterConnection router = SmsBalanceManager.getRouterConnection(this.context);
+            this.pairingState.setValue(new ValuePair(profile.name,
+                    router == null ? null : RandomUtils.routerKey(router.host, router.port, router.useBatch)));
+            this.lastDateState.setValue(profile.owner);
+            return Unit.INSTANCE;
+        };
+        DropdownMenus.dropdownMenu(Boolean.TRUE.equals(menu.getValue()), () -> {
+            menu.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, null, 0L, null, null, null, 0L, 0.0f, new ScreenLambda(onSelect, (MutableState) menu, editor, (byte) 7),
+                (UiComposer) composer, 0);
+        if (Boolean.TRUE.equals(editor.getValue())) {
+            AppUtils.mainScaffold(() -> {
+                editor.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (st) composer, 0);
+        }
     }
 
     /** One labelled text field bound to state. */
