@@ -101,13 +101,14 @@ public final class Widgets {
     }
 
     /**
-     * The bundle form for editing bundle from its cards dialog: PackageScreensKt.PackageDetails with
-     * a save that updates the bundle through viewModel, then runs onSaved and onDismiss (see
-     * BundleEditSave). modifier (bit 8 of defaults: left out) is not used by the form.
+     * The generate dialog of bundle's cards sheet, which its "توليد كروت" button opens: how many
+     * cards to make on the router with the bundle's profile (BundleScreens.generateDialog, the
+     * sale screen's "routerGenerate" dialog); onSaved runs when the run ends, onDismiss closes it.
+     * modifier (bit 8 of defaults: left out) is not used.
      */
     public static void stockDialog(BundleItem bundle, AppViewModel viewModel, Callback onDismiss, Object modifier,
             Callback onSaved, UiComposer composer, int changed, int defaults) {
-        PackageScreensKt.PackageDetails(bundle, onDismiss, new BundleEditSave(viewModel, bundle.id, onDismiss, onSaved),
-                composer, 0);
+        BundleScreens.generateDialog(bundle, (PreviewDatabase) viewModel, onDismiss::invoke, onSaved::invoke,
+                (st) composer, 0);
     }
 }

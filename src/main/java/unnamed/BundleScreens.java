@@ -104,6 +104,7 @@ public final class BundleScreens {
             SaleDialogParts.column((c2, f2) -> {
                 ComposerImpl col = (ComposerImpl) c2;
                 SaleDialogParts.line("الكروت المتاحة", bundle.available, col);
+                SaleDialogParts.line("البروفايل", bundle.profile, col);
                 SaleDialogParts.field("عدد الكروت", count, true, col);
                 String message = String.valueOf(error.getValue());
                 if (!message.isEmpty()) {
