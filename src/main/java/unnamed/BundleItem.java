@@ -148,9 +148,9 @@ public final class BundleItem extends BundleRecord implements BundleInfo {
         return isRewardOnly();
     }
 
-    /** Whether an empty-stock alert is set (a minimum stock), which puts it in the alerts. */
+    /** Whether the bundle's low-stock alert is on (isLowStock), which puts it in the home alerts. */
     public boolean isEnabled() {
-        return minimumStock != null;
+        return isLowStock();
     }
 
     /** Stock at or under the minimum set for the bundle. */

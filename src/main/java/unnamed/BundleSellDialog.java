@@ -32,7 +32,7 @@ public final class BundleSellDialog {
         Object bundlesValue = SettingsSections.remember(composer, () -> {
             List<BundleItem> enabled = new ArrayList<>();
             for (Object item : db.getBundles()) {
-                if (((BundleItem) item).isEnabled()) {
+                if (((BundleItem) item).minimumStock != null) {
                     enabled.add((BundleItem) item);
                 }
             }

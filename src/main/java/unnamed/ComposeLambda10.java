@@ -71,7 +71,10 @@ public final class ComposeLambda10 implements Function2 {
         this.kind = kind;
     }
 
-    /** The title of page: home shows the network name when one is saved. */
+    /**
+     * The title of page: home shows the network name when one is saved; a page not in TITLES takes
+     * its name in SettingsScreen.sections.
+     */
     String title(String page) {
         if ("home".equals(page)) {
             String network = designPrefs.getString("network", "");
@@ -80,6 +83,14 @@ public final class ComposeLambda10 implements Function2 {
             }
         }
         String title = TITLES.get(page);
+        if (title == null) {
+            // A page with no title here is named as the settings list names it.
+            for (Object section : SettingsScreen.sections) {
+                if (page.equals(((j91) section).d)) {
+                    return (String) ((j91) section).e;
+                }
+            }
+        }
         return title != null ? title : page;
     }
 
