@@ -90,8 +90,8 @@ public final class BundleScreens {
 
     /**
      * Card generation on the router for bundle ("routerGenerate"): how many cards to make, then
-     * GenerationControl makes them in the background into the bundle's stock; when the run ends
-     * onDone refreshes the screen. A run that cannot start (one already going, the service refused)
+     * GenerationControl makes them in the background into the bundle's stock, its status shown on the
+     * form until it closes; when the run ends onDone refreshes the screen. A run that cannot start (one already going, the service refused)
      * leaves the reason (InventoryJobs.status) on the form.
      */
     public static void generateDialog(BundleItem bundle, PreviewDatabase database, yd0 onDismiss, yd0 onDone,
@@ -101,12 +101,15 @@ public final class BundleScreens {
             ComposerImpl inner = (ComposerImpl) c;
             b21 count = SaleDialogParts.remember("10", inner);
             b21 error = SaleDialogParts.remember("", inner);
+            b21 started = SaleDialogParts.remember(Boolean.FALSE, inner);
             SaleDialogParts.column((c2, f2) -> {
                 ComposerImpl col = (ComposerImpl) c2;
                 SaleDialogParts.line("الكروت المتاحة", bundle.available, col);
                 SaleDialogParts.line("البروفايل", bundle.profile, col);
                 SaleDialogParts.field("عدد الكروت", count, true, col);
-                String message = String.valueOf(error.getValue());
+                // Once a run starts, its status (InventoryJobs.status) shows here until the dialog closes.
+                String message = String.valueOf(Boolean.TRUE.equals(started.getValue()) ? InventoryJobs.status.getValue()
+                        : error.getValue());
                 if (!message.isEmpty()) {
                     SaleDialogParts.line(message, col);
                 }
@@ -116,16 +119,17 @@ public final class BundleScreens {
                         error.setValue("أدخل عددًا من 1 إلى 1000");
                         return Unit.INSTANCE;
                     }
-                    boolean started = GenerationControl.INSTANCE.start(context, bundle.id, (int) wanted,
+                    boolean running = GenerationControl.INSTANCE.start(context, bundle.id, (int) wanted,
                             (ok, created) -> {
                                 onDone.a();
                                 return kotlin.Unit.INSTANCE;
                             });
-                    if (!started) {
+                    if (!running) {
                         error.setValue(String.valueOf(InventoryJobs.status.getValue()));
                         return Unit.INSTANCE;
                     }
-                    return onDismiss.a();
+                    started.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
                 }, col);
                 SaleDialogParts.button("إلغاء", onDismiss, col);
                 return Unit.INSTANCE;

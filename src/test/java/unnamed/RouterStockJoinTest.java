@@ -194,9 +194,11 @@ public class RouterStockJoinTest {
         HomePageTest.tap(host, "توليد كروت");
         List<String> texts = HomePageTest.texts(host);
         assertTrue(texts.toString(), texts.contains("البروفايل: daily") && texts.contains("عدد الكروت"));
+        String refusal = licenceRefusal();
+        int runs = InventoryJobs.finishedRuns.getIntValue();
         HomePageTest.tap(host, "توليد");
-        waitFor(host, () -> InventoryJobs.finishedRuns.getIntValue() > 0 && !InventoryJobs.isGenerating());
-        assertEquals(licenceRefusal(), InventoryJobs.status.getValue());
+        waitFor(host, () -> InventoryJobs.finishedRuns.getIntValue() > runs);
+        assertTrue(HomePageTest.texts(host).toString(), HomePageTest.texts(host).contains(refusal));
         assertTrue(router.records("/user-manager/user").isEmpty());
         assertTrue(GenerationService.activeJobs.isEmpty());
     }
