@@ -32,7 +32,7 @@ public final class NotificationSettingsContent implements kotlin.jvm.functions.F
         if (subtitle != null && !subtitle.trim().isEmpty()) {
             SettingsSections.line(subtitle, composer);
         }
-        kotlin.jvm.functions.Function1<Object, Object> onSwitch = checked -> setup.invoke();
+        Callback1 onSwitch = checked -> setup.invoke();
         SaleDialogParts.row(ModifierCompanion.INSTANCE, (c, flags) -> {
             SettingsSections.line("التحديث التلقائي", (ComposerImpl) c);
             SwitchComponents.switchComponent(autoRefresh, onSwitch, null, true, null, c, 0, 4);
