@@ -11,7 +11,7 @@ import net.bririvio.cards.CompanionService;
  * Runs one app action chosen by id. Some actions return a text or route, others return the unit
  * value.
  */
-public final class AppActionTask implements Callback3 {
+public final class AppActionTask implements yd0 {
     public final byte id;
     public final Context context;
 
@@ -26,6 +26,12 @@ public final class AppActionTask implements Callback3 {
     public AppActionTask(Context context, byte id) {
         this.id = id;
         this.context = context;
+    }
+
+    /** Other name of invoke, under which the settings button (yd0) calls it. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

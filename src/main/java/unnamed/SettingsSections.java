@@ -576,9 +576,10 @@ public final class SettingsSections {
     }
 
     /**
-     * The phone-notifications page: for each wallet operator whose app notifications are read,
-     * whether its listener has notification access, and a button that opens the system screen to
-     * grant it (NotificationCardsUtil.openNotificationListenerSettings). Under it the alert
+     * The phone-notifications page: first the row that shows and switches the app's own
+     * notifications (NotificationSettingsLambda); then for each wallet operator whose app
+     * notifications are read, whether its listener has notification access, and a button that opens
+     * the system screen to grant it (NotificationCardsUtil.openNotificationListenerSettings). Under it the alert
      * settings card of each alert (ScreenContentLambda2 variant 2: sound switch, mode chips, the
      * phone tone picker, the try button, and for EMPTY the repeat interval), from what CardAlerts
      * stores; the picked tone comes back to ActionRunner kind 18, and what failed shows under them.
@@ -608,6 +609,17 @@ public final class SettingsSections {
             // Read here so that a saved mode, tone or interval shows at once.
             int alertsVersion = version.getIntValue();
             boolean notificationsOn = new NotificationAccess(appContext).areNotificationsEnabled();
+            // The row that shows and switches the app's own notifications (NotificationSettingsLambda):
+            // its switch asks for POST_NOTIFICATIONS or opens the system screen (ActionDispatcher kind 8).
+            ValueState shown = (ValueState) remember(outer,
+                    () -> MutableState.mutableStateOf(new NotificationAccess(appContext).manager.areNotificationsEnabled()));
+            JobCounter switched = (JobCounter) remember(outer, () -> new JobCounter(0));
+            Resolver askPost = IntegrityState.rememberLauncher(new PermissionsContract((byte) 0), granted -> {
+                shown.setValue(new NotificationAccess(appContext).manager.areNotificationsEnabled());
+                return Unit.INSTANCE;
+            }, outer, 0);
+            card(1441018858, new NotificationSettingsLambda(appContext, (Boolean) shown.getValue(), shown, askPost,
+                    switched, (byte) 1), composer);
             card(1441018863, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c0, flags) -> {
                 ComposerImpl c = (ComposerImpl) c0;
                 Context context = (Context) c.consume(LocalContext.key);

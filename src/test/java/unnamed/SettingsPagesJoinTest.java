@@ -221,4 +221,31 @@ public class SettingsPagesJoinTest {
         texts = HomePageTest.texts(HomePageTest.mainFrame(new InventoryData(context), "settings"));
         assertEquals(List.of("عن النسخة", "الإصدار", "1.0.0"), texts.subList(texts.size() - 6, texts.size() - 3));
     }
+
+    /** The app's notifications row on the phone-notifications page: off, its switch asks for the permission; granted and on, it opens the system screen. */
+    @Test
+    public void theNotificationsRowsSwitchAsksForThePermissionThenOpensTheSystemScreen() {
+        android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
+        shadowOf(manager).setNotificationsEnabled(false);
+        ComposeHostView host = HomePageTest.mainFrame(new InventoryData(context), "more");
+        assertTrue(HomePageTest.texts(host).contains("إشعارات الجوال والنغمات"));
+        tap(host, "الإشعارات", 0);
+        List<String> texts = HomePageTest.texts(host);
+        assertEquals(texts.toString(), "إشعارات الجوال مخفية", texts.get(texts.indexOf("إظهار إشعارات الجوال") + 1));
+        // Not granted on SDK 35: the switch asks for POST_NOTIFICATIONS; the answer sets the row.
+        tapBeside(host, "إشعارات الجوال مخفية", 0);
+        Activity activity = (Activity) host.getContext();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of("android.permission.POST_NOTIFICATIONS"), List.of(request.requestedPermissions));
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).getNextStartedActivity().getAction());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        shadowOf(manager).setNotificationsEnabled(true);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+        assertTrue(HomePageTest.texts(host).toString(), HomePageTest.texts(host).contains("تظهر التنبيهات في شريط إشعارات الجوال"));
+        // Granted and on, switching off opens the app's notification settings.
+        tapBeside(host, "تظهر التنبيهات في شريط إشعارات الجوال", 0);
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
+        assertEquals(context.getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
+    }
 }
