@@ -61,10 +61,16 @@ public class Alignments {
     /**
      * The number of cards the card sheet editor's total field asks for, under the name its summary
      * calls it by: PrintUtils.parseCardCount, which refuses a total that is not a whole number of
-     * at least 1 with an IllegalArgumentException.
+     * at least 1 with an IllegalArgumentException, and a count past a run's limit (300 pages of
+     * columns × rows, at most 20400 cards) with PrintUtils.pageCount's message, so a failed parse
+     * leaves the summary out.
      */
     public static Integer parseCardCount(int columns, int rows, String text, Boolean pages) {
-        return PrintUtils.parseCardCount(columns, rows, text, pages);
+        int cards = PrintUtils.parseCardCount(columns, rows, text, pages);
+        if (cards > Math.min(20400, columns * rows * 300)) {
+            throw new IllegalArgumentException("الحد الأقصى للعملية الواحدة 300 صفحة");
+        }
+        return cards;
     }
 
     /** The smallest width in dp of a button (a segment of a segmented button included). */

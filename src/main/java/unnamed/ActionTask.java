@@ -553,7 +553,7 @@ public final class ActionTask implements yd0, ClickAction, Callback, Action {
                 // Every kind not listed above, negative bytes included, lands here.
                 default:
                     ActionCallback actionCallback3 = (ActionCallback) this.first;
-                    CustomerSettings customer = (CustomerSettings) this.second;
+                    RouterProfile2 customer = (RouterProfile2) this.second;
                     MutableValue dialogVisible = (MutableValue) this.third;
                     actionCallback3.call(customer);
                     dialogVisible.setValue(Boolean.FALSE);

@@ -15,7 +15,7 @@ import java.util.Map;
  * depends on kind, and so does color: it is a packed size in kind 6, a color in kinds 0, 1, 2, 8
  * and the default, and an amount in kinds 4 and 5.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, ComposableLambda2 {
     public final byte variant;
     public final long color;
     public final Object first;
@@ -98,6 +98,12 @@ public final class ContentLambda implements Function2 {
         this.color = 0L;
         this.first = null;
         this.second = null;
+    }
+
+    /** As a button's content (row scope, composer, flags), as the PDF package list's close button takes it. */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override

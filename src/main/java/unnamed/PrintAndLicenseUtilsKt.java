@@ -232,10 +232,10 @@ public final class PrintAndLicenseUtilsKt {
     /**
      * A full-screen section of the print and router screens (a template's form, the router
      * connection form): a back button ("رجوع", which the system back also takes) and the title above
-     * the section's content, the whole column scrolling.
+     * the section's content (a column's content: scope, composer, flags), the whole column scrolling.
      */
-    public static void showPreviewSection(String title, Callback3 onBack, Function2 content, ComposerImpl composer,
-            int changed) {
+    public static void showPreviewSection(String title, Callback3 onBack, ComposableLambda2 content,
+            ComposerImpl composer, int changed) {
         ComposeHelpers.backHandler(true, onBack, composer, 0, 0);
         Modifier modifier = ScrollLayout.verticalScroll(
                 PaddingLayout.padding(SizeLayout.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F),
@@ -246,7 +246,7 @@ public final class PrintAndLicenseUtilsKt {
                     2 | 4 | 8 | 16 | 32);
             Text.text(title, null, 0L, TextUnits.sp(20), TextWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, inner, 0,
                     0, 262126);
-            content.invoke(inner, 0);
+            content.invoke(ItemKey.INSTANCE, inner, 0);
             return Unit.INSTANCE;
         }, composer);
     }

@@ -1977,7 +1977,7 @@ public abstract class PrintUtils {
         }
         ComposeScope2 composeScopeEndRestartGroup = composer.t();
         if (composeScopeEndRestartGroup != null) {
-            composeScopeEndRestartGroup.updater = new PackagesListUpdate(pdfTemplates, template, callback3, action, action2, callback32, i, (byte) 7);
+            composeScopeEndRestartGroup.updater = new ComposeLambda5(pdfTemplates, template, callback3, action, action2, callback32, i, (byte) 7);
         }
     }
 

@@ -4,8 +4,9 @@ import android.content.Context;
 
 /**
  * A router profile's item in the print template's profile menu: choosing it makes it the
- * template's profile (the selection state) and closes the menu. The other states of the menu
- * (the router key, the image message) stay as they are.
+ * template's profile (the selection state), links the template to the print router's key
+ * (PrintRouterWritersKt.routerKeyOf, or the message why that router can't be read) and closes the
+ * menu.
  */
 public final class RouterItemContent implements yd0 {
     public final Object itemKey;
@@ -30,6 +31,12 @@ public final class RouterItemContent implements yd0 {
     @Override
     public Object a() {
         selection.setValue(profile);
+        try {
+            routerKey.setValue(PrintRouterWritersKt.routerKeyOf(PrintRouterWritersKt.loadRouterSettings(context)));
+            message.setValue("");
+        } catch (Exception failure) {
+            message.setValue(failure.getMessage() == null ? "تعذّر قراءة بيانات الراوتر" : failure.getMessage());
+        }
         menuOpen.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

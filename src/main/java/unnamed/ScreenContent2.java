@@ -255,9 +255,9 @@ public final class ScreenContent2 implements ComposableLambda2 {
                         intValue |= composer.changed(eventSource) ? 4 : secondFlag;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18 ? true : index != 0)) {
-                        // The state holds CustomerSettings here. A blank name shows a placeholder
+                        // The state holds the chosen RouterProfile2 here. A blank name shows a placeholder
                         // after the prefix instead of an empty tail.
-                        String profileName = ((CustomerSettings) state.getValue()).name;
+                        String profileName = ((RouterProfile2) state.getValue()).name;
                         // Weight 1 lets the name take the free row width, keeping the arrow glyph
                         // pinned at the end.
                         Text.text("User Manager: " + String.valueOf(StringChecks.isBlank(profileName) ? "اختر البروفايل" : profileName), eventSource.weight(modifierCompanion, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);

@@ -157,6 +157,23 @@ public final class SettingsSections {
         ValueState pagesMode = (ValueState) remember(outer, () -> MutableState.mutableStateOf(Boolean.TRUE));
         ValueState previewed = (ValueState) remember(outer, () -> MutableState.mutableStateOf(null));
         ValueState edited = (ValueState) remember(outer, () -> MutableState.mutableStateOf(null));
+        ValueState templateMessage = (ValueState) remember(outer, () -> MutableState.mutableStateOf(""));
+        ValueState folderMessage = (ValueState) remember(outer, () -> MutableState.mutableStateOf(""));
+        Action onFolder = tree -> {
+            if (tree == null) {
+                return Unit.INSTANCE;
+            }
+            try {
+                PrintArchive.selectTree(context, (android.net.Uri) tree);
+                folderMessage.setValue("تم تحديد مجلد طباعة الكروت");
+            } catch (IllegalArgumentException refused) {
+                folderMessage.setValue(refused.getMessage());
+            } catch (RuntimeException failure) {
+                folderMessage.setValue("تعذّر الاحتفاظ بإذن المجلد؛ اختر مجلدًا آخر");
+            }
+            return Unit.INSTANCE;
+        };
+        Resolver folderPicker = IntegrityState.rememberLauncher(new DocumentContracts((byte) 2), onFolder, outer, 0);
         java.util.List templates = database.listTemplates();
         CardSheet sheet = null;
         for (Object template : templates) {
@@ -175,6 +192,13 @@ public final class SettingsSections {
                 total, unfinished, previewed, edited, pagesMode);
         CardSheet chosen = sheet;
         boolean idle = !running && unfinished == null;
+        if (edited.getValue() != null || Boolean.TRUE.equals(noTemplates.getValue())) {
+            outer.startReplaceGroup(1441018868);
+            printTemplates(outer, database, templates, selected, noTemplates, edited, templateMessage);
+            outer.endGroup(false);
+            return;
+        }
+        outer.startReplaceGroup(1441018869);
         card(1441018866, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cardScope, c0, flags) -> {
             ComposerImpl c = (ComposerImpl) c0;
             title("طباعة الكروت", c);
@@ -187,6 +211,11 @@ public final class SettingsSections {
                 // No summary either: the print button waits for a whole number of at least 1.
             }
             int cards = count == null ? 0 : count;
+            // The print folder (PrintArchive.selectTree) the print job copies each PDF to.
+            button("اختيار مجلد طباعة الكروت", idle, () -> new FilePickerAction(folderPicker, (byte) 6).invoke(), c);
+            if (((String) folderMessage.getValue()).length() > 0) {
+                line((String) folderMessage.getValue(), c);
+            }
             Function0 print = () -> new ActionTask(context, chosen, new JobCounter(cards), (byte) 23).execute();
             Buttons.button(print, BoxModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f),
                     idle && count != null, null, null, null, null, null,
@@ -200,6 +229,94 @@ public final class SettingsSections {
             }
             return Unit.INSTANCE;
         }, composer);
+        outer.endGroup(false);
+    }
+
+    /**
+     * The print templates in the card sheet form's place: the first commit's template editor
+     * (PrintUtils.showPdfPackageEditor) while edited holds a template (the form's edit icon, or a
+     * template added, copied or opened in the list), else its template list
+     * (PrintUtils.showPdfPackagesList), which the form's template menu opens when no template is
+     * stored (noTemplates) and its close button shuts. The editor's save stores the template through
+     * PrintCardDatabase.saveTemplate, whose refusal shows under the editor; the list's delete asks
+     * first and deletes through PrintCardDatabase.deleteTemplate (CommandTask).
+     */
+    static void printTemplates(ComposerImpl composer, PrintCardDatabase database, java.util.List templates,
+            ValueState selected, ValueState noTemplates, ValueState edited, ValueState message) {
+        PrintTemplate editing = (PrintTemplate) edited.getValue();
+        if (editing != null) {
+            composer.startReplaceGroup(1441018870);
+            Callback3 onClose = new Callback3() {
+                @Override
+                public Object invoke() {
+                    message.setValue("");
+                    edited.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            };
+            Action onSave = built -> {
+                try {
+                    database.saveTemplate((PrintTemplate) built);
+                } catch (IllegalArgumentException | IllegalStateException refused) {
+                    message.setValue(refused.getMessage());
+                    return Unit.INSTANCE;
+                }
+                message.setValue("");
+                edited.setValue(null);
+                return Unit.INSTANCE;
+            };
+            PrintUtils.showPdfPackageEditor(editing, onClose, onSave, (st) composer, 0);
+        } else {
+            composer.startReplaceGroup(1441018871);
+            Callback3 onClose = new Callback3() {
+                @Override
+                public Object invoke() {
+                    message.setValue("");
+                    noTemplates.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            };
+            // The add button (from is null) and a template's copy button (from is that template).
+            Action onAdd = from -> {
+                message.setValue("");
+                edited.setValue(newTemplate(database, (PrintTemplate) from));
+                return Unit.INSTANCE;
+            };
+            Action onOpen = template -> {
+                message.setValue("");
+                edited.setValue(template);
+                return Unit.INSTANCE;
+            };
+            Callback3 onDeleted = new Callback3() {
+                @Override
+                public Object invoke() {
+                    message.setValue("تم حذف الباقة");
+                    return Unit.INSTANCE;
+                }
+            };
+            PrintUtils.showPdfPackagesList(templates, (String) selected.getValue(), onClose, onAdd, onOpen, onDeleted,
+                    (st) composer, 0);
+        }
+        if (((String) message.getValue()).length() > 0) {
+            errorLine((String) message.getValue(), composer);
+        }
+        composer.endGroup(false);
+    }
+
+    /**
+     * The template the editor opens on: for the add button (from null) a new one, 4 × 17 cards a
+     * page with its code in the middle, for a copy from's settings with no name; either under a new
+     * id, so saving it adds a template.
+     */
+    static PrintTemplate newTemplate(PrintCardDatabase database, PrintTemplate from) {
+        String id = java.util.UUID.randomUUID().toString();
+        if (from == null) {
+            return new CardSheet(id, "", "", 0, 0, "", "", "", "", 10, 4, 17, 12, false, 5, database.nextSerial(), 1,
+                    "", 0.5f, 0.5f, 0.5f, 0.85f, 2, true, 0.8f, 2, 0);
+        }
+        // Every field but the id and the name (bits 1 and 2) taken from from.
+        return PrintTemplate.copyWith(from, id, "", null, 0L, null, null, null, null, 0, 0f, false, 0f,
+                from.nextSerial, null, 0f, 0f, 0f, 0f, false, 0f, 0, 134168575 & ~3);
     }
 
     /** Copies the file at path to the document the user chose (target) and says in message how it went. */

@@ -5,7 +5,7 @@ package unnamed;
  * converted before it is stored. A value of the wrong type throws ClassCastException before
  * setValue, so the state keeps its old value.
  */
-public final class StringFieldUpdater implements Action, ActionCallback {
+public final class StringFieldUpdater implements Action, ActionCallback, Lambda1 {
     public final byte kind;
     public final b21 state;
 

@@ -1,0 +1,130 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import routerstub.RouterStub;
+
+/** The printed-files page's print form: its templates (list and editor), its print folder and its total's limit. */
+@RunWith(RobolectricTestRunner.class)
+public class PrintPageJoinTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final PrintCardDatabase database = new PrintCardDatabase(context);
+    private final RouterStub router = new RouterStub("admin", "secret");
+
+    @After
+    public void close() throws Exception {
+        database.close();
+        router.close();
+    }
+
+    private static void waitFor(ComposeHostView host, String text) throws InterruptedException {
+        for (int i = 0; i < 400 && !HomePageTest.texts(host).contains(text); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(text + " not in " + HomePageTest.texts(host), HomePageTest.texts(host).contains(text));
+    }
+
+    private static void collect(LayoutNode node, String text, List<LayoutNode> found) {
+        if (node instanceof TextLayoutNode && ((TextLayoutNode) node).text.equals(text)) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            collect(child, text, found);
+        }
+    }
+
+    /** Taps the box of the field under the last label reading label (it takes the keyboard), deletes erase characters and types text. */
+    private static void type(ComposeHostView host, String label, int erase, String text) {
+        List<String> shown = HomePageTest.texts(host);
+        List<LayoutNode> labels = new ArrayList<>();
+        collect(host.root, label, labels);
+        assertFalse(label + " not in " + shown, labels.isEmpty());
+        LayoutNode box = null;
+        for (LayoutNode child : labels.get(labels.size() - 1).parent.children) {
+            if (child.nodes.nodes().stream().anyMatch(n -> n instanceof PointerInputModifierNode)) {
+                box = child;
+            }
+        }
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, box.x + box.width / 2f, box.y + box.height / 2f, 0);
+            box.dispatchTouch(event);
+            event.recycle();
+        }
+        InputConnection input = host.onCreateInputConnection(new EditorInfo());
+        input.deleteSurroundingText(erase, 0);
+        input.commitText(text, 1);
+    }
+
+    /**
+     * A new user's template: the form's menu with no template opens the template list, whose add
+     * button opens the editor; a negative price is refused with the save's message, the fixed
+     * template is stored, then opened from the list, renamed and deleted.
+     */
+    @Test
+    public void aTemplateIsMadeEditedAndDeletedFromThePrintPage() throws Exception {
+        SoftwareKeyStore.install();
+        int port = router.start(0);
+        router.addProfile("daily");
+        for (String pref : new String[] {"router_connection", "print_router_connection"}) {
+            RouterStore.saveConnection(context, new RouterConnection("127.0.0.1", port, "admin", "secret", false, true), pref);
+        }
+        ComposeHostView host = HomePageTest.mainFrame(new InventoryData(context), "pdf");
+        HomePageTest.tap(host, "أضف باقة للطباعة");
+        HomePageTest.tap(host, "إضافة باقة");
+        type(host, "اسم الباقة", 0, "باقة يوم");
+        type(host, "سعر البيع — ريال", 1, "-500");
+        type(host, "بادئة الكرت", 0, "1");
+        HomePageTest.tap(host, "User Manager: اختر البروفايل");
+        HomePageTest.tap(host, "تحديث الباقات من الراوتر");
+        waitFor(host, "daily");
+        HomePageTest.tap(host, "daily");
+        // A negative price is refused by the save with its message, and nothing is stored.
+        HomePageTest.tap(host, "إنشاء PDF");
+        waitFor(host, "السعر والتكلفة لا يقبلان قيمًا سالبة");
+        assertEquals(0, database.listTemplates().size());
+        type(host, "سعر البيع — ريال", 4, "500");
+        HomePageTest.tap(host, "إنشاء PDF");
+        waitFor(host, "باقة يوم");
+        PrintTemplate made = (PrintTemplate) database.listTemplates().get(0);
+        assertEquals("daily", made.profile);
+        assertEquals("1", made.prefix);
+        // Opened from the list, renamed and saved under the same id.
+        HomePageTest.tap(host, "باقة يوم");
+        waitFor(host, "تعديل باقة PDF");
+        type(host, "اسم الباقة", 0, " الذهبية");
+        HomePageTest.tap(host, "إنشاء PDF");
+        waitFor(host, "باقة يوم الذهبية");
+        assertEquals(1, database.listTemplates().size());
+        assertEquals(made.templateId, ((PrintTemplate) database.listTemplates().get(0)).templateId);
+        HomePageTest.tap(host, "حذف");
+        HomePageTest.tap(host, "تأكيد");
+        waitFor(host, "تم حذف الباقة");
+        assertEquals(0, database.listTemplates().size());
+    }
+}
