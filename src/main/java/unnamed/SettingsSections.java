@@ -145,7 +145,11 @@ public final class SettingsSections {
      * its summary, a preview of the chosen template (PrintAndLicenseUtilsKt.showPreviewButton, from
      * its first icon) and the print button (PdfActionHandler kind 13), which starts the print job
      * (ActionTask kind 23) for that many cards; the job's status shows under it. The inputs and the
-     * button are disabled while a job runs or an earlier batch has no file yet.
+     * button are disabled while a job runs or an earlier batch has no file yet. Above the print
+     * button, the print folder's button opens the documents tree picker on the print folder
+     * (FilePickerAction mode 6) and hands the chosen tree to PrintArchive.selectTree. The menu with
+     * no template stored (noTemplates) or the edit icon (edited) puts the print templates
+     * (printTemplates) in the form's place.
      */
     static void printSheetCard(ComposerImpl outer, Context context, PrintCardDatabase database, java.util.List files,
             Composer composer) {

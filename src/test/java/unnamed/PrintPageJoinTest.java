@@ -2,12 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.DocumentsContract;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.inputmethod.EditorInfo;
@@ -15,7 +17,6 @@ import android.view.inputmethod.InputConnection;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -126,5 +127,38 @@ public class PrintPageJoinTest {
         HomePageTest.tap(host, "تأكيد");
         waitFor(host, "تم حذف الباقة");
         assertEquals(0, database.listTemplates().size());
+    }
+
+    /**
+     * With a template chosen in the print form, 301 pages give no summary and no print; the print
+     * folder chosen there is kept (PrintArchive), and the print then stops only at the licence.
+     */
+    @Test
+    public void thePrintFormRefusesAnOverLimitTotalAndKeepsTheChosenPrintFolder() throws Exception {
+        database.saveTemplate(new CardSheet("sheet-1", "باقة يوم", "", 0, 500, "daily", "admin", "127.0.0.1:8728", "5",
+                10, 2, 2, 12, true, 6, 1, 1, "", 0.5f, 0.5f, 0.5f, 0.85f, 2, true, 0.8f, 2, 0));
+        GenerationLauncher.setStatus("");
+        ComposeHostView host = HomePageTest.mainFrame(new InventoryData(context), "pdf");
+        HomePageTest.tap(host, "أضف باقة للطباعة");
+        HomePageTest.tap(host, "باقة يوم · 2 × 2");
+        type(host, "عدد الصفحات", 0, "301");
+        assertFalse(HomePageTest.texts(host).toString(), HomePageTest.texts(host).stream().anyMatch(t -> t.contains(" كرت · ")));
+        type(host, "عدد الصفحات", 3, "2");
+        assertTrue(HomePageTest.texts(host).toString(), HomePageTest.texts(host).contains("8 كرت · 2 صفحة"));
+        // The documents tree picker opens on the print folder; the folder the user grants is kept.
+        HomePageTest.tap(host, "اختيار مجلد طباعة الكروت");
+        Activity activity = (Activity) host.getContext();
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.getAction());
+        Uri tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:طباعة الكروت");
+        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(tree)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+        waitFor(host, "تم تحديد مجلد طباعة الكروت");
+        assertTrue(PrintArchive.hasTreeAccess(context));
+        HomePageTest.tap(host, "توليد الكروت وإنشاء PDF");
+        String refusal = assertThrows(Throwable.class,
+                () -> LicenseManager.codec.getStore(context).checkFeature("pdf")).getMessage();
+        waitFor(host, refusal + " لم يتم إنشاء دفعة جديدة.");
+        assertEquals(0, database.listBatches().size());
     }
 }
