@@ -5,7 +5,7 @@ package unnamed;
  * converted before it is stored. A value of the wrong type throws ClassCastException before
  * setValue, so the state keeps its old value.
  */
-public final class StringFieldUpdater implements Action, ActionCallback, je0 {
+public final class StringFieldUpdater implements Action, ActionCallback, je0, Lambda1 {
     public final byte kind;
     public final b21 state;
 
