@@ -30,9 +30,13 @@ public final class pv {
     }
 
 
-    /** SideEffect(effect): effect runs after every composition pass that reaches this call. */
-    public static void u(yd0 effect, st composer, int changed) {
-        Effects.sideEffect(effect, composer);
+    /**
+     * The router connection page's body (RouterScreen kind 4) under its short name: the router
+     * connection form, the one the "router" dialog shows (AppUtils.mainScaffold), whose close
+     * (onBack, ResultHandler kind 1) leaves the page.
+     */
+    public static void u(yd0 onBack, st composer, int changed) {
+        AppUtils.mainScaffold(onBack, composer, changed);
     }
 
 

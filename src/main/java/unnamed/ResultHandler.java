@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * The side effect of the router-connection page of the main list (RouterScreen kind 4, run by
- * pv.u, SideEffect, after each composition pass). RouterScreen builds kind 1 with the route states
- * in the order first, fourth, second, third: the back stack, the page shown, the search text and
- * the filter, the order SalesScreensKt.navigateBack takes them. The page has no body of its own
- * (the router form is the settings page's dialog), so its effect leaves it at once for the page
- * shown before it, resetting the search and the filter.
+ * The back action of the router-connection page of the main list (RouterScreen kind 4 hands it to
+ * pv.u, the page's router connection form, as its close). RouterScreen builds kind 1 with the route
+ * states in the order first, fourth, second, third: the back stack, the page shown, the search text
+ * and the filter, the order SalesScreensKt.navigateBack takes them. Closing the form leaves the page
+ * for the page shown before it, resetting the search and the filter.
  */
 public final class ResultHandler implements yd0 {
     public final b21 a;

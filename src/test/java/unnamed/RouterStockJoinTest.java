@@ -288,4 +288,17 @@ public class RouterStockJoinTest {
         HomePageTest.tap(host, "فتح إدارة الباقات");
         assertTrue(HomePageTest.texts(host).toString(), HomePageTest.texts(host).contains("إضافة باقة"));
     }
+
+    /** The home page's network card leads to the router connection page, which shows the connection form. */
+    @Test
+    public void theHomeNetworkCardOpensTheRouterConnectionForm() {
+        ComposeHostView host = HomePageTest.mainFrame(new InventoryData(context), "home");
+        HomePageTest.tap(host, "إدارة الكروت والمبيعات");
+        List<String> texts = HomePageTest.texts(host);
+        assertTrue(texts.toString(), texts.contains("اتصال الراوتر") && texts.contains("عنوان الراوتر")
+                && texts.contains("منفذ API") && texts.contains("اختبار الاتصال"));
+        HomePageTest.tap(host, "إغلاق");
+        texts = HomePageTest.texts(host);
+        assertTrue(texts.toString(), texts.contains("إدارة الكروت والمبيعات") && !texts.contains("عنوان الراوتر"));
+    }
 }
