@@ -39,7 +39,8 @@ public final class StateFactory implements Callback {
 
     /**
      * As a factory object (the sale form's saveable fields): what invoke makes. Kind 11 (the
-     * customer phone) and 12 (the sale note) make a text state holding "".
+     * customer phone) makes a text state holding ""; kind 12 (the sale's payment, chosen among
+     * "نقدي", "آجل" and "مجاني" under the bundles) one holding "نقدي", cash by default.
      */
     public byte kind;
 
@@ -52,8 +53,9 @@ public final class StateFactory implements Callback {
     public Object invoke() {
         switch (kind) {
             case 11:
-            case 12:
                 return mutableStateOf("");
+            case 12:
+                return mutableStateOf("نقدي");
             default:
                 throw new IllegalStateException("StateFactory kind " + kind + " makes no state");
         }

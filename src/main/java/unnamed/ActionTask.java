@@ -295,10 +295,10 @@ public final class ActionTask implements yd0, ClickAction, Callback, Action {
                     return Unit.INSTANCE;
                 case 12:
                     BundleRecord bundleRecord = (BundleRecord) this.first;
-                    MutableValue title = (MutableValue) this.second;
-                    MutableValue bodyState = (MutableValue) this.third;
-                    title.setValue(bundleRecord.title);
-                    bodyState.setValue("");
+                    MutableValue selectedId = (MutableValue) this.second;
+                    MutableValue errorLine = (MutableValue) this.third;
+                    selectedId.setValue(bundleRecord.id);
+                    errorLine.setValue("");
                     return Unit.INSTANCE;
                 case 13:
                     ValueProvider valueProvider = (ValueProvider) this.first;
