@@ -224,8 +224,8 @@ public final class SaleActionTask implements Callback3 {
                     saveFunction.applyFourArgs(
                             firstValue.getValue(),
                             secondValue.getValue(),
-                            CommonUtils.listOf(new String[]{"جيب", "جوالي", "نقدي"}).get((int) walletIndex.getValue()),
-                            CommonUtils.listOf(new String[]{"SMS", "واتساب", "يدوي"}).get((int) channelIndex.getValue()));
+                            CommonUtils.listOf(new String[]{"جيب", "جوالي", "نقدي"}).get((int) walletIndex.getLongValue()),
+                            CommonUtils.listOf(new String[]{"SMS", "واتساب", "يدوي"}).get((int) channelIndex.getLongValue()));
                     result = unit;
                 } catch (final Throwable error) {
                     result = new Failure(error);
