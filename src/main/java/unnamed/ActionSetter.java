@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The initial value of one field of the sales-policy screen: a state holding the stored policy's
  * value as the text the field edits. kind picks the field, in the order SalesPolicySaver reads
- * them back: 0 the transfer limit (empty while the limit follows the bundles), 1 firstCount,
- * 2 firstAmount, 3 secondCount, 4 secondAmount, 5 thirdCount.
+ * them back: 0 the transfer limit (empty while the limit follows the bundles), 1 the riyals per
+ * point, 2 the free-card points, 3 the days between free cards, 4 the deferred-sale points, 5 the
+ * most open deferred sales.
  */
 public final class ActionSetter implements yd0 {
     public final PolicyHolder policy;

@@ -42,11 +42,11 @@ public class LimitPolicy extends PolicyHolder {
     protected LimitPolicy(SalesPolicy policy, long launchTime) {
         super(policy.firstCount, policy.firstAmount, policy.secondCount, policy.secondAmount, policy.thirdCount,
                 policy.maxTransferAmount, policy.limitDisabled);
-        this.maxOpenDebts = policy.firstCount;
-        this.debtPoints = policy.firstAmount;
-        this.amountPerPoint = policy.secondCount;
-        this.freeCardPoints = policy.secondAmount;
-        this.freeCardDays = policy.thirdCount;
+        this.amountPerPoint = policy.firstCount;
+        this.freeCardPoints = policy.firstAmount;
+        this.freeCardDays = policy.secondCount;
+        this.debtPoints = policy.secondAmount;
+        this.maxOpenDebts = policy.thirdCount;
         this.maxAmount = policy.maxTransferAmount;
         this.unlimited = policy.limitDisabled;
         this.perTransactionLimit = policy.limitDisabled ? 0L : policy.maxTransferAmount;

@@ -6,11 +6,11 @@ import android.content.SharedPreferences;
 import java.math.BigDecimal;
 
 /**
- * The shop's sales and loyalty rules, kept in the "sales_policy" preferences: how many unpaid
- * deferred ("آجل") sales a customer may hold, the loyalty points needed for a deferred sale,
- * the riyals paid per loyalty point, the points needed for a free card, the days between two
- * free cards of one customer, and the largest single transfer accepted (with a flag for no
- * limit).
+ * The shop's sales and loyalty rules, kept in the "sales_policy" preferences, in the order the
+ * policy screen shows and saves them: the riyals paid per loyalty point, the points needed for a
+ * free card, the days between two free cards of one customer, the loyalty points needed for a
+ * deferred ("آجل") sale, how many unpaid deferred sales a customer may hold, and the largest
+ * single transfer accepted (with a flag for no limit).
  */
 public class SalesPolicy {
 
@@ -23,15 +23,15 @@ public class SalesPolicy {
     public static final String KEY_MAX_TRANSFER = "max_transfer_amount";
     public static final String KEY_LIMIT_DISABLED = "transfer_limit_disabled";
 
-    /** Unpaid deferred sales a customer may hold at once. */
-    public final int firstCount;
-    /** Loyalty points a customer needs for a deferred sale. */
-    public final BigDecimal firstAmount;
     /** Riyals of paid sales that earn one loyalty point. */
-    public final int secondCount;
+    public final int firstCount;
     /** Loyalty points a customer needs for a free card. */
-    public final BigDecimal secondAmount;
+    public final BigDecimal firstAmount;
     /** Days that must pass between two free cards of one customer. */
+    public final int secondCount;
+    /** Loyalty points a customer needs for a deferred sale. */
+    public final BigDecimal secondAmount;
+    /** Unpaid deferred sales a customer may hold at once. */
     public final int thirdCount;
     /** Largest single transfer accepted, in riyals. */
     public final long maxTransferAmount;
@@ -40,7 +40,7 @@ public class SalesPolicy {
 
     public SalesPolicy(int firstCount, BigDecimal firstAmount, int secondCount, BigDecimal secondAmount,
             int thirdCount, long maxTransferAmount, boolean limitDisabled) {
-        if (firstCount < 0 || secondCount <= 0 || thirdCount < 0 || maxTransferAmount < 0L
+        if (firstCount <= 0 || secondCount < 0 || thirdCount < 0 || maxTransferAmount < 0L
                 || firstAmount.signum() < 0 || secondAmount.signum() < 0) {
             throw new IllegalArgumentException("تحقق من أرقام قواعد البيع");
         }
@@ -53,14 +53,14 @@ public class SalesPolicy {
         this.limitDisabled = limitDisabled;
     }
 
-    /** The stored policy; unset values read as 1 open debt, 10 points, 100 riyals a point, 20 points, 7 days, no limit. */
+    /** The stored policy; unset values read as 100 riyals a point, 20 points, 7 days, 10 points, 1 open debt, no limit. */
     public static SalesPolicy load(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-        return new SalesPolicy(prefs.getInt(KEY_MAX_OPEN_DEBTS, 1),
-                new BigDecimal(prefs.getString(KEY_DEBT_POINTS, "10")),
-                prefs.getInt(KEY_AMOUNT_PER_POINT, 100),
+        return new SalesPolicy(prefs.getInt(KEY_AMOUNT_PER_POINT, 100),
                 new BigDecimal(prefs.getString(KEY_FREE_CARD_POINTS, "20")),
                 prefs.getInt(KEY_FREE_CARD_DAYS, 7),
+                new BigDecimal(prefs.getString(KEY_DEBT_POINTS, "10")),
+                prefs.getInt(KEY_MAX_OPEN_DEBTS, 1),
                 prefs.getLong(KEY_MAX_TRANSFER, 0L),
                 prefs.getBoolean(KEY_LIMIT_DISABLED, true));
     }
@@ -68,11 +68,11 @@ public class SalesPolicy {
     /** Stores the policy in one commit, so a reader never sees half of it. */
     public void save(Context context) {
         boolean saved = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
-                .putInt(KEY_MAX_OPEN_DEBTS, firstCount)
-                .putString(KEY_DEBT_POINTS, firstAmount.toPlainString())
-                .putInt(KEY_AMOUNT_PER_POINT, secondCount)
-                .putString(KEY_FREE_CARD_POINTS, secondAmount.toPlainString())
-                .putInt(KEY_FREE_CARD_DAYS, thirdCount)
+                .putInt(KEY_AMOUNT_PER_POINT, firstCount)
+                .putString(KEY_FREE_CARD_POINTS, firstAmount.toPlainString())
+                .putInt(KEY_FREE_CARD_DAYS, secondCount)
+                .putString(KEY_DEBT_POINTS, secondAmount.toPlainString())
+                .putInt(KEY_MAX_OPEN_DEBTS, thirdCount)
                 .putLong(KEY_MAX_TRANSFER, maxTransferAmount)
                 .putBoolean(KEY_LIMIT_DISABLED, limitDisabled)
                 .commit();
@@ -81,6 +81,6 @@ public class SalesPolicy {
 
     /** Loyalty points earned by {@code paid} riyals of paid sales, to two decimals. */
     public BigDecimal pointsFor(long paid) {
-        return BigDecimal.valueOf(paid).divide(BigDecimal.valueOf(secondCount), 2, java.math.RoundingMode.DOWN);
+        return BigDecimal.valueOf(paid).divide(BigDecimal.valueOf(firstCount), 2, java.math.RoundingMode.DOWN);
     }
 }
