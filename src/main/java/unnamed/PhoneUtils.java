@@ -81,9 +81,10 @@ public final class PhoneUtils {
 
     /**
      * Records the loyalty rewards a paid sale earns, inside the caller's transaction. Each offer
-     * of the "reward_offers" preference ({"id", "points", "bundleId", "template"}) is reached
-     * once per multiple of its points: a customer with 45 points and an offer at 20 has reached
-     * milestones 1 and 2. A claim is written once per offer, customer and milestone (the table's
+     * of the "reward_offers" preference ({"id", "type", "points", "bundleId", "template"}) of type
+     * "points" is reached once per multiple of its points: a customer with 45 points and an offer
+     * at 20 has reached milestones 1 and 2; an offer of type "first" is reached (milestone 1) by
+     * the customer's first paid sale. A claim is written once per offer, customer and milestone (the table's
      * UNIQUE clause), with the paid sale as its source; refreshQueue turns claims into cards.
      */
     public static void onPaidSale(Context context, SQLiteDatabase db, long customerId, long saleId) {
@@ -108,10 +109,12 @@ public final class PhoneUtils {
         }
         if (offers.length() == 0) return;
         long paid;
-        try (Cursor c = db.rawQuery("SELECT COALESCE(SUM(amount),0) FROM sales WHERE customer_id=? AND wallet NOT IN ('آجل','مجاني','مجاني جماعي')",
+        long paidSales;
+        try (Cursor c = db.rawQuery("SELECT COALESCE(SUM(amount),0),COUNT(*) FROM sales WHERE customer_id=? AND wallet NOT IN ('آجل','مجاني','مجاني جماعي')",
                 new String[]{String.valueOf(customerId)})) {
             c.moveToFirst();
             paid = c.getLong(0);
+            paidSales = c.getLong(1);
         }
         BigDecimal points = SalesPolicy.load(context).pointsFor(paid);
         long now = System.currentTimeMillis();
@@ -119,9 +122,15 @@ public final class PhoneUtils {
             JSONObject offer = offers.optJSONObject(i);
             // An offer switched off on the rewards page ("active" false) earns nothing.
             if (offer == null || !offer.optBoolean("active", true)) continue;
-            BigDecimal needed = new BigDecimal(offer.optString("points", "0"));
-            if (needed.signum() <= 0) continue;
-            int milestones = points.divideToIntegralValue(needed).intValue();
+            int milestones;
+            if ("first".equals(offer.optString("type", "points"))) {
+                // A first-purchase offer is reached once, by the customer's first paid sale.
+                milestones = paidSales == 1L ? 1 : 0;
+            } else {
+                BigDecimal needed = new BigDecimal(offer.optString("points", "0"));
+                if (needed.signum() <= 0) continue;
+                milestones = points.divideToIntegralValue(needed).intValue();
+            }
             for (int milestone = 1; milestone <= milestones; milestone++) {
                 ContentValues v = new ContentValues();
                 v.put("offer_id", offer.optString("id"));
