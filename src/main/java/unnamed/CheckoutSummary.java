@@ -91,7 +91,8 @@ public final class CheckoutSummary implements Function2 {
         for (Object item : customers) {
             CustomerRecord customer = (CustomerRecord) item;
             boolean matches = !query.isEmpty() && (customer.getDisplayName().contains(query)
-                    || PhoneUtils.normalize(customer.phone).contains(PhoneUtils.normalize(query)));
+                    || !PhoneUtils.normalize(query).isEmpty()
+                    && PhoneUtils.normalize(customer.phone).contains(PhoneUtils.normalize(query)));
             composer.startReplaceGroup((int) customer.id);
             if (matches && shown < MAX_MATCHES) {
                 shown++;
