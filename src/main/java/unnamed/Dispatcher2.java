@@ -196,8 +196,8 @@ public final class Dispatcher2 implements Action {
                             break;
                         }
                         next = it.next();
-                        // The first bundle with an equal code wins.
-                        if (((BundleItem) next).code == pendingItem.bundleCode) {
+                        // The first bundle whose price equals the transfer's amount wins.
+                        if (((BundleItem) next).price == pendingItem.amount) {
                             break;
                         }
                     }
