@@ -17,7 +17,6 @@ public final class PendingItem extends PendingReceipt {
     public final String category;
     public final String sender;
     public final String code;
-    public final String bundleCode;
     public final String description;
     public final String details;
     public final String message;
@@ -37,7 +36,6 @@ public final class PendingItem extends PendingReceipt {
         this.category = wallet;
         this.sender = wallet;
         this.code = reference;
-        this.bundleCode = reference;
         this.description = reason;
         this.details = reason;
         this.message = reason;
