@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the UI toolkit's DropdownMenu, drawn in place: while expanded, its items (content,
- * a composable of the column scope) appear in a card right where the menu is composed, under its
+ * a composable of the column scope, ItemKey) appear in a card right where the menu is composed, under its
  * anchor; choosing an item or calling onDismissRequest is up to the items and the caller, who
  * collapse it by clearing expanded. Collapsed, it shows nothing.
  */
@@ -25,7 +25,7 @@ public final class DropdownMenus {
             Modifier card = PaddingLayout.padding(SizeLayout.widthIn(base.then(new BackgroundElement(background, null,
                     shape instanceof Shape ? (Shape) shape : Shapes.rounded(4.0F), 2)), 112.0F, 280.0F), 0.0F, 8.0F);
             ColumnLayout.column(card, new SpacedArrangement(0.0F, null), UiDefaults.alignStart, (c, ch) -> {
-                ((kotlin.jvm.functions.Function3) content).invoke(new ContentSlot(), c, 0);
+                ((kotlin.jvm.functions.Function3) content).invoke(ItemKey.INSTANCE, c, 0);
                 return Unit.INSTANCE;
             }, composer);
         }

@@ -64,10 +64,14 @@ public class Router extends cq {
     public final long subtitleColor;
     /** onSurfaceVariant as the notes under a form read it: their faint text colour. */
     public final long subtleColor;
+    /** onSurfaceVariant as the sale details read it (their descriptions). */
+    public final long mutedTextColor;
     /** error. */
     public final long warningColor;
     /** outlineVariant: card borders and dividers. */
     public final long borderColor;
+    /** outlineVariant as the sale details read it (the border of their back button). */
+    public final long chipColor;
 
     /** The segmented-button colours made from this scheme, once a toggle asked for them. */
     public ToggleColors cachedToggleColors;
@@ -130,8 +134,10 @@ public class Router extends cq {
         this.labelColor = onSurfaceVariant;
         this.subtitleColor = onSurfaceVariant;
         this.subtleColor = onSurfaceVariant;
+        this.mutedTextColor = onSurfaceVariant;
         this.warningColor = error;
         this.borderColor = outlineVariant;
+        this.chipColor = outlineVariant;
     }
 
     /** The toolkit's baseline light scheme: the scheme in force where no theme provides one. */

@@ -3,7 +3,7 @@
  * scope, an index, a composer and a change bitmask. It takes the item at that index from items and
  * remembers a dispatch action bound to dataSource and that item. It then finds the group in
  * groupsByKey whose first item has the same id, and passes the item, the action and that group's
- * ids to PrintUtils.showPaymentStatus. When the composer says no work is needed, it skips to the
+ * references to PrintUtils.showPaymentStatus. When the composer says no work is needed, it skips to the
  * end of the group instead.
  */
 package unnamed;
@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class BundleSummaryScreen implements QuadFunction {
+public final class BundleSummaryScreen implements QuadFunction, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;
     public final PreviewDatabase scope;
     public final Dispatcher2 dataSource;
@@ -26,6 +26,12 @@ public final class BundleSummaryScreen implements QuadFunction {
         this.dataSource = dataSource;
         this.styleProvider = styleProvider;
         this.groupsByKey = groupsByKey;
+    }
+
+    /** The row as the lazy list runs an item's content (scope, index, composer, changed): applyFourArgs. */
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return applyFourArgs(scope, index, composer, changed);
     }
 
     @Override
@@ -74,12 +80,12 @@ public final class BundleSummaryScreen implements QuadFunction {
                 groupItems = candidate;
             } while (((PendingItem) CollectionUtils.first((List) groupItems)).id != item.id);
             Iterable iterable = (Iterable) groupItems;
-            // Copies only the ids of the matched group, in group order, into a list presized by
+            // Copies only the references of the matched group, in group order, into a list presized by
             // Closeables.collectionSizeOrDefault.
             ArrayList list = new ArrayList<>(Closeables.collectionSizeOrDefault(iterable));
             Iterator iter = iterable.iterator();
             while (iter.hasNext()) {
-                list.add(((PendingItem) iter.next()).id);
+                list.add(((PendingItem) iter.next()).reference);
             }
             ArrayList idsInGroup = list;
             PrintUtils.showPaymentStatus(item, this.scope, action, this.styleProvider, idsInGroup, composer, 0);

@@ -10,7 +10,7 @@ import java.util.List;
  * SaleActionTask kind 3 (onSell gets the customer id, the bundle id, the wallet and the delivery);
  * a refusal is shown above the button.
  */
-public final class CheckoutSummary implements Function2 {
+public final class CheckoutSummary implements Function2, Function3 {
     /** The wallet choices, in the order of the wallet index state. */
     public static final String[] WALLETS = {"جيب", "جوالي", "نقدي"};
     /** The delivery choices, in the order of the delivery index state. */
@@ -42,6 +42,12 @@ public final class CheckoutSummary implements Function2 {
         this.walletIndex = walletIndex;
         this.deliveryIndex = deliveryIndex;
         this.note = note;
+    }
+
+    /** The form as the dialog's column content (the column scope, composer and changed flags). */
+    @Override
+    public Object invoke(Object scope, Object composerObj, Object changedObj) {
+        return invoke(composerObj, changedObj);
     }
 
     @Override

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The body of SalesScreensKt.showActionDialog (kind 0), shown inside its alert dialog (whose
  * outside tap or back press runs dismiss): a padded column with the title in bold and, under it,
- * the dialog's own content.
+ * the dialog's own content, run in the column's scope (ItemKey).
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements Function2, Function3 {
     public final ComposableBlock content;
     public final String title;
     public final Thunk dismiss;
@@ -27,7 +27,7 @@ public final class DialogContent implements Function2 {
             return Unit.INSTANCE;
         }
         if (kind == 2 || kind == 3) {
-            ColumnLayout.column(BoxModifiers.padding(ModifierCompanion.INSTANCE, 4.0f), new ed(8.0f, null),
+            ColumnLayout.column(PaddingLayout.padding(ModifierCompanion.INSTANCE, 4.0f), new ed(8.0f, null),
                     Alignments.START, (inner, innerChanged) -> {
                         if (kind == 2) {
                             stockBody((ComposerImpl) inner);
@@ -43,14 +43,19 @@ public final class DialogContent implements Function2 {
             // Title: 18 sp bold in the content colour; the other text settings come from the style.
             Text.text(title, null, 0L, Dimensions.sp(18), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null,
                     ic, 0, 0, 0x2FD06);
-            content.invoke(ic, 0);
+            content.invoke(ItemKey.INSTANCE, ic, 0);
             return Unit.INSTANCE;
         };
-        ColumnLayout.column(BoxModifiers.padding(ModifierCompanion.INSTANCE, 20.0f), new ed(12.0f, null),
+        ColumnLayout.column(PaddingLayout.padding(ModifierCompanion.INSTANCE, 20.0f), new ed(12.0f, null),
                 Alignments.START, body, c);
         return Unit.INSTANCE;
     }
 
+    /** Kinds 2 and 3 as the dialog's column content (the column scope, composer and changed flags). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 
     /** Kind 2 ("الكروت المتاحة"): the selected bundle's id state, the screen's data counter and the database. */
     public b21 selectedBundleId;

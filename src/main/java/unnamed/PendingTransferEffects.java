@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * hold different types per tag, and invoke casts them to match, so a slot must be filled the way
  * its tag's branch reads it.
  */
-public final class PendingTransferEffects implements Function2 {
+public final class PendingTransferEffects implements Function2, ne0 {
 
    public final MutableState inputState;
    public final Context context;
@@ -107,6 +107,12 @@ public final class PendingTransferEffects implements Function2 {
       this.navigateStateA = navigateStateA;
       this.navigateStateB = navigateStateB;
       this.jobCounter = jobCounter;
+   }
+
+   /** invoke under ne0's name (the simulate dialog's confirm takes it as an ne0). */
+   @Override
+   public final Object f(Object first, Object second) {
+      return invoke(first, second);
    }
 
    @Override

@@ -10,10 +10,10 @@ final class SaleDialogParts {
     private SaleDialogParts() {
     }
 
-    /** The dialog with title and body (see SalesScreensKt.titledDialog); onDismiss closes it. */
+    /** The dialog with title and body, its column content (see SalesScreensKt.titledDialog); onDismiss closes it. */
     static void dialog(int key, String title, yd0 onDismiss, Function2 body, ComposerImpl composer) {
-        SalesScreensKt.titledDialog(title, onDismiss, (ComposableBlock) rp.D(key, body, composer), (Composer2) composer,
-                0);
+        SalesScreensKt.titledDialog(title, onDismiss, (ComposableBlock) rp.D(key, (Function3) (scope, c, changed) ->
+                body.invoke(c, changed), composer), (Composer2) composer, 0);
     }
 
     /** The lines body emits, one under the other, 8 dp apart. */

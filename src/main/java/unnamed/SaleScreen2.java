@@ -121,7 +121,7 @@ public final class SaleScreen2 implements BiCallable {
                 TextWeight bold = TextWeight.bold;
                 long textColor = this.textColor;
                 NotificationHelper.text("تفاصيل العملية", titleModifier, textColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
-                UiModifier modifierWithBorderColor = BackupUiKt.withBorderColor(modifier, ((Resolver) composer.consume(StatusKey.key)).chipColor, shape);
+                UiModifier modifierWithBorderColor = BackupUiKt.withBorderColor(modifier, ((Router) composer.consume(StatusKey.key)).chipColor, shape);
                 ComposableContent backIcon = RuntimeHelpers.composableLambda(-955230948, new Gradient(textColor, (byte) 9), composer);
                 Callback3 onBack = this.onBack;
                 // The header's back button and the outlined close button at the bottom both invoke
@@ -248,7 +248,7 @@ public final class SaleScreen2 implements BiCallable {
                     Object descriptionValue = freeCard.first;
                     // The description also must be non-null.
                     descriptionValue.getClass();
-                    NotificationHelper.text((String) descriptionValue, null, ((Resolver) composer.consume(StatusKey.key)).mutedTextColor, ResourceHelper.textSize(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    NotificationHelper.text((String) descriptionValue, null, ((Router) composer.consume(StatusKey.key)).mutedTextColor, ResourceHelper.textSize(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     String giftMessage = (String) freeCard.third;
                     // Both branches open a group with a distinct key, and the shared end(false)
                     // below closes whichever was opened. This keeps the group structure balanced
@@ -349,7 +349,7 @@ public final class SaleScreen2 implements BiCallable {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-242300890);
-                    NotificationHelper.text(errorMessage, null, ((Resolver) composer.consume(StatusKey.key)).errorColor, ResourceHelper.textSize(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    NotificationHelper.text(errorMessage, null, ((Router) composer.consume(StatusKey.key)).errorColor, ResourceHelper.textSize(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.end(false);
                 }
                 PhoneUtils.divider(BrushFactory.padding(modifier, 0.0f, 8.0f, 1), 0.0f, Color2.withAlpha(0.15f, 0.0f, 0.0f, 14, this.color), composer, 390, 2);
@@ -414,7 +414,7 @@ public final class SaleScreen2 implements BiCallable {
             // 790.
             UiModifier cardModifier = BoxModifiers.widthIn(BrushFactory.padding(BoxModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 20.0f, 0.0f, 2), 0.0f, 790.0f, 1);
             CornerShape cardShape = AppShapes.roundedShape(30.0f);
-            long cardColor = ((Resolver) composer.consume(StatusKey.key)).cardColor;
+            long cardColor = ((Router) composer.consume(StatusKey.key)).cardColor;
             // The content is a copy of this object with mode 1, so the same instance type renders
             // the inner column.
             ComposableContent content = RuntimeHelpers.composableLambda(-252457820, new SaleScreen2(this.sale, this.color, this.status, this.statusColor, this.payment, this.context, this.customerPhone, this.cards, this.dataStore, this.saleId, this.sources, this.onBack, this.textColor, (byte) 1), composer);

@@ -1,0 +1,152 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static unnamed.HomePageTest.mainFrame;
+import static unnamed.HomePageTest.tap;
+import static unnamed.HomePageTest.texts;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.bririvio.cards.MainActivity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The main frame's dialogs, pages and menus with two bundles, cards, two customers and held
+ * transfers, on a phone-sized screen (a dialog's buttons fall below a 470 dp screen).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class MainFrameDialogsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** Two bundles (the second with no router), their cards, two customers and a held transfer. */
+    private InventoryData shop() {
+        InventoryData database = new InventoryData(context);
+        database.insertBundle("باقة يوم", "", 500, 350, 1, "", "daily", "12", "router:8728", "admin");
+        database.insertBundle("باقة أسبوع", "", 1500, 1000, 1, "", "weekly", "13", "router:8728", "admin");
+        database.insertCards(database.getBundles().get(0).id, "AB12\nCD34");
+        database.insertCards(database.getBundles().get(1).id, "EF56");
+        // The week bundle is no longer linked to the router: its row opens its details.
+        database.getWritableDatabase().execSQL("UPDATE bundles SET router_key='' WHERE name=?", new Object[]{"باقة أسبوع"});
+        database.saveCustomer(new CustomerRecord("أحمد", "771234567", null, "", "", "", "", 0));
+        database.saveCustomer(new CustomerRecord("سالم", "772345678", null, "", "", "", "", 0));
+        database.getWritableDatabase().execSQL("INSERT INTO pending(wallet,amount,reference,reason) VALUES(?,?,?,?)",
+                new Object[]{"جيب", 500L, "REF-1", "لم يُعرف العميل"});
+        return database;
+    }
+
+    private static int count(InventoryData database, String sql) {
+        try (Cursor cursor = database.getReadableDatabase().rawQuery(sql, null)) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+
+    /**
+     * The frame HomePageTest.mainFrame composes, with dialog already the open dialog: nothing in
+     * the app sets the simulate, stock, cards or bundle routes, so they are opened as their button
+     * would. selectedBundle is the bundle the stock dialog lists.
+     */
+    private ComposeHostView frame(InventoryData database, String page, String dialog, Long selectedBundle) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ThemeColors colors = ThemeColorSets.textStyleWith(SalesScreensKt.secondaryColor, 0L, 0L,
+                UiUtils.colorOf(4293850367L), 0L, Color3.disabledColor, SalesScreensKt.primaryColor, 0L, 0L, 0L, -106498);
+        SaleScreenContent content = new SaleScreenContent((Router) colors, state(page), state(new ArrayList()),
+                state(""), state(""), database.getBundles(), database.getCustomers(), database, activity, state(dialog),
+                state(false), database.getPendingReceipts(), context.getSharedPreferences("design", 0),
+                state(selectedBundle), state(null), new Tally(0, 0), database.getSales(), EmptyLists.empty,
+                new JSONObject(), "0 رسالة", "", new String[0], null, false,
+                context.getSharedPreferences("sms_balance", 0), null, database.getArchivedSaleIds(), state("الكل"),
+                state(false), state(""), state(null), new JobCounter(0), state(null), state(null));
+        host.setContent(new ComposableBlock(2009483254, true, (Function2) (composer, changed) -> {
+            AppScaffold.scaffold(colors, null, NoOp.INSTANCE, ArrayUtils.composableLambda(2009483254, content, composer),
+                    (ComposerImpl) composer, 3072, 2);
+            return Unit.INSTANCE;
+        }));
+        return host;
+    }
+
+    private static b21 state(Object value) {
+        return MutableState.mutableStateOf(value);
+    }
+
+    /** Pending page and simulate dialog (BundleSummaryScreen a Function4, PendingTransferEffects an ne0, the simulate body given the column scope). */
+    @Test
+    public void thePendingPageListsTheHeldTransferAndTheSimulateDialogAddsATestOne() {
+        InventoryData database = shop();
+        List<String> shown = texts(mainFrame(database, "pending"));
+        assertTrue(shown.toString(), shown.contains("حوالة من جيب") && shown.contains("500 ريال"));
+        ComposeHostView host = frame(database, "home", "simulate", null);
+        tap(host, "إضافة الحوالة");
+        assertEquals(1, count(database, "SELECT COUNT(*) FROM pending WHERE reference LIKE 'DEMO-%' AND amount=500 AND wallet='جيب'"));
+        // The dialog closes on the pending page.
+        assertTrue(texts(host).toString(), texts(host).contains("العمليات المعلّقة") && !texts(host).contains("إضافة الحوالة"));
+    }
+
+    /** The backup page's local interval menu (its scope is the column scope its items cast to). */
+    @Test
+    public void theLocalBackupIntervalMenuChangesTheInterval() {
+        ComposeHostView host = mainFrame(shop(), "backup");
+        texts(host);
+        SaleScreensTest.tap(host, "كل يوم");
+        SaleScreensTest.tap(host, "كل 12 ساعة");
+        assertEquals(12, context.getSharedPreferences("backups", 0).getInt("local_hours", 0));
+        assertTrue(texts(host).toString(), texts(host).contains("كل 12 ساعة"));
+    }
+
+    /** The sale's wallet receipt dialog opens from its row on the operations page, and its close button closes it. */
+    @Test
+    public void theReceiptDialogOpensFromTheSaleRowAndItsCloseButtonCloses() {
+        InventoryData database = shop();
+        database.sellToPhone(database.getBundles().get(0).id, "771234567", "يدوي", "نقدي");
+        ComposeHostView host = mainFrame(database, "sales");
+        tap(host, "الكل");
+        tap(host, "باقة يوم · 500 ريال");
+        assertTrue(texts(host).toString(), texts(host).contains("لا يوجد إيصال محفظة لهذه العملية"));
+        tap(host, "إغلاق");
+        assertFalse(texts(host).toString(), texts(host).contains("لا يوجد إيصال محفظة لهذه العملية"));
+    }
+
+    /** A customer's row opens its details; its delete asks first, then removes the customer. */
+    @Test
+    public void aCustomerRowOpensItsDetailsAndItsDeleteRemovesIt() {
+        InventoryData database = shop();
+        ComposeHostView host = mainFrame(database, "customers");
+        tap(host, "اسم العميل: أحمد");
+        assertTrue(texts(host).toString(), texts(host).contains("بيانات العميل"));
+        tap(host, "‹");
+        tap(host, "حذف");
+        assertEquals(1, database.getCustomers().size());
+        assertEquals("سالم", database.getCustomers().get(0).name);
+    }
+
+    /** The cards dialog adds one card per line; the stock dialog lists the bundle's cards (both column contents). */
+    @Test
+    public void theCardsDialogAddsCardsAndTheStockDialogListsThem() {
+        InventoryData database = shop();
+        long bundle = database.getBundles().get(0).id;
+        ComposeHostView host = frame(database, "home", "cards", null);
+        texts(host);
+        SaleScreensTest.tap(host, " ");
+        host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("GH78\nIJ90", 1);
+        tap(host, "إضافة الكروت");
+        assertEquals(4, count(database, "SELECT COUNT(*) FROM cards WHERE sold=0 AND bundle_id=" + bundle));
+        List<String> shown = texts(frame(database, "home", "stock", bundle));
+        assertTrue(shown.toString(), shown.contains("المتاح: 4 كرت"));
+    }
+}
