@@ -135,6 +135,26 @@ public class MainFrameDialogsTest {
         assertEquals("سالم", database.getCustomers().get(0).name);
     }
 
+    /** The add button opens the customer form, which saves the typed customer. */
+    @Test
+    public void theCustomerFormAddsTheTypedCustomer() {
+        InventoryData database = shop();
+        ComposeHostView host = mainFrame(database, "customers");
+        tap(host, "إضافة");
+        type(host, "الاسم", "خالد");
+        type(host, "رقم الهاتف", "773456789");
+        tap(host, "حفظ");
+        assertTrue(database.getCustomers().stream().anyMatch(c -> c.name.equals("خالد") && c.phone.equals("773456789")));
+        assertFalse(texts(host).toString(), texts(host).contains("إضافة عميل"));
+    }
+
+    /** Taps the field that follows the label reading label and types text into it. */
+    private static void type(ComposeHostView host, String label, String text) {
+        List<String> shown = texts(host);
+        SaleScreensTest.tap(host, shown.indexOf(label) + 1);
+        host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText(text, 1);
+    }
+
     /** The cards dialog adds one card per line; the stock dialog lists the bundle's cards (both column contents). */
     @Test
     public void theCardsDialogAddsCardsAndTheStockDialogListsThem() {
