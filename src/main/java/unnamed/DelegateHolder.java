@@ -8,9 +8,18 @@ public interface DelegateHolder {
 
     void setDelegate(Delegate delegate);
 
-    /** The saved routers list (SmsBalanceManager.loadRouters), for the print template editor. */
+    /**
+     * The print template editor's profile menu as its refresh last read it from the print router
+     * (SwitchSuspendTask kind 7 keeps it under "profiles" of the print connection options, which
+     * saving the print router clears): RouterProfile2 entries, as the menu casts them.
+     */
     static java.util.List loadSettings(android.content.Context context) throws Exception {
-        return SmsBalanceManager.connectionStore.loadRouters(context);
+        org.json.JSONArray kept = new org.json.JSONArray(PrintRouterWritersKt.routerPreferences(context).getString("profiles", "[]"));
+        java.util.List profiles = new java.util.ArrayList();
+        for (int i = 0; i < kept.length(); i++) {
+            profiles.add(new RouterProfile2(kept.getJSONObject(i).getString("name"), kept.getJSONObject(i).getString("owner")));
+        }
+        return profiles;
     }
 
 

@@ -146,7 +146,8 @@ public final class SettingsSections {
      * button, the print folder's button opens the documents tree picker on the print folder
      * (FilePickerAction mode 6) and hands the chosen tree to PrintArchive.selectTree. The menu with
      * no template stored (noTemplates) or the edit icon (edited) puts the print templates
-     * (printTemplates) in the form's place.
+     * (printTemplates) in the form's place; its connection button (routerForm) puts the first
+     * commit's print router form (PrintUtils.showRouterSelector) there.
      */
     static void printSheetCard(ComposerImpl outer, Context context, PrintCardDatabase database, java.util.List files,
             Composer composer) {
@@ -160,6 +161,7 @@ public final class SettingsSections {
         ValueState edited = (ValueState) remember(outer, () -> MutableState.mutableStateOf(null));
         ValueState templateMessage = (ValueState) remember(outer, () -> MutableState.mutableStateOf(""));
         ValueState folderMessage = (ValueState) remember(outer, () -> MutableState.mutableStateOf(""));
+        ValueState routerForm = (ValueState) remember(outer, () -> MutableState.mutableStateOf(Boolean.FALSE));
         Action onFolder = tree -> {
             if (tree == null) {
                 return Unit.INSTANCE;
@@ -199,6 +201,26 @@ public final class SettingsSections {
             outer.endGroup(false);
             return;
         }
+        if (Boolean.TRUE.equals(routerForm.getValue())) {
+            outer.startReplaceGroup(1441018872);
+            // Its saves store the print connection and the saved router, then close it as its
+            // cancel does (onClose); their failures show in the form, the last one also here after.
+            PrintUtils.showRouterSelector(count -> {
+                folderMessage.setValue("تم حفظ بيانات الاتصال");
+                return Unit.INSTANCE;
+            }, failure -> {
+                folderMessage.setValue(failure);
+                return Unit.INSTANCE;
+            }, new Callback3() {
+                @Override
+                public Object invoke() {
+                    routerForm.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            }, (st) outer, 0);
+            outer.endGroup(false);
+            return;
+        }
         outer.startReplaceGroup(1441018869);
         card(1441018866, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cardScope, c0, flags) -> {
             ComposerImpl c = (ComposerImpl) c0;
@@ -214,6 +236,11 @@ public final class SettingsSections {
             int cards = count == null ? 0 : count;
             // The print folder (PrintArchive.selectTree) the print job copies each PDF to.
             button("اختيار مجلد طباعة الكروت", idle, () -> new FilePickerAction(folderPicker, (byte) 6).invoke(), c);
+            // The print router's connection (PrintUtils.showRouterSelector), which the print job reads.
+            button("بيانات الاتصال", idle, () -> {
+                routerForm.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, c);
             if (((String) folderMessage.getValue()).length() > 0) {
                 line((String) folderMessage.getValue(), c);
             }

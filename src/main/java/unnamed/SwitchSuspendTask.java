@@ -8,7 +8,9 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The router profile list's refresh (kind 7): on the IO dispatcher it logs in with the saved
- * router connection and reads its User Manager profiles (RouterConnection.fetchProfiles), then,
+ * print router connection (else the router connection, as the print router form starts from) and
+ * reads its User Manager profiles (RouterConnection.fetchProfiles), keeps them for the editor's
+ * next opening (DelegateHolder.loadSettings), then,
  * where it was started, puts them in the list state; a failure (no saved connection, the router
  * unreachable) goes to the message state instead. busy is cleared either way.
  */
@@ -50,11 +52,17 @@ public final class SwitchSuspendTask extends SuspendLambda implements Function2 
                 Object outcome = BuildersKt.withContext(Dispatchers.getIO(),
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
                             try {
-                                RouterConnection connection = RouterConnection.load(context);
-                                if (connection == null) {
+                                RouterConnection connection = RouterStore.loadConnection(context, "print_router_connection");
+                                if (connection == null && (connection = RouterConnection.load(context)) == null) {
                                     throw new IllegalStateException("احفظ بيانات الاتصال بالراوتر أولًا");
                                 }
-                                return connection.fetchProfiles();
+                                java.util.List<RouterProfile2> fetched = connection.fetchProfiles();
+                                org.json.JSONArray kept = new org.json.JSONArray();
+                                for (RouterProfile2 profile : fetched) {
+                                    kept.put(new org.json.JSONObject().put("name", profile.name).put("owner", profile.owner));
+                                }
+                                PrintRouterWritersKt.routerPreferences(context).edit().putString("profiles", kept.toString()).apply();
+                                return fetched;
                             } catch (Throwable error) {
                                 return new Failure(error);
                             }

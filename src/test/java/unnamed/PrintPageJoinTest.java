@@ -161,4 +161,33 @@ public class PrintPageJoinTest {
         waitFor(host, refusal + " لم يتم إنشاء دفعة جديدة.");
         assertEquals(0, database.listBatches().size());
     }
+
+    /**
+     * The print card's connection button opens the print router form: the router typed there and
+     * saved is stored as the print connection and in the saved routers, the form closes, and the
+     * template editor's profile menu then opens and lists that router's profiles.
+     */
+    @Test
+    public void thePrintRouterIsSavedFromThePrintPageAndItsProfilesListInTheEditor() throws Exception {
+        SoftwareKeyStore.install();
+        int port = router.start(0);
+        router.addLegacyProfile("daily", "admin");
+        ComposeHostView host = HomePageTest.mainFrame(new InventoryData(context), "pdf");
+        HomePageTest.tap(host, "بيانات الاتصال");
+        type(host, "اسم الراوتر", 0, "راوتر المحل");
+        type(host, "عنوان الاتصال عن بُعد — Cloud / DDNS", 0, "127.0.0.1");
+        type(host, "منفذ API", 4, String.valueOf(port));
+        type(host, "اسم المستخدم", 0, "admin");
+        type(host, "كلمة المرور", 0, "secret");
+        HomePageTest.tap(host, "حفظ واختيار");
+        waitFor(host, "تم حفظ بيانات الاتصال");
+        RouterConnection saved = RouterStore.loadConnection(context, "print_router_connection");
+        assertEquals("127.0.0.1:" + port + " admin", saved.host + ":" + saved.port + " " + saved.user);
+        assertEquals("راوتر المحل", ((RouterProfile) SmsBalanceManager.connectionStore.loadRouters(context).get(0)).name);
+        HomePageTest.tap(host, "أضف باقة للطباعة");
+        HomePageTest.tap(host, "إضافة باقة");
+        HomePageTest.tap(host, "User Manager: اختر البروفايل");
+        HomePageTest.tap(host, "تحديث الباقات من الراوتر");
+        waitFor(host, "daily");
+    }
 }
