@@ -197,6 +197,32 @@ public final class RouterFormContent implements ComposableLambda2 {
             BrushFactory.checkbox(useStaticIp, (Action) remembered7, null, !((Boolean) loading.getValue()).booleanValue(), null, composer, 48, 52);
             TextKt.text("استخدام IP الثابت لهذا الراوتر", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 131070);
             composer.endGroup(true);
+            // The print connection's mode (use_static) and the check of the remote address above
+            // as a domain, whose address fills the static IP field (PrintConnectionContent).
+            Object verifying = composer.rememberedValue();
+            if (verifying == empty) {
+                verifying = PhoneUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(verifying);
+            }
+            Object failure = composer.rememberedValue();
+            if (failure == empty) {
+                failure = PhoneUtils.mutableStateOf("");
+                composer.updateRememberedValue(failure);
+            }
+            Object optionsVersion = composer.rememberedValue();
+            s91 version = (s91) (optionsVersion == empty ? ComposeExtras.mutableIntStateOf(0, composer) : optionsVersion);
+            Object pending = composer.rememberedValue();
+            if (pending == empty) {
+                pending = PhoneUtils.mutableStateOf(null);
+                composer.updateRememberedValue(pending);
+            }
+            Object job = composer.rememberedValue();
+            if (job == empty) {
+                job = PhoneUtils.mutableStateOf(null);
+                composer.updateRememberedValue(job);
+            }
+            new PrintConnectionContent(this.context, version.h(), ((Router) composer.consume(StatusKey.key)).accentColor, (Boolean) loading.getValue(), (ix) this.scope,
+                    (b21) verifying, addressState, ipState, (b21) failure, version, (b21) pending, (b21) job).c(ItemKey.INSTANCE, composer, 0);
             String str4 = (String) portState.getValue();
             Object remembered8 = composer.rememberedValue();
             if (remembered8 == empty) {

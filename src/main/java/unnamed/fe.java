@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The body of the print connection card's domain box (kind 2): the router's domain in the accent
- * colour, then, while its check runs, that it is being checked, else the address last found for it,
- * and any message of the last check in the error colour.
+ * The body of the print connection card's domain box (kind 2), the content of its surface: a column
+ * of the router's domain in the accent colour, then, while its check runs, that it is being
+ * checked, else the address last found for it, and any message of the last check in the error colour.
  */
-public final class fe implements oe0 {
+public final class fe implements ne0 {
     public final long accentColor;
     public final b21 domainName;
     public final b21 resolvedStaticIp;
@@ -23,13 +23,18 @@ public final class fe implements oe0 {
     }
 
     @Override
-    public Object c(Object obj, Object obj2, Object obj3) {
-        st composer = (st) obj2;
-        int changed = ((Integer) obj3).intValue();
-        if (!composer.S(changed & 1, (changed & 17) != 16)) {
+    public Object f(Object obj, Object obj2) {
+        st composer = (st) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
             return ja2.a;
         }
+        ColumnLayout.column(ModifierCompanion.INSTANCE, Arrangements.top, Alignments.START, (c, ch) -> body(composer), composer);
+        return ja2.a;
+    }
+
+    private Object body(st composer) {
         Router colors = (Router) composer.j(ThemeLocals.colors);
         rz0 padded = BrushFactory.paddingSymmetric(oz0.a, 12.0f, 4.0f);
         String domain = (String) domainName.getValue();

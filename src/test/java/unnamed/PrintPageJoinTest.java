@@ -190,4 +190,25 @@ public class PrintPageJoinTest {
         HomePageTest.tap(host, "تحديث الباقات من الراوتر");
         waitFor(host, "daily");
     }
+
+    /**
+     * The print router form's connection mode and domain check: the static IP chosen before a
+     * domain is checked asks for the check; the remote address typed is checked as a domain, the
+     * address found shows and is kept, and the static IP chosen then is stored with it.
+     */
+    @Test
+    public void thePrintRouterFormChecksTheDomainAndStoresTheStaticIpChoice() throws Exception {
+        android.content.SharedPreferences options = context.getSharedPreferences("print_connection_options", 0);
+        ComposeHostView host = HomePageTest.mainFrame(new InventoryData(context), "pdf");
+        HomePageTest.tap(host, "بيانات الاتصال");
+        HomePageTest.tap(host, "IP ثابت");
+        waitFor(host, "أدخل نطاق الراوتر ثم تحقق منه لمعرفة الـ IP الثابت");
+        type(host, "عنوان الاتصال عن بُعد — Cloud / DDNS", 0, "localhost");
+        HomePageTest.tap(host, "تحقق من النطاق");
+        waitFor(host, "الـ IP الحالي: 127.0.0.1");
+        HomePageTest.tap(host, "IP ثابت");
+        assertFalse(HomePageTest.texts(host).toString(), HomePageTest.texts(host).stream().anyMatch(t -> t.startsWith("أدخل نطاق الراوتر")));
+        assertTrue(options.getBoolean("use_static", false));
+        assertEquals("127.0.0.1", options.getString("static", null));
+    }
 }
