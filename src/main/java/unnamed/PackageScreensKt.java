@@ -742,7 +742,8 @@ public abstract class PackageScreensKt {
                 boolean saveInvalid = composer.changedInstance(viewModel);
                 Object saveSlot = composer.rememberedValue();
                 if (saveInvalid || saveSlot == empty) {
-                    saveSlot = new tk(viewModel, onBack, showAddDialog, errorMessage);
+                    saveSlot = new BulkSmsSubmitAction((PreviewDatabase) viewModel, (yd0) onBack::invoke, (MutableState) showAddDialog,
+                            (MutableState) errorMessage);
                     composer.updateRememberedValue(saveSlot);
                 }
                 // 54 marks both the null bundle and the remembered dismiss callback as static.
@@ -770,7 +771,8 @@ public abstract class PackageScreensKt {
                 boolean saveInvalid = composer.changedInstance(viewModel) | composer.changed(editing);
                 Object saveSlot = composer.rememberedValue();
                 if (saveInvalid || saveSlot == empty) {
-                    saveSlot = new uk(viewModel, editing, onBack, editTarget, errorMessage);
+                    saveSlot = new SavePackageAction((PreviewDatabase) viewModel, editing, onBack::invoke, (b21) editTarget,
+                            (b21) errorMessage);
                     composer.updateRememberedValue(saveSlot);
                 }
                 // 48 marks only the dismiss callback as static; the bundle is still compared.
