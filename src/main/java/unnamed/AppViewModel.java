@@ -13,9 +13,6 @@ public interface AppViewModel {
 
     ObservableList getSales();
 
-    /** Deletes the unsold cards of a bundle; gives how many went. */
-    int deleteUnsoldCards(long bundleId);
-
     /** Deletes a bundle (refused while its cards are being generated). */
     void deleteBundle(long id);
 

@@ -1103,17 +1103,6 @@ public class PreviewDatabase extends AppDatabase implements AppViewModel {
         throw (T) thrown;
     }
 
-    /**
-     * Deletes the cards of a bundle that are not sold yet (none while cards are being generated),
-     * and gives how many went; sold cards stay for the sales that refer to them.
-     */
-    public int deleteUnsoldCards(long bundleId) {
-        if (CardJobs.isRunning()) {
-            throw new IllegalArgumentException("انتظر اكتمال توليد الكروت قبل حذف الكروت");
-        }
-        return getWritableDatabase().delete("cards", "bundle_id=? AND sold=0", new String[]{String.valueOf(bundleId)});
-    }
-
     // The customer's balance shown on the customer's summary: the pending amount of its mismatched receipts.
     public long customerBalance(long customerId){ return getPendingBalance(customerId); }
 

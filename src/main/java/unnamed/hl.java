@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The confirm button of "delete the unsold cards" in a bundle's cards dialog: a text button "حذف"
- * that deletes them, says how many went (or why it could not), reloads the dialog's cards, tells
- * the screen the bundle changed and closes the confirmation.
+ * whose DeleteCardsAction deletes them, says how many went, reloads the dialog's cards, tells the
+ * screen the bundle changed and closes the confirmation.
  */
 public final class hl implements Function2 {
     public final AppViewModel viewModel;
@@ -31,18 +31,8 @@ public final class hl implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Function0 onClick = () -> {
-            try {
-                int deleted = this.viewModel.deleteUnsoldCards(this.bundleId);
-                this.statusMessage.setValue("حُذف " + deleted + " كرت غير مباع");
-                this.refreshKey.setIntValue(this.refreshKey.getIntValue() + 1);
-                this.onChanged.invoke();
-            } catch (RuntimeException failure) {
-                this.statusMessage.setValue(failure.getMessage());
-            }
-            this.showConfirmDialog.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
+        Function0 onClick = new DeleteCardsAction((PreviewDatabase) this.viewModel, this.bundleId, this.onChanged::invoke,
+                (b21) this.statusMessage, this.refreshKey, (b21) this.showConfirmDialog);
         PointerIcons.textButton(onClick, null, false, null, null, null, new TextLabel("حذف"), composer, 0,
                 2 | 4 | 8 | 16 | 32);
         return Unit.INSTANCE;
