@@ -324,7 +324,7 @@ public final class PrintSettingsScreen implements ComposableLambda2 {
                 boolean sizeChanged = recorder.changedValue(codeSize);
                 Object decreaseAction = recorder.rememberedValue();
                 if (sizeChanged || decreaseAction == empty) {
-                    decreaseAction = new SizeStepAction(codeSize, sizeText, (byte) 0);
+                    decreaseAction = new FontSizeStepAction(codeSize, sizeText, (byte) 0);
                     recorder.updateRememberedValue(decreaseAction);
                 }
                 // Disabled at the lower bound of 4.
@@ -334,7 +334,7 @@ public final class PrintSettingsScreen implements ComposableLambda2 {
                 boolean sizeChangedAgain = recorder.changedValue(codeSize);
                 Object increaseAction = recorder.rememberedValue();
                 if (sizeChangedAgain || increaseAction == empty) {
-                    increaseAction = new SizeStepAction(codeSize, sizeText, (byte) 1);
+                    increaseAction = new FontSizeStepAction(codeSize, sizeText, (byte) 1);
                     recorder.updateRememberedValue(increaseAction);
                 }
                 Lambda0 onIncrease = (Lambda0) increaseAction;
