@@ -299,7 +299,8 @@ public final class CardEditorContent implements ComposableLambda2 {
                     boolean changedPreviewAll = (i & 0xE) == 4 | composer.changedInstance(context) | composer.changed(pagesState) | composer.changed(nameState);
                     Object previewAllAction = composer.rememberedValue();
                     if (changedPreviewAll || (previewAllAction == emptyValue)) {
-                        previewAllAction = new CardActions(layoutScope, context, pagesState, nameState, messageState);
+                        previewAllAction = new FileExportAction((ItemKey) layoutScope, context, (MutableState) pagesState, (MutableState) nameState,
+                                (MutableState) messageState);
                         composer.updateRememberedValue(previewAllAction);
                     }
                     Buttons.textButton((ClickAction) previewAllAction, previewAllModifier, canPreviewAll, null, null, null, null, Buttons.PREVIEW_ALL_LABEL, composer, 0x30000030, 0x1F8);

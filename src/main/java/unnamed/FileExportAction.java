@@ -12,7 +12,7 @@ import android.content.SharedPreferences;
 
 import java.io.File;
 
-public final class FileExportAction implements Callback3 {
+public final class FileExportAction implements Callback3, ClickAction {
     public final byte stage;
     public final Context context;
     public final MutableState pathState;

@@ -83,7 +83,7 @@ public final class SettingsSections {
      * The background print form of the printed-files page (CardEditorContent kind 1): a background
      * image picked into the app's files, its name, 3 or 4 columns, a preview (only with a licence
      * grant), the sheet saved as a PDF in the print folder, a copy of it to a place the user
-     * chooses and the opening of all its pages.
+     * chooses and the sharing of the whole PDF (FileExportAction).
      */
     static void backgroundPrintCard(ComposerImpl outer, Context context, Composer composer) {
         ValueState name = (ValueState) remember(outer, () -> MutableState.mutableStateOf(""));
