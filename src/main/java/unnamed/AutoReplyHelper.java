@@ -1682,11 +1682,11 @@ public abstract class AutoReplyHelper {
         emptyPacked = new PackedTable(0, new long[0], new Object[0]);
     }
 
-    /** Label of the card-setup guide's first button: opens the stock bundles to add cards. */
-    public static final TextLabel buttonColors = new TextLabel("فتح مخزون الباقات");
+    /** Label of the card-setup guide's first button: opens the add-cards dialog. */
+    public static final TextLabel buttonColors = new TextLabel("إضافة كروت");
 
-    /** Label of the card-setup guide's second button: opens the bundle management. */
-    public static final TextLabel buttonStyle = new TextLabel("فتح إدارة الباقات");
+    /** Label of the card-setup guide's second button: opens the new-bundle form. */
+    public static final TextLabel buttonStyle = new TextLabel("إضافة باقة");
 
     /** The content of the customer card's open-details button: a chevron pointing forward (right to left). */
     public static final ComposableLambda DEFAULT = new ComposableLambda(-1314720011, true, new TextLabel("\u2039"));

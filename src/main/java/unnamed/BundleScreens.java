@@ -67,7 +67,9 @@ public final class BundleScreens {
                     : String.valueOf(bundle.minimumStock), inner);
             b21 profile = SaleDialogParts.remember(bundle == null ? "" : bundle.userManagerProfile, inner);
             b21 prefix = SaleDialogParts.remember(bundle == null ? "" : bundle.cardPrefix, inner);
-            SaleDialogParts.column((c2, f2) -> {
+            // The form scrolls: its seven fields push the buttons below the fold of a phone's screen.
+            ColumnLayout.column(ScrollLayout.verticalScroll(ModifierCompanion.INSTANCE, ScrollLayout.rememberScrollState(inner)),
+                    new SpacedArrangement(8.0f, null), Alignments.START, (c2, f2) -> {
                 ComposerImpl col = (ComposerImpl) c2;
                 SaleDialogParts.field("اسم الباقة", name, false, col);
                 SaleDialogParts.field("الوصف", description, false, col);

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The rows of two lists of the main page, one per index, by kind: 0 a row of the bundles page (up
- * to two enabled bundles side by side, each with its price and the cards left; a tap hands the
+ * to two router-linked bundles side by side, each with its price and the cards left; a tap hands the
  * bundle's id to action, FormStateHandler kind 10, which opens card generation for it), 1 a past
  * month's folder of the sales page (a tap hands the month to action, FormStateHandler kind 14,
  * which shows that month).

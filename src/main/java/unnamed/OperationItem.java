@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 /**
  * The body of a settings page of the main page list, under the name PageDispatcher makes it by.
  * With the database, preferences, page, dialog and job counter it is the page's own section
- * (SettingsScreen.showSection for the page's name, whose links, as the generation page's, change the
- * page; dialog is not used); with the context and the four route states
+ * (SettingsScreen.showSection for the page's name, whose links, as the generation page's, open the
+ * dialog they name); with the context and the four route states
  * it is the "more" page, whose links open the page they name. CleanupScreenAction draws both;
  * this hands each call on to it.
  */
@@ -16,7 +16,7 @@ public final class OperationItem implements ComposableLambda2 {
 
     public OperationItem(PreviewDatabase database, SharedPreferences preferences, b21 page, b21 dialog, JobCounter jobs) {
         this.content = new CleanupScreenAction(database, preferences, (MutableValue) (Object) page,
-                (MutableValue) (Object) page, jobs);
+                (MutableValue) (Object) dialog, jobs);
     }
 
     public OperationItem(Context context, b21 page, b21 history, b21 section, b21 returnTo) {

@@ -631,7 +631,7 @@ public final class PageDispatcher implements Action {
             case "bundles": {
                ArrayList activeBundles = new ArrayList<>();
                for (Object bundle : bundles) {
-                  if (((BundleItem) bundle).isEnabled()) {
+                  if (((BundleItem) bundle).isActive()) {
                      activeBundles.add(bundle);
                   }
                }

@@ -271,7 +271,7 @@ public class RouterStockJoinTest {
         assertEquals("weekly", router.records("/user-manager/user-profile").get(0).get("profile"));
     }
 
-    /** Home alerts list only bundles at or under their minimum; "unused" has its Arabic title; the generation page's link changes the page. */
+    /** Home alerts list only bundles at or under their minimum; "unused" has its Arabic title (the generation page's links: DialogOpenersTest). */
     @Test
     public void homeAlertsListLowBundlesAndPagesShowTheirTitlesAndLinks() {
         InventoryData database = new InventoryData(context);
@@ -284,9 +284,6 @@ public class RouterStockJoinTest {
         assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("باقة يوم: 3 كرت")));
 
         assertTrue(HomePageTest.texts(HomePageTest.mainFrame(database, "unused")).contains("الكروت المباعة وغير المستخدمة"));
-        ComposeHostView host = HomePageTest.mainFrame(database, "generation");
-        HomePageTest.tap(host, "فتح إدارة الباقات");
-        assertTrue(HomePageTest.texts(host).toString(), HomePageTest.texts(host).contains("إضافة باقة"));
     }
 
     /** The home page's network card leads to the router connection page, which shows the connection form. */
