@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Saves the bundle typed into the sale screen's new-bundle form ("bundle" dialog): the bundle is
- * added for the router the app is linked to (its key, see PrintRouterWritersKt.routerKeyOf), the
+ * added for the router the app is linked to (its key, as the bundles page's form makes it), the
  * screen's lists are read again (clock), the dialog closes and the bundles page is shown. A value
  * the database refuses (duplicate price, cost above price, missing profile, bad prefix) is shown as
  * a toast and leaves the form open.
@@ -36,8 +36,9 @@ public final class BundlePickAction implements zd0 {
             String saleTemplate, String userManagerProfile, Object cardPrefix, Object routerKey, Object profileOwner) {
         try {
             // The form leaves the router fields to the linked router when it does not give them.
+            RouterConnection router = SmsBalanceManager.getRouterConnection(context);
             String key = routerKey != null && !routerKey.toString().isBlank() ? routerKey.toString()
-                    : PrintRouterWritersKt.routerKeyOf(PrintRouterWritersKt.loadRouterSettings(context));
+                    : router == null ? "" : RandomUtils.routerKey(router.host, router.port, router.useBatch);
             String owner = profileOwner != null && !profileOwner.toString().isBlank() ? profileOwner.toString() : key;
             database.insertBundle(String.valueOf(name), description == null ? "" : description.toString(),
                     price == null ? 0L : price, cost == null ? 0L : cost, minimumStock == null ? 0 : minimumStock,

@@ -64,7 +64,7 @@ public class DialogOpenersTest {
     public void theGenerationGuideOpensTheBundleFormWhichSavesTheBundle() throws Exception {
         SoftwareKeyStore.install();
         RouterStore.saveConnection(context, new RouterConnection("127.0.0.1", 8728, "admin", "secret", false, false),
-                "print_router_connection");
+                "router_connection");
         InventoryData database = shop();
         ComposeHostView host = mainFrame(database, "generation");
         tap(host, "إضافة باقة");
