@@ -108,7 +108,7 @@ public final class ActivationContent implements ComposableLambda2 {
                     // holds the empty marker. The first composition therefore always creates the
                     // handler, and k0 stores it for later passes.
                     if (invalid || rememberedValue == composerEmpty) {
-                        ButtonClickHandler callback = new ButtonClickHandler(context, isActive, (byte) 2);
+                        SupportActionTask callback = new SupportActionTask(context, isActive, (byte) 2);
                         composer.k0(callback);
                         rememberedValue = callback;
                     }
@@ -144,7 +144,7 @@ public final class ActivationContent implements ComposableLambda2 {
                     boolean invalid2 = composer2.h(context) | empty;
                     Object rememberedValue2 = composer2.P();
                     if (invalid2 || rememberedValue2 == composerEmpty) {
-                        ButtonClickHandler callback2 = new ButtonClickHandler(itemKey2, context, isActive);
+                        SupportActionTask callback2 = new SupportActionTask(itemKey2, context, isActive);
                         composer2.k0(callback2);
                         rememberedValue2 = callback2;
                     }

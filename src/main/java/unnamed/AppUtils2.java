@@ -1019,13 +1019,13 @@ public abstract class AppUtils2 {
     public static final void SettingItem(String str, String str2, IconPainter iconPainter, long j, ComposableLambda content, UiComposer composer, int i) {
         composer.startRestartGroup(-1074046320);
         if (composer.shouldExecute(i & 1, (i & 9363) != 9362)) {
-            Card.surface(null, Shapes.rounded(22.0f), ((Router) composer.consume(StatusKey.LOCAL_COLORS)).surfaceContainer, 0L, 0.0f, BackupUiKt.borderStroke(1.0f, ColorValue.withAlpha(0.14f, 0.0f, 0.0f, 14, j)), Closeables.composableLambda(124778411, new SettingLambda(content, j, iconPainter, str, str2), composer), composer, 12582912, 57);
+            Card.surface(null, Shapes.rounded(22.0f), ((Router) composer.consume(StatusKey.LOCAL_COLORS)).surfaceContainer, 0L, 0.0f, BackupUiKt.borderStroke(1.0f, ColorValue.withAlpha(0.14f, 0.0f, 0.0f, 14, j)), Closeables.composableLambda(124778411, new InfoCard(content, j, iconPainter, str, str2), composer), composer, 12582912, 57);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingLambda(str, str2, iconPainter, j, content, i);
+            scope.updateBlock = new InfoCard(str, str2, iconPainter, j, content, i);
         }
     }
 

@@ -35,7 +35,7 @@ public final class ComposeStateHolder implements SignalReceiver {
             if (signalCloser == null) {
                 ComposeScope2 composeScope2 = composer.endGroup();
                 if (composeScope2 != null) {
-                    composeScope2.invalidator = new ContentRestarter(this, callback3, i, (byte) 0);
+                    composeScope2.invalidator = new ModeAction(this, callback3, i, (byte) 0);
                     return;
                 }
                 return;
@@ -47,7 +47,7 @@ public final class ComposeStateHolder implements SignalReceiver {
         }
         ComposeScope2 composeScope22 = composer.endGroup();
         if (composeScope22 != null) {
-            composeScope22.invalidator = new ContentRestarter(this, callback3, i, (byte) 1);
+            composeScope22.invalidator = new ModeAction(this, callback3, i, (byte) 1);
         }
     }
 

@@ -718,7 +718,7 @@ public final class MessageSendScreen implements Function2 {
                             if (contextChanged || onError == empty) {
                                 // The error action captures the context and the error state, and
                                 // it is rebuilt when a different Context instance arrives.
-                                onError = new ErrorAction(screenContext, errorState, (byte) 0);
+                                onError = new SupportActionTask(screenContext, errorState, (byte) 0);
                                 composer.updateRememberedValue(onError);
                             }
                             Callback3 errorAction = (Callback3) onError;

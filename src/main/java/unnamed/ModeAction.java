@@ -7,9 +7,9 @@ package unnamed;
 public final class ModeAction implements ne0 {
     public final byte mode;
     public final ComposeStateHolder handler;
-    public final yd0 callback;
+    public final Callback3 callback;
 
-    public ModeAction(ComposeStateHolder handler, yd0 callback, int i, byte b) {
+    public ModeAction(ComposeStateHolder handler, Callback3 callback, int i, byte b) {
         this.mode = b;
         this.handler = handler;
         this.callback = callback;
@@ -19,7 +19,7 @@ public final class ModeAction implements ne0 {
     public final Object f(Object obj, Object obj2) {
         byte b = this.mode;
         ja2 unit = ja2.a;
-        yd0 callback = this.callback;
+        Callback3 callback = this.callback;
         ComposeStateHolder handler = this.handler;
         st composer = (st) obj;
         ((Integer) obj2).intValue();

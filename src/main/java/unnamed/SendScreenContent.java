@@ -46,7 +46,7 @@ public final class SendScreenContent {
     public static final ComposableBlock MESSAGE_LABEL = new ComposableBlock(-1983346238, true, new TextLabel("نص الرسالة"));
     public static final ComposableBlock SEND_LABEL = new ComposableBlock(-1983346239, true, new TextLabel("إرسال"));
     public static final ComposableBlock BACK_LABEL = new ComposableBlock(-1983346240, true, new TextLabel("رجوع"));
-    /** The result's button under a sending error: the app's settings, where the SMS permission is given. */
+    /** The result's button under a sending error: the bulk SMS job is scheduled again (SupportActionTask kind 0). */
     public static final ComposableBlock ERROR_ACTION_LABEL = new ComposableBlock(-1983346241, true,
-            new TextLabel("فتح إعدادات التطبيق"));
+            new TextLabel("إعادة المحاولة"));
 }

@@ -1,0 +1,87 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.inputmethod.EditorInfo;
+
+import java.util.List;
+
+import net.bririvio.cards.BulkSmsJob;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** First-commit parts joined where the main frame's pages use them, tried through the frame's taps. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class UiPartsJoinTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** The policy page's settings are InfoCards: a card shows its title and subtitle and runs its switch. */
+    @Test
+    public void aPolicySettingsCardShowsItsTitleAndItsSwitchSavesTheSetting() {
+        ComposeHostView host = HomePageTest.mainFrame(new InventoryData(context), "salesPolicy");
+        List<String> shown = HomePageTest.texts(host);
+        int title = shown.indexOf("نظام المراسلة الآلي");
+        assertEquals(shown.toString(), "معالجة الأرقام المخفية", shown.get(title + 1));
+        LayoutNode label = ToolkitTest.find(host.root, "مفعّل");
+        LayoutNode row = label.parentNode();
+        tapSwitch(row.children.get(row.children.indexOf(label) + 1));
+        HomePageTest.texts(host);
+        // On by default, switched off.
+        assertFalse(context.getSharedPreferences("sales_policy", 0).getBoolean("autoMessaging", true));
+        assertTrue(HomePageTest.texts(host).contains("غير مفعّل"));
+    }
+
+    /** The bulk sheet's button under a sending error schedules the bulk SMS job again and clears the error. */
+    @Test
+    public void theBulkSheetsRetryUnderASendingErrorSchedulesTheJobAgain() throws Exception {
+        InventoryData database = new InventoryData(context);
+        database.saveCustomer(new CustomerRecord(0, "أحمد", "771234567", null, "", "", "", ""));
+        ComposeHostView host = HomePageTest.mainFrame(database, "customers");
+        HomePageTest.tap(host, "رسالة جماعية");
+        HomePageTest.tap(host, "أحمد");
+        HomePageTest.tap(host, "كتابة رسالة");
+        HomePageTest.tap(host, " ");
+        host.onCreateInputConnection(new EditorInfo()).commitText("عرض اليوم", 1);
+        HomePageTest.tap(host, "إرسال");
+        for (int i = 0; i < 200 && !HomePageTest.texts(host).contains(BulkMessagesScreen.NO_PERMISSION); i++) {
+            Thread.sleep(25);
+        }
+        // No SMS permission yet: the messages wait and the error shows with its button.
+        assertTrue(HomePageTest.texts(host).toString(), HomePageTest.texts(host).contains(BulkMessagesScreen.NO_PERMISSION));
+        Shadows.shadowOf((Application) context).grantPermissions("android.permission.SEND_SMS");
+        JobScheduler jobs = context.getSystemService(JobScheduler.class);
+        jobs.cancelAll();
+        HomePageTest.tap(host, "إعادة المحاولة");
+        assertFalse(HomePageTest.texts(host).contains(BulkMessagesScreen.NO_PERMISSION));
+        assertTrue(jobs.getAllPendingJobs().stream().anyMatch(job -> job.getId() == BulkSmsJob.jobId));
+    }
+
+    /** A press and a release in the middle of a switch node (as SwitchToggleTest does). */
+    private static void tapSwitch(LayoutNode node) {
+        int width = Math.max(node.width, 2);
+        int height = Math.max(node.height, 2);
+        for (ModifierNode modifier : node.nodes.nodes()) {
+            if (modifier instanceof PointerInputModifierNode) {
+                PointerInputModifierNode touched = (PointerInputModifierNode) modifier;
+                long time = SystemClock.uptimeMillis();
+                touched.onTouch(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, width / 2f, height / 2f, 0), width, height);
+                touched.onTouch(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, width / 2f, height / 2f, 0), width, height);
+                return;
+            }
+        }
+        throw new AssertionError("the switch takes no touches");
+    }
+}
