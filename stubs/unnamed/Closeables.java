@@ -101,8 +101,9 @@ public final class Closeables {
         return CollectionsKt.toMutableList(items);
     }
 
-    public static List copyOf(Iterable items) {
-        return CollectionsKt.toMutableList(items);
+    /** The capacity of a mapped copy (Kotlin's collectionSizeOrDefault(items, 10)), as SubscriptionUpdateTask sizes its list. */
+    public static int copyOf(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 
     /** The size of a collection, or 10 for any other iterable: the capacity for a mapped copy. */

@@ -23,11 +23,6 @@ import org.json.JSONObject;
  * is kept in failure and logged, and the app goes on with the system font.
  */
 public class AppUtils {
-    /** Preferences file of the offers list the settings screen edits. */
-    public static final String OFFERS_PREFS = "offers";
-    /** Key of the offers list (a JSON array of objects) in OFFERS_PREFS. */
-    public static final String KEY_OFFERS = "items";
-
     /** The failure reported to this object, or null while none came. */
     public volatile Throwable failure;
 
@@ -41,9 +36,10 @@ public class AppUtils {
     }
 
     /**
-     * Stores the offers list as a JSON array of {id, name, phone, balance, updatedAt, status,
-     * enabled, pinned} under KEY_OFFERS, in the list's order, replacing the stored list. A failed
-     * commit is an illegal state, so the caller's refresh counter is not bumped.
+     * Stores the reward offers (the rewards page's list, see ClientItem) in the sales policy's
+     * "reward_offers" preference as {id, title, type, points, bundleId, template, active}, in the
+     * list's order, replacing the stored list. A failed commit is an illegal state, so the caller's
+     * refresh counter is not bumped.
      */
     public static void saveOffers(Context context, List<ClientItem> offers) {
         JSONArray array = new JSONArray();
@@ -51,20 +47,19 @@ public class AppUtils {
             for (ClientItem item : offers) {
                 array.put(new JSONObject()
                         .put("id", item.id)
-                        .put("name", item.name)
-                        .put("phone", item.phone)
-                        .put("balance", item.balance)
-                        .put("updatedAt", item.updatedAt)
-                        .put("status", item.status)
-                        .put("enabled", item.enabled)
-                        .put("pinned", item.pinned));
+                        .put("title", item.name)
+                        .put("type", item.phone)
+                        .put("points", item.balance)
+                        .put("bundleId", item.updatedAt)
+                        .put("template", item.status)
+                        .put("active", item.enabled));
             }
         } catch (JSONException e) {
-            // Only a NaN or infinite balance gets here.
-            throw new IllegalArgumentException("offer balance must be a number", e);
+            // Only a NaN or infinite number of points gets here.
+            throw new IllegalArgumentException("offer points must be a number", e);
         }
-        if (!context.getSharedPreferences(OFFERS_PREFS, Context.MODE_PRIVATE).edit()
-                .putString(KEY_OFFERS, array.toString()).commit()) {
+        if (!context.getSharedPreferences(SalesPolicy.PREFS, Context.MODE_PRIVATE).edit()
+                .putString(PhoneUtils.KEY_REWARD_OFFERS, array.toString()).commit()) {
             throw new IllegalStateException("Check failed.");
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A button label that follows its reward offer (ScreenContentLambda3 kind 10, kind 11 here): "إيقاف"
- * for an offer on, "تفعيل" for one switched off (see PackageActionLambda kind 0).
+ * for an offer on, "تفعيل" for one switched off (see SubscriptionUpdateTask mode 0).
  */
 public final class ButtonContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final PackageState offer;

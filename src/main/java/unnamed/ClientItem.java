@@ -1,11 +1,14 @@
 package unnamed;
 
 /**
- * One entry of the offers list the settings screen edits and AppUtils.saveOffers stores: its id,
- * name, phone, balance, time of the last update, status text, whether it is enabled and whether
- * it is pinned. Entries are immutable; a change builds a new one.
+ * One reward offer of the rewards page under the names SubscriptionUpdateTask reads it by (its
+ * card's buttons), as AppUtils.saveOffers stores it in the sales policy's "reward_offers": id, name
+ * (the title), phone (the type, "points" or "first"), balance (the points), updatedAt (the
+ * bundle's id), status (the message), enabled (offered now) and pinned (kept by no store; false).
+ * PackageState is the same offer under the names the card shows. Entries are immutable; a change
+ * builds a new one.
  */
-public final class ClientItem {
+public class ClientItem {
     public final String id;
     public final String name;
     public final String phone;

@@ -147,8 +147,9 @@ public final class ItemsComposable implements ComposableLambda2 {
             JSONArray stored = new JSONArray(prefs.getString(PhoneUtils.KEY_REWARD_OFFERS, "[]"));
             for (int i = 0; i < stored.length(); i++) {
                 JSONObject item = stored.getJSONObject(i);
-                PackageState state = new PackageState(item.optString("title"), item.optBoolean("active", true),
-                        item.optString("type", "points"), item.optInt("points"), item.optString("template"));
+                PackageState state = new PackageState(item.optString("id"), item.optString("title"),
+                        item.optBoolean("active", true), item.optString("type", "points"), item.optInt("points"),
+                        item.optString("template"), item.optLong("bundleId"));
                 offers.add(new Object[]{state, item.optLong("bundleId")});
             }
         } catch (JSONException broken) {

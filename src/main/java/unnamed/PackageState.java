@@ -3,16 +3,19 @@ package unnamed;
 /**
  * One loyalty reward package as the rewards page shows it: its title, whether it is offered now,
  * how it is obtained (purchaseType "points", for points, or at the first purchase), the points it
- * costs and its description.
+ * costs and its description; the same offer as ClientItem, under the names its card's buttons
+ * (SubscriptionUpdateTask) read.
  */
-public final class PackageState {
+public final class PackageState extends ClientItem {
     public final String title;
     public final boolean isActive;
     public final String purchaseType;
     public final int points;
     public final String description;
 
-    public PackageState(String title, boolean isActive, String purchaseType, int points, String description) {
+    public PackageState(String id, String title, boolean isActive, String purchaseType, int points, String description,
+            long bundleId) {
+        super(id, title, purchaseType, points, bundleId, description, isActive, false);
         this.title = title;
         this.isActive = isActive;
         this.purchaseType = purchaseType;

@@ -660,7 +660,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         if (!invalid && firstAction != empty) {
                             sharedCounter = counter;
                         } else {
-                            firstAction = new PackageActionLambda(context, list, packageState, sharedCounter = counter,
+                            firstAction = new SubscriptionUpdateTask(context, list, packageState, sharedCounter = counter,
                                     (byte) 0);
                             composer.updateRememberedValue(firstAction);
                         }
@@ -675,7 +675,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // This is checked separately from the first action, because each
                         // remembered slot is read and written in order.
                         if (invalid2 || secondAction == empty) {
-                            secondAction = new PackageActionLambda(context, list, packageState, sharedCounter, (byte) 1);
+                            secondAction = new SubscriptionUpdateTask(context, list, packageState, sharedCounter, (byte) 1);
                             composer.updateRememberedValue(secondAction);
                         }
                         Callback3 onSecondClick = (Callback3) secondAction;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.app.job.JobScheduler;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.inputmethod.EditorInfo;
@@ -15,6 +16,8 @@ import java.util.List;
 
 import net.bririvio.cards.BulkSmsJob;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -67,6 +70,34 @@ public class UiPartsJoinTest {
         HomePageTest.tap(host, "إعادة المحاولة");
         assertFalse(HomePageTest.texts(host).contains(BulkMessagesScreen.NO_PERMISSION));
         assertTrue(jobs.getAllPendingJobs().stream().anyMatch(job -> job.getId() == BulkSmsJob.jobId));
+    }
+
+    /** A reward offer's card on the rewards page switches its offer off, then deletes it, leaving the other offer as stored. */
+    @Test
+    public void aRewardOffersButtonsSwitchItOffAndDeleteIt() throws Exception {
+        InventoryData database = new InventoryData(context);
+        database.insertBundle("باقة يوم", "", 500, 350, 1, "", "daily", "12", "router:8728", "admin");
+        long bundle = database.getBundles().get(0).id;
+        SharedPreferences prefs = context.getSharedPreferences(SalesPolicy.PREFS, 0);
+        prefs.edit().putString(PhoneUtils.KEY_REWARD_OFFERS, "[{\"id\":\"a\",\"title\":\"كرت الوفاء\",\"type\":\"points\","
+                + "\"points\":5,\"bundleId\":" + bundle + ",\"template\":\"\",\"active\":true},{\"id\":\"b\",\"title\":"
+                + "\"هدية أول شراء\",\"type\":\"first\",\"points\":0,\"bundleId\":" + bundle + ",\"template\":\"مبروك\",\"active\":true}]")
+                .commit();
+        ComposeHostView host = HomePageTest.mainFrame(database, "rewards");
+        HomePageTest.tap(host, "إيقاف");
+        JSONArray stored = new JSONArray(prefs.getString(PhoneUtils.KEY_REWARD_OFFERS, "[]"));
+        assertEquals(2, stored.length());
+        assertFalse(stored.getJSONObject(0).getBoolean("active"));
+        assertEquals(5, stored.getJSONObject(0).getInt("points"));
+        assertTrue(HomePageTest.texts(host).contains("تفعيل"));
+        HomePageTest.tap(host, "حذف");
+        stored = new JSONArray(prefs.getString(PhoneUtils.KEY_REWARD_OFFERS, "[]"));
+        assertEquals(1, stored.length());
+        JSONObject kept = stored.getJSONObject(0);
+        assertEquals(List.of("b", "هدية أول شراء", "first", "مبروك", bundle, true), List.of(kept.getString("id"),
+                kept.getString("title"), kept.getString("type"), kept.getString("template"), kept.getLong("bundleId"),
+                kept.getBoolean("active")));
+        assertFalse(HomePageTest.texts(host).contains("كرت الوفاء"));
     }
 
     /** A press and a release in the middle of a switch node (as SwitchToggleTest does). */
