@@ -210,12 +210,20 @@ public final class PrintAndLicenseUtilsKt {
         };
     }
 
-    /** showLabeledField for an onValueChange held as an Action (the text block's restart passes one). */
+    /**
+     * showLabeledField for an onValueChange held as an Action, in its restart group: the group's
+     * restart is the first commit's TextBlockContent, which runs it again with the same arguments.
+     */
     public static void showLabeledField(String label, String value, Action onValueChange, int keyboardType,
             ComposerImpl composer, int changed, int defaults) {
+        composer.startRestartGroup(-1467263011);
         int type = (defaults & 8) != 0 ? 0 : keyboardType;
         showField(label, value, onValueChange, SizeLayout.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), type, true,
                 composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TextBlockContent(label, value, onValueChange, keyboardType, changed, defaults);
+        }
     }
 
     /**
