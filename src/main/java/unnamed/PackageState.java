@@ -31,11 +31,12 @@ public final class PackageState extends ClientItem {
         PackageState that = (PackageState) other;
         return java.util.Objects.equals(title, that.title) && isActive == that.isActive
                 && java.util.Objects.equals(purchaseType, that.purchaseType) && points == that.points
-                && java.util.Objects.equals(description, that.description);
+                && java.util.Objects.equals(description, that.description) && java.util.Objects.equals(id, that.id)
+                && updatedAt == that.updatedAt;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(title, isActive, purchaseType, points, description);
+        return java.util.Objects.hash(id, title, isActive, purchaseType, points, description, updatedAt);
     }
 }
