@@ -12,8 +12,9 @@ import java.util.ArrayList;
  * The second button of a pending receipt's details (ReceiptDetailsContent): closes every receipt
  * of the transfer (receiptRefs, one or the grouped ones) that is still in the pending list, away
  * from the main thread. A receipt held for an amount that does not match is closed as resolved
- * (settled by hand); any other is cancelled. Then the caller's action runs (it closes the panel)
- * and the navigator moves on, so the lists read the receipts again.
+ * (settled by hand); any other is cancelled. Then the navigator moves on, so the lists read the
+ * receipts again (the caller's onAction, which routes a tapped item to the sale dialog, is the
+ * card's tap, ReceiptListContent).
  */
 public final class ReceiptListActions implements yd0 {
     public final boolean mismatch;
@@ -58,7 +59,6 @@ public final class ReceiptListActions implements yd0 {
             String shown = error != null ? error : "تم إغلاق " + closed + " من الحوالات";
             main.post(() -> {
                 Toast.makeText(appContext, shown, Toast.LENGTH_SHORT).show();
-                onAction.invoke();
                 navigator.navigate();
             });
         }, "receipt-close");

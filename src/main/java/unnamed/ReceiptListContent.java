@@ -7,9 +7,11 @@ import java.util.ArrayList;
 /**
  * The body of one pending wallet payment's card (PrintUtils.showPaymentStatus), under the name
  * that call makes it by: the receipt details panel (ReceiptDetailsContent) built from the same
- * arguments, the caller's close action as its list action and the refresh counter (MenuBuilder)
- * as its navigator. Invoked with a column scope it draws the panel there; invoked as a surface's
- * content (composer and change bits only) it lays the panel out in its own padded column.
+ * arguments, the caller's item action (Dispatcher2 kind 3: the sale dialog or the held wallet
+ * transfer) as its onAction and the refresh counter (MenuBuilder) as its navigator. Invoked with a
+ * column scope it draws the panel there; invoked as a surface's content (composer and change bits
+ * only) it lays the panel out in its own padded column, which a tap on the card hands to the item
+ * action.
  */
 public final class ReceiptListContent implements Function2, Function3 {
     public final ReceiptDetailsContent details;
@@ -37,7 +39,7 @@ public final class ReceiptListContent implements Function2, Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier padded = PaddingLayout.padding(ModifierCompanion.INSTANCE, 12.0F);
+        Modifier padded = PaddingLayout.padding(ClickModifiers.clickable(ModifierCompanion.INSTANCE, true, null, details.onAction, 0), 12.0F);
         ColumnLayout.column(padded, new SpacedArrangement(8.0F, null), Alignments.START,
                 (c, ch) -> details.invoke(ItemKey.INSTANCE, c, Integer.valueOf(0)), composer);
         return Unit.INSTANCE;

@@ -137,14 +137,7 @@ public class SalesJoinTest {
         database.getWritableDatabase().execSQL("INSERT INTO pending(wallet,amount,reference,reason) VALUES(?,?,?,?)",
                 new Object[] {"جيب", 1500L, "R100", "لا توجد باقة"});
         ComposeHostView host = HomePageTest.mainFrame(database, "pending");
-        tap(host, "إلغاء الحوالة");
-        for (int i = 0; i < 50 && !HomePageTest.texts(host).contains("إكمال حوالة معلّقة"); i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException stop) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        tap(host, "حوالة من جيب");
         List<String> shown = HomePageTest.texts(host);
         assertTrue(shown.toString(), shown.contains("✓ باقة أسبوع (2)") && shown.contains("باقة يوم (2)"));
         // The customer search by name offers that customer alone.
@@ -156,9 +149,8 @@ public class SalesJoinTest {
         tap(host, "نقدي");
         tap(host, "يدوي");
         tap(host, "تأكيد البيع");
-        // The confirm reads the wallet and delivery it shows and hands them to the sale.
-        shown = HomePageTest.texts(host);
-        assertTrue(shown.toString(), shown.contains("✓ نقدي") && shown.contains("✓ يدوي"));
-        assertFalse(shown.toString(), shown.stream().anyMatch(text -> text.contains("cannot be cast")));
+        // The confirm reads the wallet and delivery it shows and hands them to the sale, which settles the transfer.
+        assertEquals(1, database.getSales().size());
+        assertTrue(database.getPendingReceipts().isEmpty());
     }
 }

@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.inputmethod.EditorInfo;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A held transfer's card sells a card from it (its cancel button only cancels). */
+@RunWith(RobolectricTestRunner.class)
+public class PendingSaleJoinTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private InventoryData database;
+
+    @Before
+    public void open() {
+        database = new InventoryData(context);
+        database.insertBundle("باقة يوم", "", 500, 350, 1, "", "daily", "12", "router:8728", "admin");
+        database.insertBundle("باقة أسبوع", "", 1500, 1000, 1, "", "weekly", "13", "router:8728", "admin");
+        database.insertCards(database.getBundles().get(0).id, "1201\n1202");
+        database.insertCards(database.getBundles().get(1).id, "1301\n1302");
+        database.saveCustomer(new Customer("سالم", "772222222", 0L, "", "", "", "", 248));
+    }
+
+    @After
+    public void close() {
+        database.close();
+    }
+
+    private void hold(long amount, String reference) {
+        database.getWritableDatabase().execSQL("INSERT INTO pending(wallet,amount,reference,reason) VALUES(?,?,?,?)",
+                new Object[] {"جيب", amount, reference, "لا توجد باقة"});
+    }
+
+    /** Settles the main looper until shown is on the screen (the card's buttons work on a thread). */
+    private static List<String> await(ComposeHostView host, String shown) throws InterruptedException {
+        for (int i = 0; i < 50 && !HomePageTest.texts(host).contains(shown); i++) {
+            Thread.sleep(50);
+        }
+        return HomePageTest.texts(host);
+    }
+
+    /** Taps the last text on the screen that reads text, once the looper has settled. */
+    private static void tap(ComposeHostView host, String text) {
+        HomePageTest.texts(host);
+        SaleScreensTest.tap(host, text);
+    }
+
+    @Test
+    public void tappingAHeldTransferSellsTheCardOfItsAmountAndCancelOnlyCancels() throws Exception {
+        hold(1500L, "R100");
+        ComposeHostView host = HomePageTest.mainFrame(database, "pending");
+        tap(host, "حوالة من جيب");
+        List<String> shown = HomePageTest.texts(host);
+        assertTrue(shown.toString(), shown.contains("إكمال حوالة معلّقة") && shown.contains("✓ باقة أسبوع (2)"));
+        SaleScreensTest.tap(host, shown.indexOf("ابحث بالاسم أو الرقم") + 1);
+        host.onCreateInputConnection(new EditorInfo()).commitText("سالم", 1);
+        assertTrue(HomePageTest.texts(host).contains("✓ سالم · 772222222"));
+        // By SMS the sale stops at the licence, which refuses; by hand it is recorded on the transfer.
+        tap(host, "تأكيد البيع");
+        assertTrue(HomePageTest.texts(host).contains("استخدم النسخة الرسمية من التطبيق"));
+        assertTrue(database.getSales().isEmpty());
+        tap(host, "يدوي");
+        tap(host, "تأكيد البيع");
+        assertEquals(1, database.getSales().size());
+        assertEquals(1500L, database.getSales().get(0).amount);
+        assertTrue(database.getPendingReceipts().isEmpty());
+
+        // The cancel button closes its transfer and opens no sale.
+        hold(500L, "R200");
+        host = HomePageTest.mainFrame(database, "pending");
+        tap(host, "إلغاء الحوالة");
+        shown = await(host, "لا توجد عمليات معلّقة");
+        assertTrue(database.getPendingReceipts().isEmpty());
+        assertFalse(shown.toString(), shown.contains("إكمال حوالة معلّقة"));
+        assertEquals(1, database.getSales().size());
+    }
+}
