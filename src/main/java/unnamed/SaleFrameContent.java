@@ -29,7 +29,7 @@ public final class SaleFrameContent implements Function2 {
         }
         int bits = ((Integer) changed).intValue();
         if (c.shouldExecute(bits & 1, (bits & 3) != 2)) {
-            ColumnLayout.column(BoxModifiers.padding(ModifierCompanion.INSTANCE, 16.0f), ed.START, Alignments.START,
+            ColumnLayout.column(PaddingLayout.padding(ModifierCompanion.INSTANCE, 16.0f), ed.START, Alignments.START,
                     (Function2) content, c);
         } else {
             c.skipToGroupEnd();

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A held transfer's card sells a card from it (its cancel button only cancels). */
+/** A held transfer's card sells a card from it (its cancel button only cancels); the sell page's framed sections. */
 @RunWith(RobolectricTestRunner.class)
 public class PendingSaleJoinTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -84,5 +84,26 @@ public class PendingSaleJoinTest {
         assertTrue(database.getPendingReceipts().isEmpty());
         assertFalse(shown.toString(), shown.contains("إكمال حوالة معلّقة"));
         assertEquals(1, database.getSales().size());
+    }
+
+    /** The sell page's framed sections (phone, bundles) are padded, not squeezed into 16 dp. */
+    @Test
+    public void theSellPagesFramesHoldTheirContent() {
+        ComposeHostView host = HomePageTest.mainFrame(database, "sell");
+        HomePageTest.texts(host);
+        LayoutNode node = find(host.root, "باقة أسبوع");
+        assertTrue(node.height > 0);
+        for (LayoutNode up = node.parent; up != null; up = up.parent) {
+            assertTrue(up.height + " < " + node.height, up.height >= node.height);
+        }
+    }
+
+    private static LayoutNode find(LayoutNode node, String text) {
+        if (node instanceof TextLayoutNode && ((TextLayoutNode) node).text.equals(text)) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
