@@ -352,10 +352,45 @@ public class AppUtils {
         }, composer);
     }
 
-    /** The wallet receipt dialog of a sale ("receipt"): the receipts paid for sale saleId. */
+    /**
+     * The details of sale saleId ("receipt": a sale row of the operations page, a purchase in the
+     * customer details), shown in the first commit's sale details card (SaleScreen2, its card mode)
+     * with its share buttons: its delivery state (its newest message: state, error), the message
+     * its customer gets, the free cards it earned (bundle, code, their message) and the channels
+     * its wallet receipts came by. Nothing shows for a sale no longer listed.
+     */
     public static void receiptDialog(PreviewDatabase database, long saleId, yd0 onDismiss, st composer, int changed) {
-        SaleDialogParts.linesDialog(-1763210852, "إيصال المحفظة",
-                SaleDialogParts.receiptLines(database, "sale_id", String.valueOf(saleId)), onDismiss, composer);
+        Context context = (Context) composer.consume(LocalContext.LocalContext);
+        SaleRecord sale = null;
+        for (Object entry : database.getSales()) {
+            sale = ((SaleRecord) entry).id == saleId ? (SaleRecord) entry : sale;
+        }
+        if (sale == null) {
+            return;
+        }
+        String[] id = {String.valueOf(saleId)};
+        PaymentCard payment;
+        List cards = new java.util.ArrayList();
+        List sources = new java.util.ArrayList();
+        android.database.sqlite.SQLiteDatabase db = database.getReadableDatabase();
+        try (android.database.Cursor c = db.rawQuery("SELECT body,state,error FROM bulk_messages WHERE sale_id=? ORDER BY id DESC LIMIT 1", id)) {
+            payment = c.moveToFirst() ? new PaymentCard(c.getString(0), c.getString(1), c.getString(2)) : null;
+        }
+        try (android.database.Cursor c = db.rawQuery("SELECT b.name,k.code,(SELECT m.body FROM bulk_messages m WHERE m.sale_id=s.id ORDER BY m.id DESC LIMIT 1) FROM reward_claims r JOIN sales s ON s.id=r.sale_id JOIN cards k ON k.id=s.card_id JOIN bundles b ON b.id=k.bundle_id WHERE r.source_sale_id=?", id)) {
+            while (c.moveToNext()) {
+                cards.add(new PaymentCard(c.getString(0), c.getString(1), c.getString(2)));
+            }
+        }
+        try (android.database.Cursor c = db.rawQuery("SELECT DISTINCT channel FROM wallet_events WHERE receipt IN (SELECT reference FROM wallet_receipts WHERE sale_id=?)", id)) {
+            while (c.moveToNext()) {
+                sources.add(c.getString(0));
+            }
+        }
+        String status = sale.completed ? "تم الإرسال" : payment != null && "failed".equals(payment.second) ? "تعذّر الإرسال" : "لم يُرسل";
+        SaleScreen2 details = new SaleScreen2(sale, SalesScreensKt.primaryColor, status, SalesScreensKt.secondaryColor, payment,
+                context, DialogContent.saleText(context, sale, database), cards, database, saleId, sources, onDismiss,
+                ((Router) composer.consume(StatusKey.key)).textColor, (byte) 0);
+        UiKit.dialog(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) details::call, composer, 0, 2);
     }
 
     /**

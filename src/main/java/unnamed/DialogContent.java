@@ -117,22 +117,22 @@ public final class DialogContent implements Function2, Function3 {
      * and the network name (the display name, else the licensed name).
      */
     void messageBody(ComposerImpl c) {
-        String text;
-        if (message instanceof SaleRecord) {
-            SaleRecord sale = (SaleRecord) message;
-            String template = WalletUtils.getTemplateForType(context, sale.messageType, database.getSaleTemplate(sale.id));
-            android.content.SharedPreferences design = context.getSharedPreferences("design", 0);
-            String network = design.getString("displayNetworkName", null);
-            if (network == null || network.trim().isEmpty()) {
-                network = design.getString("licenseNetworkName", null);
-            }
-            if (network == null || network.trim().isEmpty()) {
-                network = "شبكة المثال";
-            }
-            text = PrintAndLicenseUtilsKt.fillMessageTemplate(template, sale, network.trim());
-        } else {
-            text = "لا توجد رسالة لهذه العملية";
-        }
+        String text = message instanceof SaleRecord ? saleText(context, (SaleRecord) message, database)
+                : "لا توجد رسالة لهذه العملية";
         Text.text(text, null, 0L, Dimensions.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x2FD46);
+    }
+
+    /** The text sale's customer gets (kind 3's body; the sale details' card message). */
+    static String saleText(android.content.Context context, SaleRecord sale, PreviewDatabase database) {
+        String template = WalletUtils.getTemplateForType(context, sale.messageType, database.getSaleTemplate(sale.id));
+        android.content.SharedPreferences design = context.getSharedPreferences("design", 0);
+        String network = design.getString("displayNetworkName", null);
+        if (network == null || network.trim().isEmpty()) {
+            network = design.getString("licenseNetworkName", null);
+        }
+        if (network == null || network.trim().isEmpty()) {
+            network = "شبكة المثال";
+        }
+        return PrintAndLicenseUtilsKt.fillMessageTemplate(template, sale, network.trim());
     }
 }

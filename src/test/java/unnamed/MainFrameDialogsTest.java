@@ -109,7 +109,7 @@ public class MainFrameDialogsTest {
         assertTrue(texts(host).toString(), texts(host).contains("كل 12 ساعة"));
     }
 
-    /** The sale's wallet receipt dialog opens from its row on the operations page, and its close button closes it. */
+    /** The sale's details open from its row on the operations page, and their close button closes them. */
     @Test
     public void theReceiptDialogOpensFromTheSaleRowAndItsCloseButtonCloses() {
         InventoryData database = shop();
@@ -117,9 +117,9 @@ public class MainFrameDialogsTest {
         ComposeHostView host = mainFrame(database, "sales");
         tap(host, "الكل");
         tap(host, "باقة يوم · 500 ريال");
-        assertTrue(texts(host).toString(), texts(host).contains("لا يوجد إيصال محفظة لهذه العملية"));
+        assertTrue(texts(host).toString(), texts(host).contains("تفاصيل العملية"));
         tap(host, "إغلاق");
-        assertFalse(texts(host).toString(), texts(host).contains("لا يوجد إيصال محفظة لهذه العملية"));
+        assertFalse(texts(host).toString(), texts(host).contains("تفاصيل العملية"));
     }
 
     /** A customer's row opens its details; its delete asks first, then removes the customer. */

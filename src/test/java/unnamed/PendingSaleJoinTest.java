@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.inputmethod.EditorInfo;
 
 import java.util.List;
@@ -15,8 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
-/** A held transfer's card sells a card from it (its cancel button only cancels); the sell page's framed sections. */
+/** A held transfer's card sells a card from it (its cancel button only cancels); a sale row's details and sharing; the sell page's framed sections. */
 @RunWith(RobolectricTestRunner.class)
 public class PendingSaleJoinTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -86,24 +91,50 @@ public class PendingSaleJoinTest {
         assertEquals(1, database.getSales().size());
     }
 
+    /** A sale row of the operations page opens the sale's details, whose WhatsApp button shares its card message. */
+    @Test
+    public void aSaleRowOpensItsDetailsWhichShareTheCardMessage() {
+        database.sellToPhone(database.getBundles().get(0).id, "772222222", "يدوي", "نقدي");
+        ComposeHostView host = HomePageTest.mainFrame(database, "sales");
+        tap(host, "الكل");
+        tap(host, "باقة يوم · 500 ريال");
+        List<String> shown = HomePageTest.texts(host);
+        assertTrue(shown.toString(), shown.contains("تفاصيل العملية") && shown.contains("1201") && shown.contains("سالم"));
+        // The share buttons follow the "رسالة الكرت" label of the last row; the first opens WhatsApp.
+        LayoutNode label = find(host.root, "رسالة الكرت", true);
+        List<LayoutNode> row = label.parent.children;
+        LayoutNode share = row.get(row.indexOf(label) + 1);
+        while (share.nodes.nodes().stream().noneMatch(n -> n instanceof PointerInputModifierNode)) share = share.children.get(0);
+        PointerInputModifierNode touched = (PointerInputModifierNode) share.nodes.nodes().stream()
+                .filter(n -> n instanceof PointerInputModifierNode).findFirst().get();
+        long time = SystemClock.uptimeMillis();
+        touched.onTouch(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 5, 5, 0), share.width, share.height);
+        touched.onTouch(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 5, 5, 0), share.width, share.height);
+        Intent intent = Shadows.shadowOf((Activity) host.getContext()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("/967772222222", intent.getData().getPath());
+        assertTrue(intent.getData().getQueryParameter("text"), intent.getData().getQueryParameter("text").contains("1201"));
+    }
+
     /** The sell page's framed sections (phone, bundles) are padded, not squeezed into 16 dp. */
     @Test
     public void theSellPagesFramesHoldTheirContent() {
         ComposeHostView host = HomePageTest.mainFrame(database, "sell");
         HomePageTest.texts(host);
-        LayoutNode node = find(host.root, "باقة أسبوع");
+        LayoutNode node = find(host.root, "باقة أسبوع", false);
         assertTrue(node.height > 0);
         for (LayoutNode up = node.parent; up != null; up = up.parent) {
             assertTrue(up.height + " < " + node.height, up.height >= node.height);
         }
     }
 
-    private static LayoutNode find(LayoutNode node, String text) {
-        if (node instanceof TextLayoutNode && ((TextLayoutNode) node).text.equals(text)) return node;
+    /** The first (or last) Text node under node that reads text. */
+    private static LayoutNode find(LayoutNode node, String text, boolean last) {
+        LayoutNode found = node instanceof TextLayoutNode && ((TextLayoutNode) node).text.equals(text) ? node : null;
         for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, text);
-            if (found != null) return found;
+            LayoutNode inner = found != null && !last ? null : find(child, text, last);
+            found = inner != null ? inner : found;
         }
-        return null;
+        return found;
     }
 }
