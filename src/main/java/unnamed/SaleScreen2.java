@@ -56,10 +56,11 @@ public final class SaleScreen2 implements BiCallable {
         if (this.mode != 0) {
             SaleRecord sale = this.sale;
             // paymentMethod and recipientPhone are dereferenced below (hashCode, equals), so both
-            // must be non-null.
+            // must be non-null. The payment is the sale's wallet (نقدي, آجل, مجاني...); the sale
+            // rows read SaleRecord.paymentMethod as its channel.
             String recipientPhone = sale.recipientPhone;
             String customerNumber = sale.customerPhone;
-            String paymentMethod = sale.paymentMethod;
+            String paymentMethod = sale.wallet;
             UiModifier modifier = ModifierCompanion.INSTANCE;
             UiComposer composer = (UiComposer) composerArg;
             int changed = (Integer) changedArg;

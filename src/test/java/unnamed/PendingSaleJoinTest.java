@@ -100,6 +100,7 @@ public class PendingSaleJoinTest {
         tap(host, "باقة يوم · 500 ريال");
         List<String> shown = HomePageTest.texts(host);
         assertTrue(shown.toString(), shown.contains("تفاصيل العملية") && shown.contains("1201") && shown.contains("سالم"));
+        assertEquals("نقدي", shown.get(shown.indexOf("طريقة الدفع") + 1));
         // The share buttons follow the "رسالة الكرت" label of the last row; the first opens WhatsApp.
         LayoutNode label = find(host.root, "رسالة الكرت", true);
         List<LayoutNode> row = label.parent.children;
