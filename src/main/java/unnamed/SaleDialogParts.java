@@ -71,57 +71,6 @@ final class SaleDialogParts {
     }
 
     /**
-     * The wallet receipts whose column (reference or sale_id) equals value, newest first, as the
-     * lines a receipt dialog shows: reference, wallet and amount, sender name and phone, time and
-     * state (and the reason it waits, when it has one).
-     */
-    static java.util.List<String> receiptLines(PreviewDatabase database, String column, String value) {
-        java.util.List<String> lines = new java.util.ArrayList<>();
-        String where = "sale_id".equals(column) ? "sale_id=?" : "reference=?";
-        try (android.database.Cursor c = database.getReadableDatabase().rawQuery(
-                "SELECT reference,wallet,amount,name,phone,created,state,reason FROM wallet_receipts WHERE " + where
-                        + " ORDER BY created DESC", new String[] {value})) {
-            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US);
-            while (c.moveToNext()) {
-                if (!lines.isEmpty()) {
-                    lines.add("");
-                }
-                lines.add("المرجع: " + c.getString(0));
-                lines.add("المحفظة: " + c.getString(1) + " — المبلغ: " + c.getLong(2) + " ريال");
-                String name = c.isNull(3) ? "" : c.getString(3);
-                String phone = c.isNull(4) ? "" : c.getString(4);
-                if (!name.isEmpty() || !phone.isEmpty()) {
-                    lines.add("المرسل: " + (name + " " + phone).trim());
-                }
-                lines.add("الوقت: " + format.format(new java.util.Date(c.getLong(5))));
-                lines.add("الحالة: " + SaleRowContent.receiptStateLabel(c.getString(6)));
-                if (!c.isNull(7) && !c.getString(7).isEmpty()) {
-                    lines.add("السبب: " + c.getString(7));
-                }
-            }
-        }
-        if (lines.isEmpty()) {
-            lines.add("لا يوجد إيصال محفظة لهذه العملية");
-        }
-        return lines;
-    }
-
-    /** A dialog titled title that shows lines and a close button. */
-    static void linesDialog(int key, String title, java.util.List<String> lines, yd0 onDismiss, ComposerImpl composer) {
-        dialog(key, title, onDismiss, (c, flags) -> {
-            column((c2, f2) -> {
-                ComposerImpl col = (ComposerImpl) c2;
-                for (String text : lines) {
-                    line(text, col);
-                }
-                button("إغلاق", onDismiss, col);
-                return Unit.INSTANCE;
-            }, (ComposerImpl) c);
-            return Unit.INSTANCE;
-        }, composer);
-    }
-
-    /**
      * The items body emits side by side, 8 dp apart and centred vertically, in a layout node of
      * modifier (the toolkit's Row, laid out by its RowPolicy).
      */
