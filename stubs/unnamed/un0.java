@@ -50,14 +50,14 @@ public final class un0 {
         return ScrollLayout.verticalScroll(modifier, state);
     }
 
-    /** Labels of the backup panel's buttons: d back up to Drive now, e list the Drive backups, f unlink the account. */
-    public static final ComposableBlock d = buttonLabel(-1889237419, "نسخ الآن إلى Drive");
-    public static final ComposableBlock e = buttonLabel(-1288427116, "عرض النسخ على Drive");
-    public static final ComposableBlock f = buttonLabel(1046300599, "فصل الحساب");
-    /** g choose the backup folder, h back up on the device now, i export a backup. */
-    public static final ComposableBlock g = buttonLabel(-412893154, "اختيار مجلد للنسخ");
-    public static final ComposableBlock h = buttonLabel(1627405207, "نسخ احتياطي الآن");
-    public static final ComposableBlock i = buttonLabel(-1130761478, "تصدير نسخة");
+    /** Labels of the backup panel's buttons: d upload now, e browse the saved (Drive) backups, f unlink and stop uploading. */
+    public static final ComposableBlock d = new ComposableBlock(-1889237419, false, new ScreenContentLambda4((byte) 10));
+    public static final ComposableBlock e = new ComposableBlock(-1288427116, false, new ScreenContentLambda4((byte) 15));
+    public static final ComposableBlock f = new ComposableBlock(1046300599, false, new ScreenContentLambda4((byte) 16));
+    /** g choose the local backups folder, h save a local backup now, i the saved backups and export. */
+    public static final ComposableBlock g = new ComposableBlock(-412893154, false, new ScreenContentLambda4((byte) 17));
+    public static final ComposableBlock h = new ComposableBlock(1627405207, false, new ScreenContentLambda4((byte) 18));
+    public static final ComposableBlock i = new ComposableBlock(-1130761478, false, new ScreenContentLambda4((byte) 19));
 
     /** A button's content: the label text. */
     private static ComposableBlock buttonLabel(int key, String text) {

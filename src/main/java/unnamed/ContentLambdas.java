@@ -5,11 +5,15 @@ import java.util.List;
 
 /**
  * Composable contents of the backup screens. Kind 3 is the export dialog's text: the local
- * backups, newest first, each a button that keeps the file as the one to export and opens the
- * system's "save as" with its name; the export callback then copies it where the user chose.
+ * backups, newest first, each its name and a button that keeps the file as the one to export and
+ * opens the system's "save as" with its name; the export callback then copies it where the user chose.
  * Kind 1 is the content of BackupUiKt.ContentSection, shown with the section's modifier.
  */
 public final class ContentLambdas implements Function2 {
+    /** The export list's item when there are no local backups, and each backup's export button. */
+    static final ComposableLambda NO_SAVED_BACKUPS = new ComposableLambda(-2015329086, false, new ScreenContentLambda4((byte) 11));
+    static final ComposableLambda EXPORT_THIS = new ComposableLambda(731846271, false, new ScreenContentLambda4((byte) 12));
+
     public final Object first;
     public final MutableValue second;
     public final Object third;
@@ -42,8 +46,7 @@ public final class ContentLambdas implements Function2 {
             MutableValue pendingExport = (MutableValue) third;
             List files = (List) second.getValue();
             if (files == null || files.isEmpty()) {
-                NotificationHelper.text("لا توجد نسخ محلية بعد. احفظ نسخة أولًا.", null, 0L, 0L, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, composer, 6, 0, 262142);
+                NO_SAVED_BACKUPS.invoke(oq.a, composer, 0);
                 return Unit.INSTANCE;
             }
             ColumnLayout.column(ModifierCompanion.INSTANCE, new SpacedArrangement(4.0F, null), UiDefaults.alignStart,
@@ -51,15 +54,13 @@ public final class ContentLambdas implements Function2 {
                         for (Object item : files) {
                             File file = (File) item;
                             ((ComposerImpl) c).startMovableGroup(-1980370131, file.getName());
+                            NotificationHelper.text(file.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, (UiComposer) c, 0, 0, 262142);
                             gl0.i((Function0) () -> {
                                 pendingExport.setValue(file);
                                 exportLauncher.launch(file.getName());
                                 return Unit.INSTANCE;
-                            }, null, true, null, null, null, (ComposableLambda2) (scope, c2, f2) -> {
-                                NotificationHelper.text(file.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                        null, (UiComposer) c2, 0, 0, 262142);
-                                return Unit.INSTANCE;
-                            }, (ComposerImpl) c, 0, 0);
+                            }, null, true, null, null, null, EXPORT_THIS, (ComposerImpl) c, 0, 0);
                             ((ComposerImpl) c).endGroup(false);
                         }
                         return Unit.INSTANCE;

@@ -10,6 +10,10 @@ import java.util.List;
  * its cancel button (it clears the pending action), kind 12 its title and kind 10 its text.
  */
 public final class DialogLambdas implements Function2 {
+    /** The export dialog's close label and the Drive list's item when it has no backups. */
+    static final ComposableLambda CLOSE = new ComposableLambda(-1455427361, false, new ScreenContentLambda4((byte) 13));
+    static final ComposableLambda NO_BACKUPS = new ComposableLambda(1279431513, false, new ScreenContentLambda4((byte) 14));
+
     public final MutableValue state;
     public final byte kind;
 
@@ -28,7 +32,7 @@ public final class DialogLambdas implements Function2 {
         }
         switch (kind) {
             case 2:
-                button("إغلاق", Boolean.FALSE, composer);
+                button(CLOSE, Boolean.FALSE, composer);
                 break;
             case 3:
                 button("إغلاق", null, composer);
@@ -40,7 +44,8 @@ public final class DialogLambdas implements Function2 {
                 List names = (List) state.getValue();
                 StringBuilder text = new StringBuilder();
                 if (names == null || names.isEmpty()) {
-                    text.append("لا توجد نسخ على Google Drive بعد.");
+                    NO_BACKUPS.invoke(oq.a, composer, 0);
+                    break;
                 } else {
                     for (Object name : names) {
                         if (text.length() > 0) {
@@ -67,14 +72,19 @@ public final class DialogLambdas implements Function2 {
 
     /** A text button that sets the state to value. */
     private void button(String label, Object value, UiComposer composer) {
+        button((ComposableLambda2) (scope, c, f) -> {
+            NotificationHelper.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 6, 0,
+                    262142);
+            return Unit.INSTANCE;
+        }, value, composer);
+    }
+
+    /** A text button with the given content that sets the state to value. */
+    private void button(Object content, Object value, UiComposer composer) {
         MutableValue target = state;
         gl0.i((Function0) () -> {
             target.setValue(value);
             return Unit.INSTANCE;
-        }, null, true, null, null, null, (ComposableLambda2) (scope, c, f) -> {
-            NotificationHelper.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 6, 0,
-                    262142);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, null, true, null, null, null, content, composer, 0, 0);
     }
 }

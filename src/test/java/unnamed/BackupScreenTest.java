@@ -105,12 +105,12 @@ public class BackupScreenTest {
     @Test
     public void backUpNowThenExportWritesTheBackupIntoTheDocumentTheUserCreated() throws Exception {
         openBackupPanel();
-        tap("نسخ احتياطي الآن");
+        tap("حفظ نسخة محلية الآن");
         waitToShow("تم حفظ النسخة المحلية بنجاح");
         waitToShow("عدد النسخ: 1");
         File backup = (File) BackupManager.listLocalBackups(context).get(0);
-        tap("تصدير نسخة");
-        tap(backup.getName());
+        tap("النسخ المحفوظة والتصدير");
+        tap("تصدير هذه النسخة");
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
         assertEquals(backup.getName(), request.intent.getStringExtra(Intent.EXTRA_TITLE));
@@ -126,7 +126,7 @@ public class BackupScreenTest {
     @Test
     public void theChosenFolderIsKeptForTheBackups() throws Exception {
         openBackupPanel();
-        tap("اختيار مجلد للنسخ");
+        tap("اختيار مجلد النسخ المحلية");
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.getAction());
         Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ABackups");
@@ -178,11 +178,11 @@ public class BackupScreenTest {
         tap(CountLambdas.keepLabel(5));
         tap(CountLambdas.keepLabel(1));
         waitToShow(CountLambdas.keepLabel(1));
-        tap("نسخ الآن إلى Drive");
+        tap("رفع نسخة الآن");
         waitToShow("تم حفظ النسخة في Google Drive");
         assertEquals(1, drive.files(EMAIL).size());
         assertNotEquals(first, drive.files(EMAIL).get(0).id);
-        tap("عرض النسخ على Drive");
+        tap("استعراض النسخ المحفوظة");
         waitToShow(drive.files(EMAIL).get(0).name);
     }
 }
