@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-
-import net.bririvio.cards.CompanionService;
 
 /**
  * The confirm button of the companion panel's confirmation dialog (BackupUiKt.DriveLinkPanel,
@@ -52,7 +49,7 @@ public final class ConfirmLambdas implements Function2 {
     private Object confirm() {
         String action = (String) confirmAction.getValue();
         confirmAction.setValue("");
-        context.stopService(new Intent(context, CompanionService.class));
+        new AppActionTask(context, (byte) 3).invoke();
         if (DialogStateLambdas.UNLINK.equals(action)) {
             pairingCode.setValue("");
             statusMessage.setValue("تم فصل الجوال الثاني");

@@ -27,19 +27,8 @@ public final class SetupAction implements yd0 {
 
     @Override
     public Object a() {
-        Context context = this.context;
-        Callback3 work;
-        if (kind == 0) {
-            work = (yd0) () -> {
-                DriveBackupClient.INSTANCE.uploadBackup(context, DriveBackupClient.getAccessToken(context));
-                return "تم حفظ النسخة في Google Drive";
-            };
-        } else {
-            work = (yd0) () -> {
-                BackupManager.INSTANCE.saveBackup(context);
-                return "تم حفظ النسخة المحلية بنجاح";
-            };
-        }
+        // Kind 0 is the app's action 1 (upload to Drive), kind 1 its action 2 (save on the device).
+        Callback3 work = new AppActionTask(context, (byte) (kind + 1));
         BackupUiKt.startBackup((TaskScope) scope, (MutableValue) busy, (MutableValue) message, (IntState) refreshCounter,
                 work);
         return Unit.INSTANCE;
