@@ -274,7 +274,7 @@ public final class CustomerDetailsContent implements ne0 {
                         SizeSpec size15 = Dimensions.roundedShape(15.0f);
                         long cardColor = Color3.withAlpha(0.035f, 0.0f, 0.0f, 14, titleColorCopy);
                         fi borderStroke = BackupUiKt.borderStroke(1.0f, Color3.withAlpha(0.1f, 0.0f, 0.0f, 14, titleColorCopy));
-                        ComposableContent itemContent = rp.D(1469280902, new ItemKey(titleColorCopy, sale, nameColorValue), c2);
+                        ComposableContent itemContent = rp.D(1469280902, new ReceiptSection(titleColorCopy, sale, nameColorValue), c2);
                         long titleColorIteration = titleColorCopy;
                         long nameColorIteration = nameColorValue;
                         b12.c(onSale, null, false, size15, cardColor, 0L, 0.0f, borderStroke, null, itemContent, c2, 100687872, 742);

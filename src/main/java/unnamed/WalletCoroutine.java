@@ -1,31 +1,31 @@
 package unnamed;
 
-import java.util.regex.Pattern;
-import java.util.regex.PatternSyntaxException;
-
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * Loads a wallet into the wallet editor (SaleActionTask's wallet branch): every regular expression
- * of its patterns (phone, name, amount) is checked to compile, then the wallet goes into the
- * wallet state and the status tells how many patterns it has. A pattern that does not compile
- * leaves the editor as it was and shows which one in the error state. The loading flag, set by the
- * caller before the launch, goes off when it ends either way.
+ * The wallet's extraction test (SaleActionTask's wallet branch): the message pasted into textState
+ * is read with the wallet's own patterns off the main thread (DeleteFileTask kind 7), what they read
+ * (null when no pattern matched) goes into resultState and testedState turns on, so the result card
+ * shows. The loading flag, set by the caller before the launch, goes off when it ends either way.
  */
 public final class WalletCoroutine extends SuspendLambda implements Function2 {
     public final Wallet wallet;
-    public final MutableState walletState;
-    public final MutableState statusState;
-    public final MutableState errorState;
+    public final MutableState textState;
+    public final MutableState resultState;
+    public final MutableState testedState;
     public final MutableState loadingState;
+    private int label;
 
-    public WalletCoroutine(Wallet wallet, MutableState walletState, MutableState statusState, MutableState errorState,
+    public WalletCoroutine(Wallet wallet, MutableState textState, MutableState resultState, MutableState testedState,
             MutableState loadingState, Continuation completion) {
         super(2, completion);
         this.wallet = wallet;
-        this.walletState = walletState;
-        this.statusState = statusState;
-        this.errorState = errorState;
+        this.textState = textState;
+        this.resultState = resultState;
+        this.testedState = testedState;
         this.loadingState = loadingState;
     }
 
@@ -36,33 +36,37 @@ public final class WalletCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new WalletCoroutine(wallet, walletState, statusState, errorState, loadingState, completion);
+        return new WalletCoroutine(wallet, textState, resultState, testedState, loadingState, completion);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        Object found;
         try {
-            for (WalletPatternRecord pattern : wallet.patterns) {
-                String[] expressions = {pattern.phoneRegex, pattern.nameRegex, pattern.amountRegex};
-                for (String expression : expressions) {
-                    if (expression == null || expression.trim().isEmpty()) {
-                        continue;
+            switch (label) {
+                case 0:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    label = 1;
+                    found = BuildersKt.withContext(Dispatchers.getDefault(),
+                            new DeleteFileTask(wallet, textState, null, (byte) 7), this);
+                    if (found == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return found;
                     }
-                    try {
-                        Pattern.compile(expression);
-                    } catch (PatternSyntaxException bad) {
-                        errorState.setValue("نمط غير صالح في \"" + pattern.name + "\": " + bad.getDescription());
-                        return Unit.INSTANCE;
-                    }
-                }
+                    break;
+                case 1:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    found = result;
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            errorState.setValue("");
-            walletState.setValue(wallet);
-            statusState.setValue(wallet.name + ": " + wallet.patterns.size() + " نمط");
-        } finally {
+        } catch (Throwable failure) {
             loadingState.setValue(Boolean.FALSE);
+            throw failure;
         }
+        resultState.setValue(found);
+        testedState.setValue(Boolean.TRUE);
+        loadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -139,7 +139,7 @@ public final class WalletScreens {
         }, composer);
     }
 
-    /** An outlined field of the add-wallet form bound to state, with its label and example. */
+    /** An outlined field of the add-wallet form (and of the extraction test) bound to state, with its label and example. */
     private static void walletField(MutableState state, Function2 label, Function2 placeholder, ComposerImpl composer) {
         Lambda1 onChange = value -> {
             state.setValue(value);
@@ -204,6 +204,7 @@ public final class WalletScreens {
                     AccountEditor(record, walletId, close, save, (st) ci, 0);
                 }
                 ci.endReplaceableGroup(false);
+                extractionTest(shown, ci);
             }
         } else {
             composer.skipToGroupEnd();
@@ -212,6 +213,40 @@ public final class WalletScreens {
         if (scope != null) {
             scope.updateBlock = new ComposeLambdaWithFlags(walletId, database, onChanged, onBack, changed, (byte) 3);
         }
+    }
+
+    /**
+     * A wallet's extraction test under its patterns: the first commit's button (AutoReplyHelper.lambdaO2)
+     * opens it; a message pasted into its field (ComposableContentLambda kinds 13 and 14) is read with
+     * the wallet's patterns by its test button (SaleActionTask's wallet kind, which launches
+     * WalletCoroutine; label ScreenContent2 kind 20), and then ReceiptSection variant 1 shows what
+     * they read, or that none matched.
+     */
+    private static void extractionTest(Wallet wallet, ComposerImpl ci) {
+        MutableState open = (MutableState) SettingsSections.remember(ci, () -> MutableState.mutableStateOf(Boolean.FALSE));
+        MutableState text = (MutableState) SettingsSections.remember(ci, () -> MutableState.mutableStateOf(""));
+        MutableState result = (MutableState) SettingsSections.remember(ci, () -> MutableState.mutableStateOf(null));
+        MutableState tested = (MutableState) SettingsSections.remember(ci, () -> MutableState.mutableStateOf(Boolean.FALSE));
+        MutableState loading = (MutableState) SettingsSections.remember(ci, () -> MutableState.mutableStateOf(Boolean.FALSE));
+        Object scope = SettingsSections.remember(ci, () -> BackupUiKt.rememberScope((UiComposer) ci));
+        SharedHelpers.textButton((yd0) () -> {
+            open.setValue(!Boolean.TRUE.equals(open.getValue()));
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, AutoReplyHelper.lambdaO2, ci, 0, 2);
+        boolean shown = Boolean.TRUE.equals(open.getValue());
+        ci.startReplaceableGroup(shown ? 1217734589 : 1217734590);
+        if (shown) {
+            walletField(text, new ComposableContentLambda((byte) 13), new ComposableContentLambda((byte) 14), ci);
+            SharedHelpers.button(new SaleActionTask((byte) 7, loading, text, result, tested, scope, wallet),
+                    BoxModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), true, null, null, null, null, null,
+                    new ScreenContent2(loading, (byte) 20), ci, 0, 0);
+            if (Boolean.TRUE.equals(tested.getValue())) {
+                Card.drawBox(null, ShapeDefaults.roundedShape(16.0f), 0L, 0L, 0.0f, null,
+                        new ReceiptSection((CustomerInfo) result.getValue(),
+                                ((Router) ci.consume(StatusKey.COLORS)).textColor, cardColor), ci, 12582912, 125);
+            }
+        }
+        ci.endReplaceableGroup(false);
     }
 
     /**
