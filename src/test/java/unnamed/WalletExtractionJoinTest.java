@@ -109,7 +109,7 @@ public class WalletExtractionJoinTest {
         List<String> texts = HomePageTest.texts(host);
         int card = texts.indexOf("AB12");
         assertTrue(texts.toString(), card > 0 && texts.get(card - 1).equals("باقة يوم") && texts.get(card + 1).equals("500 ريال"));
-        // The card (not its copyable texts) opens the sale's receipt.
+        // The card (not its copyable texts) opens the sale's details.
         List<LayoutNode> all = new ArrayList<>();
         flatten(host.root, all);
         LayoutNode node = all.stream().filter(n -> n instanceof TextLayoutNode && ((TextLayoutNode) n).text.equals("AB12"))
@@ -124,6 +124,6 @@ public class WalletExtractionJoinTest {
             event.recycle();
         }
         texts = HomePageTest.texts(host);
-        assertTrue(texts.toString(), texts.contains("لا يوجد إيصال محفظة لهذه العملية"));
+        assertEquals(texts.toString(), "نقدي", texts.get(texts.indexOf("طريقة الدفع") + 1));
     }
 }
