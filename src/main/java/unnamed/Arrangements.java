@@ -248,7 +248,8 @@ public final class Arrangements {
 
 
     /**
-     * The toolkit's ElevatedCard(modifier, shape, colors, elevation, content): content on a
+     * The toolkit's ElevatedCard(modifier, shape, colors, elevation, content): content (run with the
+     * column scope, as a card hands it on) on a
      * surface in the palette's card colour, with 12dp rounded corners unless shape is given.
      * colors, when given, is the card's colour as a Long; elevation has no shadow here.
      */
@@ -258,7 +259,9 @@ public final class Arrangements {
         long color = colors instanceof Long ? (Long) colors : palette.cardColor;
         Object usedShape = shape != null ? shape : ShapeDefaults.roundedShape(12.0f);
         CardKt.Surface(modifier != null ? modifier : BoxModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
-                usedShape, color, 0L, 0.0f, null, content, composer, changed, 0);
+                usedShape, color, 0L, 0.0f, null,
+                (Function2) (c, f) -> ((kotlin.jvm.functions.Function3) content).invoke(ItemKey.INSTANCE, c, f),
+                composer, changed, 0);
     }
 
 

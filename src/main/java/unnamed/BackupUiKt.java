@@ -1295,7 +1295,7 @@ public abstract class BackupUiKt {
             UiModifier secondModifier = BoxModifiers.fillMaxWidth(modifier, 1.0f);
             Object secondAction = composer.rememberedValue();
             if (secondAction == empty) {
-                secondAction = new DialogStateLambdas(confirmAction, (byte) 1);
+                secondAction = new StateUpdateAction((b21) confirmAction, (byte) 1);
                 composer.updateRememberedValue(secondAction);
             }
             PointerIcons.textButton((Callback3) secondAction, secondModifier, secondEnabled, null, null, null, null,
@@ -1304,7 +1304,7 @@ public abstract class BackupUiKt {
             UiModifier thirdModifier = BoxModifiers.fillMaxWidth(modifier, 1.0f);
             Object thirdAction = composer.rememberedValue();
             if (thirdAction == empty) {
-                thirdAction = new DialogStateLambdas(confirmAction, (byte) 2);
+                thirdAction = new StateUpdateAction((b21) confirmAction, (byte) 2);
                 composer.updateRememberedValue(thirdAction);
             }
             PointerIcons.textButton((Callback3) thirdAction, thirdModifier, thirdEnabled, null, null, null, null,
@@ -1312,7 +1312,7 @@ public abstract class BackupUiKt {
             boolean contextChanged = composer.changedInstance(context);
             Object openAction = composer.rememberedValue();
             if (contextChanged || openAction == empty) {
-                openAction = new ContextLambdas(context, (byte) 3);
+                openAction = new AppActionTask(context, (byte) 3);
                 composer.updateRememberedValue(openAction);
             }
             PointerIcons.outlinedButton((Callback3) openAction, null, false, null, null, null, SECTION_CONTENT_26,
@@ -1321,7 +1321,7 @@ public abstract class BackupUiKt {
             if (((String) pairingCode.getValue()).length() > 0) {
                 composer.startReplaceGroup(-798947406);
                 Arrangements.card(null, null, null, null, Closeables.rememberLambda(-1745930967,
-                        new CodeCardLambdas(context, pairingCode, (byte) 0), composer), composer, 196608);
+                        new ActivationContent(context, (b21) pairingCode, (byte) 0), composer), composer, 196608);
             } else {
                 composer.startReplaceGroup(1000681452);
             }
@@ -1344,16 +1344,16 @@ public abstract class BackupUiKt {
                 composer.startReplaceGroup(-22673157);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DialogStateLambdas(confirmAction, (byte) 3);
+                    dismiss = new StateUpdateAction((b21) confirmAction, (byte) 3);
                     composer.updateRememberedValue(dismiss);
                 }
                 PointerIcons.alertDialog((Callback3) dismiss, Closeables.rememberLambda(888579673,
                         new ConfirmLambdas((byte) 0, confirmAction, pairingCode, statusMessage, busy, scope, context),
                         composer), null,
-                        Closeables.rememberLambda(-418562725, new DialogLambdas(confirmAction, (byte) 11), composer),
+                        Closeables.rememberLambda(-418562725, new SmsSettingsLambda((MutableState) confirmAction, (byte) 11), composer),
                         null,
-                        Closeables.rememberLambda(-1725705123, new DialogLambdas(confirmAction, (byte) 12), composer),
-                        Closeables.rememberLambda(-231792674, new DialogLambdas(confirmAction, (byte) 10), composer),
+                        Closeables.rememberLambda(-1725705123, new SmsSettingsLambda((MutableState) confirmAction, (byte) 12), composer),
+                        Closeables.rememberLambda(-231792674, new SmsSettingsLambda((MutableState) confirmAction, (byte) 10), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(-705097354);
@@ -2029,8 +2029,8 @@ public abstract class BackupUiKt {
         });
     }
 
-    /** Label of the button that restores the previous choice (SmsSettingsLambda kind 11). */
-    public static final TextLabel restoreContent = new TextLabel("استعادة");
+    /** Label of the companion confirmation dialog's cancel button (SmsSettingsLambda kind 11). */
+    public static final TextLabel restoreContent = new TextLabel("إلغاء");
 
     /** Label of the button that closes the dialog (SmsSettingsLambda kind 22). */
     public static final TextLabel specP = new TextLabel("إغلاق");

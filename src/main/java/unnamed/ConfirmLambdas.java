@@ -1,16 +1,19 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
-import net.bririvio.cards.CompanionService;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import org.json.JSONObject;
 
 /**
  * The confirm button of the companion panel's confirmation dialog (BackupUiKt.DriveLinkPanel,
- * kind 0), a composable of no arguments. It carries out the pending action kept in confirmAction
- * (see DialogStateLambdas): UNLINK disconnects the second phone (the link service stops and the
- * pairing code is dropped), STOP stops the link service on this phone. Either way the dialog
- * closes and the outcome is shown in the panel's message.
+ * kind 0), a composable of no arguments. It sends the pending action kept in confirmAction (the
+ * StateUpdateAction buttons write "pair" or "unlink") to the companion service
+ * (CompanionSalesUtils.request, which checks the licence's companion grant first): "pair" shows the
+ * link code the service answers, "unlink" drops it. The dialog closes and the outcome, or the
+ * licence's refusal, is shown in the panel's message.
  */
 public final class ConfirmLambdas implements Function2 {
     public final byte kind;
@@ -18,9 +21,9 @@ public final class ConfirmLambdas implements Function2 {
     public final MutableValue pairingCode;
     public final MutableValue statusMessage;
     public final MutableValue busy;
+    public final TaskScope scope;
     public final Context context;
 
-    /** scope is the panel's task scope; stopping the service needs none. */
     public ConfirmLambdas(byte kind, MutableValue confirmAction, MutableValue pairingCode, MutableValue statusMessage,
             MutableValue busy, TaskScope scope, Context context) {
         this.kind = kind;
@@ -28,6 +31,7 @@ public final class ConfirmLambdas implements Function2 {
         this.pairingCode = pairingCode;
         this.statusMessage = statusMessage;
         this.busy = busy;
+        this.scope = scope;
         this.context = context;
     }
 
@@ -48,17 +52,26 @@ public final class ConfirmLambdas implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** Carries out the pending action and closes the dialog. */
+    /** Closes the dialog and sends the pending action off the main thread. */
     private Object confirm() {
         String action = (String) confirmAction.getValue();
         confirmAction.setValue("");
-        context.stopService(new Intent(context, CompanionService.class));
-        if (DialogStateLambdas.UNLINK.equals(action)) {
-            pairingCode.setValue("");
-            statusMessage.setValue("تم فصل الجوال الثاني");
-        } else {
-            statusMessage.setValue("تم إيقاف الخدمة على هذا الجوال");
-        }
+        busy.setValue(Boolean.TRUE);
+        kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> send =
+                (launched, continuation) -> {
+                    try {
+                        JSONObject reply = CompanionSalesUtils.request(context, action, new JSONObject());
+                        pairingCode.setValue("pair".equals(action) ? reply.optString("code") : "");
+                        statusMessage.setValue("pair".equals(action) ? "" : "تم فصل الجوال الثاني");
+                    } catch (Exception failure) {
+                        String reason = failure.getMessage();
+                        statusMessage.setValue(reason == null || reason.trim().isEmpty() ? "تعذّر الاتصال بالخدمة" : reason);
+                    } finally {
+                        busy.setValue(Boolean.FALSE);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+        kotlinx.coroutines.BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, send);
         return Unit.INSTANCE;
     }
 }

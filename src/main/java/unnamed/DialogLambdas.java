@@ -6,8 +6,7 @@ import java.util.List;
  * Slots of the backup panel's dialogs, each a composable of no arguments. Kind 2 is the export
  * dialog's close button (it clears the dialog's state); kind 3 the Drive list dialog's close
  * button (it clears the list, which closes the dialog); kind 4 the Drive list dialog's text, the
- * names of the backups on Drive, newest first. For the companion confirmation dialog, kind 11 is
- * its cancel button (it clears the pending action), kind 12 its title and kind 10 its text.
+ * names of the backups on Drive, newest first.
  */
 public final class DialogLambdas implements Function2 {
     public final MutableValue state;
@@ -33,10 +32,7 @@ public final class DialogLambdas implements Function2 {
             case 3:
                 button("إغلاق", null, composer);
                 break;
-            case 11:
-                button("إلغاء", "", composer);
-                break;
-            case 4: {
+            default: {
                 List names = (List) state.getValue();
                 StringBuilder text = new StringBuilder();
                 if (names == null || names.isEmpty()) {
@@ -53,14 +49,6 @@ public final class DialogLambdas implements Function2 {
                         composer, 0, 0, 262142);
                 break;
             }
-            case 12:
-                NotificationHelper.text("تأكيد العملية", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        composer, 6, 0, 262142);
-                break;
-            default:
-                NotificationHelper.text("هل تريد المتابعة؟ لا يمكن التراجع عن هذه العملية.", null, 0L, 0L, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                break;
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The labels of the companion-link panel's buttons (BackupUiKt.SECTION_CONTENT_23 to 26): 23 links the second phone, 24 unlinks it, 25 stops the service on this phone, 26 opens the service settings. Kinds 27 to 29 are kept for the other section labels of the table and show nothing in this build.
+ * The labels of the companion-link panel's buttons (BackupUiKt.SECTION_CONTENT_23 to 26): 23 links the second phone, 24 asks for a link code ("pair"), 25 unlinks the second phone ("unlink"), 26 stops the service on this phone. Kinds 27 to 29 are kept for the other section labels of the table and show nothing in this build.
  * It serves as a composable of no arguments and as one of a row or column scope.
  */
 public final class SectionContentLambdas implements Function2, ComposableLambda2 {
@@ -17,11 +17,11 @@ public final class SectionContentLambdas implements Function2, ComposableLambda2
             case 23:
                 return "ربط الجوال الثاني";
             case 24:
-                return "فصل الجوال الثاني";
+                return "إنشاء رمز ربط";
             case 25:
-                return "إيقاف الخدمة على هذا الجوال";
+                return "فصل الجوال الثاني";
             case 26:
-                return "إعدادات الخدمة";
+                return "إيقاف الخدمة على هذا الجوال";
             default:
                 return null;
         }
