@@ -69,13 +69,13 @@ public final class UiKit {
     }
 
     /** The title of the bundle's "delete unsold cards" confirmation. */
-    public static final TextLabel confirmDialogTitle = new TextLabel("حذف الكروت غير المباعة");
+    public static final ComposableLambda confirmDialogTitle = new ComposableLambda(-1184601235, false, new ComposeLambda3((byte) 18));
     /** The text of the bundle's "delete unsold cards" confirmation. */
-    public static final TextLabel confirmDialogText = new TextLabel("ستُحذف كل الكروت غير المباعة في هذه الباقة، ولا يمكن التراجع عن ذلك.");
+    public static final ComposableLambda confirmDialogText = new ComposableLambda(-1061319506, false, new ComposeLambda3((byte) 19));
     /** The text of the "delete bundle" confirmation. */
-    public static final TextLabel deleteDialogText = new TextLabel("ستُحذف الباقة من القائمة، ولا يمكن التراجع عن ذلك.");
-    /** The label of the "add bundle" button. */
-    public static final TextLabel addButtonContent = new TextLabel("إضافة باقة");
+    public static final ComposableLambda deleteDialogText = new ComposableLambda(-815118201, false, new ComposeLambda3((byte) 21));
+    /** The content of the "add bundle" button: an icon and "إضافة باقة جديدة". */
+    public static final ComposableLambda addButtonContent = new ComposableLambda(1429352493, false, new PackageDialogContent((byte) 6));
     /** The back arrow of the bundle screen's top bar (pointing right, as back does in a right-to-left layout). */
     public static final Function2 backIconContent = (Function2) (composer, changed) -> {
         IndicatorKt.IconIndicator(BackIcon.ARROW, "رجوع", null, 0L, composer, 48, 4 | 8);

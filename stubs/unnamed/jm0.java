@@ -41,6 +41,6 @@ public final class jm0 {
     /** Title of the dialog that confirms deleting a customer. */
     public static final ComposableLambda D = new ComposableLambda(-1879211095, true, new TextLabel("حذف العميل"));
 
-    /** The lock card's fingerprint button label. */
-    public static final ComposableLambda p = new ComposableLambda(-1879211096, true, new TextLabel("استخدام البصمة"));
+    /** The lock card's fingerprint button content: the fingerprint icon and "الفتح بالبصمة". */
+    public static final ComposableLambda p = new ComposableLambda(-1879211096, true, new ScreenContentLambda4((byte) 8));
 }

@@ -278,7 +278,7 @@ public final class IntegrityState {
     public static final as p = new as(1960177914, false, new PackageDialogContent((byte) 19));
 
     /** The placeholder of the sheet's card search field. */
-    public static final as q = new as(-1632581381, false, new TextLabel("بحث عن كرت"));
+    public static final as q = new as(-1632581381, false, new ComposeLambda3((byte) 24));
 
     /** The leading icon of the sheet's card search field: the search glass. */
     public static final as r = new as(1276543100, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -7,13 +7,15 @@ import android.content.Context;
  * form's fields (name, card prefix, cost, sale price, validity in days, message template, profile
  * owner and note; the router profile it is linked to is shown, and chosen from the router's profile
  * menu), the error line, and
- * the buttons "حفظ" and "إلغاء". Save builds the bundle as filled in (the bundle being edited keeps
+ * the buttons "حفظ" and "إلغاء" (PackageDialogContent kinds 9 and 10). Save builds the bundle as filled in (the bundle being edited keeps
  * its id, stock and shop price; a new one starts at id 0) and hands it to onSave; a name left
  * blank or a number that does not read as one keeps the form open and says why, as does a refusal
  * thrown by onSave. enabled (whether the low-stock alert is on) follows from the stock and the
  * minimum field, so it is not a field of its own.
  */
 public final class cl implements Function2 {
+    private static final ComposableLambda SAVE = new ComposableLambda(-1378126735, false, new PackageDialogContent((byte) 9));
+    private static final ComposableLambda CANCEL = new ComposableLambda(-2040286318, false, new PackageDialogContent((byte) 10));
     public final Context context;
     public final BundleItem bundle;
     public final SaveCallback onSave;
@@ -85,9 +87,9 @@ public final class cl implements Function2 {
                         Text.text(error, null, ColorKt.color(4293212469L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 inner, 0, 0, 262140);
                     }
-                    PointerIcons.textButton(this::save, null, false, null, null, null, new TextLabel("حفظ"), inner, 0,
+                    PointerIcons.textButton(this::save, null, false, null, null, null, SAVE, inner, 0,
                             2 | 4 | 8 | 16 | 32);
-                    PointerIcons.textButton(this.onDismiss, null, false, null, null, null, new TextLabel("إلغاء"), inner,
+                    PointerIcons.textButton(this.onDismiss, null, false, null, null, null, CANCEL, inner,
                             0, 2 | 4 | 8 | 16 | 32);
                     return Unit.INSTANCE;
                 }, composer);

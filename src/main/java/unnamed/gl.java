@@ -6,6 +6,8 @@ package unnamed;
  * pending on the router) in the screen's error line.
  */
 public final class gl implements Function2 {
+    /** The label "حذف" in the secondary colour (PackageDialogContent kind 14). */
+    private static final ComposableLambda DELETE = new ComposableLambda(-320941286, false, new PackageDialogContent((byte) 14));
     public final AppViewModel viewModel;
     public final BundleItem bundle;
     public final Callback onBack;
@@ -41,7 +43,7 @@ public final class gl implements Function2 {
             this.deleteTarget.setValue(null);
             return Unit.INSTANCE;
         };
-        PointerIcons.textButton(onClick, null, false, null, null, null, new TextLabel("حذف"), composer, 0,
+        PointerIcons.textButton(onClick, null, false, null, null, null, DELETE, composer, 0,
                 2 | 4 | 8 | 16 | 32);
         return Unit.INSTANCE;
     }

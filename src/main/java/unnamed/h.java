@@ -6,6 +6,10 @@ package unnamed;
  * cards of a bundle) sets the Boolean to false; kind 9 (deleting a bundle) clears the bundle.
  */
 public final class h implements Function2 {
+    /** Kind 8's label "إلغاء" (PackageDialogContent kind 5). */
+    private static final ComposableLambda CARDS_CANCEL = new ComposableLambda(-1912458063, false, new PackageDialogContent((byte) 5));
+    /** Kind 9's label "إلغاء" (PackageDialogContent kind 15). */
+    private static final ComposableLambda BUNDLE_CANCEL = new ComposableLambda(1045387422, false, new PackageDialogContent((byte) 15));
     public final MutableValue state;
     public final byte kind;
 
@@ -29,7 +33,7 @@ public final class h implements Function2 {
             onClick = new d(target, clears ? (byte) 20 : (byte) 23);
             composer.updateRememberedValue(onClick);
         }
-        PointerIcons.textButton((Function0) onClick, null, false, null, null, null, new TextLabel("إلغاء"), composer, 0,
+        PointerIcons.textButton((Function0) onClick, null, false, null, null, null, clears ? BUNDLE_CANCEL : CARDS_CANCEL, composer, 0,
                 2 | 4 | 8 | 16 | 32);
         return Unit.INSTANCE;
     }

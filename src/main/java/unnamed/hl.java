@@ -6,6 +6,8 @@ package unnamed;
  * screen the bundle changed and closes the confirmation.
  */
 public final class hl implements Function2 {
+    /** The label "حذف" in the secondary colour (PackageDialogContent kind 21). */
+    private static final ComposableLambda DELETE = new ComposableLambda(-1473908251, false, new PackageDialogContent((byte) 21));
     public final AppViewModel viewModel;
     public final long bundleId;
     public final Callback onChanged;
@@ -33,7 +35,7 @@ public final class hl implements Function2 {
         }
         Function0 onClick = new DeleteCardsAction((PreviewDatabase) this.viewModel, this.bundleId, this.onChanged::invoke,
                 (b21) this.statusMessage, this.refreshKey, (b21) this.showConfirmDialog);
-        PointerIcons.textButton(onClick, null, false, null, null, null, new TextLabel("حذف"), composer, 0,
+        PointerIcons.textButton(onClick, null, false, null, null, null, DELETE, composer, 0,
                 2 | 4 | 8 | 16 | 32);
         return Unit.INSTANCE;
     }

@@ -155,7 +155,7 @@ public class RouterStockJoinTest {
 
         InventoryData database = new InventoryData(context);
         host = HomePageTest.mainFrame(database, "bundleSettings");
-        HomePageTest.tap(host, "إضافة باقة");
+        HomePageTest.tap(host, "إضافة باقة جديدة");
         type(host, "اسم الباقة", "باقة يوم");
         type(host, "بادئة الكروت", "12");
         type(host, "سعر البيع", "500");
@@ -190,7 +190,7 @@ public class RouterStockJoinTest {
         InventoryData database = new InventoryData(context);
         database.insertBundle("باقة يوم", "", 500, 350, 0, "", "daily", "12", RandomUtils.routerKey("127.0.0.1", port, false), "");
         ComposeHostView host = HomePageTest.mainFrame(database, "bundleSettings");
-        HomePageTest.tap(host, "الكروت");
+        HomePageTest.tap(host, "فتح الباقة");
         HomePageTest.tap(host, "توليد كروت");
         List<String> texts = HomePageTest.texts(host);
         assertTrue(texts.toString(), texts.contains("البروفايل: daily") && texts.contains("عدد الكروت"));

@@ -75,7 +75,7 @@ public class StockPartsJoinTest {
                 "router_connection");
         RouterState.devices.setValue(Collections.singletonList(new RouterProfile2("daily", "admin")));
         ComposeHostView host = mainFrame(database, "bundleSettings");
-        tap(host, "إضافة باقة");
+        tap(host, "إضافة باقة جديدة");
         type(host, "اسم الباقة", "باقة يوم");
         type(host, "بادئة الكروت", "12");
         type(host, "سعر البيع", "500");
@@ -106,7 +106,7 @@ public class StockPartsJoinTest {
         database.insertCards(id, "1211\n1222\n1233");
         database.sellToPhone(id, "771234567", "يدوي", "نقدي");
         ComposeHostView host = mainFrame(database, "bundleSettings");
-        tap(host, "الكروت");
+        tap(host, "فتح الباقة");
         tap(host, "حذف جميع الكروت المتاحة");
         List<String> shown = texts(host);
         SaleScreensTest.tap(host, shown.lastIndexOf("حذف"));
