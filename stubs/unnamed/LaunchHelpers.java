@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Starting coroutines from the app's screens, and the fixed label content of the protection screen's reset button. */
 public final class LaunchHelpers {
-    /** Content of the pattern reset button: the text "إعادة رسم النمط" (draw the pattern again). */
+    /** Content of the pattern reset button: the text "رسم نمط جديد" (ScreenContentLambda4 kind 7). */
     public static final ComposableBlock RESET_CONTENT =
-            new ComposableBlock(-1220396001, false, new SaveLabelContent(null, (byte) 0));
+            new ComposableBlock(-1220396001, false, new ScreenContentLambda4((byte) 7));
 
     private LaunchHelpers() {
     }

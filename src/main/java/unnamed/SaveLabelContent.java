@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Labels of the protection screen's buttons (content of a button: row scope, composer, changed).
- * Kind 0: "draw the pattern again". Kind 1: the save button, "saving…" while busy holds true.
+ * The label of the protection screen's save button (content of a button: row scope, composer,
+ * changed): "saving…" while busy holds true.
  */
 public final class SaveLabelContent implements Function3 {
     public final MutableStateRef busy;
@@ -16,9 +16,7 @@ public final class SaveLabelContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         String label;
-        if (kind == 0) {
-            label = "\u0625\u0639\u0627\u062f\u0629 \u0631\u0633\u0645 \u0627\u0644\u0646\u0645\u0637";
-        } else if (Boolean.TRUE.equals(busy.getValue())) {
+        if (Boolean.TRUE.equals(busy.getValue())) {
             label = "\u062c\u0627\u0631\u064d \u0627\u0644\u062d\u0641\u0638\u2026";
         } else {
             label = "\u062d\u0641\u0638";
