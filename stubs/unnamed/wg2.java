@@ -35,14 +35,14 @@ public final class wg2 {
     }
 
 
-    /** Label of a bundle card's edit button (outlined). */
-    public static final ComposableLambda d = new ComposableLambda(-1123409511, true, new TextLabel("تعديل"));
+    /** Label of a bundle card's first button (outlined), which opens the bundle's cards: "فتح الباقة". */
+    public static final ComposableLambda d = new ComposableLambda(-1123409511, true, new PackageDialogContent((byte) 11));
 
-    /** Label of a bundle card's details button, which opens the bundle's cards. */
-    public static final ComposableLambda e = new ComposableLambda(1528264114, true, new TextLabel("الكروت"));
+    /** Label of a bundle card's edit button: "تعديل". */
+    public static final ComposableLambda e = new ComposableLambda(1528264114, true, new PackageDialogContent((byte) 12));
 
-    /** Label of a bundle card's delete button. */
-    public static final ComposableLambda f = new ComposableLambda(-417225237, true, new TextLabel("حذف"));
+    /** Label of a bundle card's delete button: "حذف". */
+    public static final ComposableLambda f = new ComposableLambda(-417225237, true, new PackageDialogContent((byte) 13));
 
     /**
      * The center of the magnifier shown while a handle of manager's selection is dragged, for the

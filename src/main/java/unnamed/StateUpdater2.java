@@ -4,7 +4,7 @@ package unnamed;
  * Writes into a MutableState when invoked. Kinds 2, 3 and 4 store the BundleItem itself; every
  * other kind, including unknown ones, stores its value field.
  */
-public final class StateUpdater2 implements Callback3 {
+public final class StateUpdater2 implements yd0 {
     public final BundleItem value;
     public final b21 state;
     public final byte kind;
@@ -13,6 +13,12 @@ public final class StateUpdater2 implements Callback3 {
         this.kind = kind;
         this.value = value;
         this.state = state;
+    }
+
+    /** The short name the bundle card's buttons (ComposeLambda kind 1) call it by. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -39,7 +39,7 @@ public class StockPartsJoinTest {
 
     /** Replaces the text of the field under label with text. */
     private static void type(ComposeHostView host, String label, String text) {
-        SaleScreensTest.tap(host, texts(host).indexOf(label) + 1);
+        SaleScreensTest.tap(host, texts(host).lastIndexOf(label) + 1);
         InputConnection input = host.onCreateInputConnection(new EditorInfo());
         input.deleteSurroundingText(100, 100);
         input.commitText(text, 1);
