@@ -194,8 +194,8 @@ public final class Closeables {
     public static final ComposableLambda ICON = new ComposableLambda(-1120532738, true, new FixedLabel("إغلاق"));
 
 
-    /** The title of the confirmation that deletes a PDF print package. */
-    public static final TextLabel pdfPackagesDialogTitle = new TextLabel("حذف باقة PDF");
+    /** The title of the confirmation that deletes a PDF print package (ButtonSceneAction kind 13). */
+    public static final ComposableLambda pdfPackagesDialogTitle = new ComposableLambda(-1276431715, false, new ButtonSceneAction((byte) 13));
 
 
     /** The label of an archived sale's restore button ("استعادة", TransactionRow). */

@@ -6,16 +6,16 @@ package unnamed;
  * fixed contents of buttons (composables of row scope, composer and flags showing one text).
  */
 public final class ComposableLambdas {
-    /** "−": the button that makes a size one step smaller. */
-    public static final Function3 decreaseLabel = label("−");
-    /** "+": the button that makes a size one step larger. */
-    public static final Function3 increaseLabel = label("+");
-    /** The button that shows the details of a sheet. */
-    public static final Function3 detailsLabel = label("التفاصيل");
-    /** The main action of the print settings: make the PDF. */
-    public static final Function3 primaryLabel = label("إنشاء PDF");
-    /** The second action of the print settings: print. */
-    public static final Function3 secondaryLabel = label("طباعة");
+    /** "−": the PDF package editor's button that makes the code's font one step smaller (PdfActionHandler kind 25). */
+    public static final ComposableLambda decreaseLabel = new ComposableLambda(-1276431709, false, new PdfActionHandler((byte) 25));
+    /** "+": the PDF package editor's button that makes the code's font one step larger (PdfActionHandler kind 26). */
+    public static final ComposableLambda increaseLabel = new ComposableLambda(-1276431710, false, new PdfActionHandler((byte) 26));
+    /** The PDF package editor's button that drops the picked card image: "استخدام التصميم البسيط بدل الصورة" (PdfActionHandler kind 27). */
+    public static final ComposableLambda detailsLabel = new ComposableLambda(-1276431711, false, new PdfActionHandler((byte) 27));
+    /** The PDF package editor's save button: "حفظ" (PdfActionHandler kind 28). */
+    public static final ComposableLambda primaryLabel = new ComposableLambda(-1276431712, false, new PdfActionHandler((byte) 28));
+    /** The PDF package editor's preview button: "معاينة PDF" (PdfActionHandler's last kind, its default branch). */
+    public static final ComposableLambda secondaryLabel = new ComposableLambda(-1276431713, false, new PdfActionHandler((byte) 29));
     /** The button that closes the print settings. */
     public static final Function3 closeLabel = label("إغلاق");
 
@@ -47,8 +47,8 @@ public final class ComposableLambdas {
     }
 
 
-    /** The content of the settings page's top banner card (SettingsScreens.Banner): its call to action. */
-    public static final Function3 bannerContent = label("عرض المزيد");
+    /** The content of the settings page's print banner card (SettingsScreens.Banner): ComposableContentLambda kind 11. */
+    public static final ComposableLambda bannerContent = new ComposableLambda(-1276431714, false, new ComposableContentLambda((byte) 11));
 
     /** Other name of lambda, as the Kotlin screens call it. */
     public static ComposableContent remember(int key, Object block, Object composer) {

@@ -29,11 +29,11 @@ public final class jm0 {
         return kotlinx.coroutines.BuildersKt.withContext(context, (Function2) block, continuation);
     }
 
-    /** Label of the button that stops a running check of the router's domain. */
-    public static final ComposableLambda M = new ComposableLambda(-1879211093, true, new TextLabel("إلغاء التحقق"));
+    /** Label of the button that stops a running check of the router's domain (PdfActionHandler kind 8). */
+    public static final ComposableLambda M = new ComposableLambda(-1879211093, true, new PdfActionHandler((byte) 8));
 
-    /** Label of the button that checks the router's domain and finds its address. */
-    public static final ComposableLambda N = new ComposableLambda(-1879211094, true, new TextLabel("تحقق من النطاق"));
+    /** Label of the button that checks the router's domain and finds its address (PdfActionHandler kind 9). */
+    public static final ComposableLambda N = new ComposableLambda(-1879211094, true, new PdfActionHandler((byte) 9));
 
     /** Width in dp above which a badge holds content rather than being a plain dot. */
     public static final float n = 6.0F;

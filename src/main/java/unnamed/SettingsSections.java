@@ -236,11 +236,15 @@ public final class SettingsSections {
             int cards = count == null ? 0 : count;
             // The print folder (PrintArchive.selectTree) the print job copies each PDF to.
             button("اختيار مجلد طباعة الكروت", idle, () -> new FilePickerAction(folderPicker, (byte) 6).invoke(), c);
-            // The print router's connection (PrintUtils.showRouterSelector), which the print job reads.
-            button("بيانات الاتصال", idle, () -> {
+            // The print router's connection (PrintUtils.showRouterSelector), which the print job reads;
+            // its label is the first commit's "بيانات الاتصال" (PdfActionHandler kind 5).
+            Function0 connection = () -> {
                 routerForm.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, c);
+            };
+            Buttons.button(connection, BoxModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), idle, null, null,
+                    null, null, null, ComposeFunctions.composableLambda(1441018873, new PdfActionHandler((byte) 5), c),
+                    c, 0, 0);
             if (((String) folderMessage.getValue()).length() > 0) {
                 line((String) folderMessage.getValue(), c);
             }

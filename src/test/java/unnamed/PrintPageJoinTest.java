@@ -106,11 +106,11 @@ public class PrintPageJoinTest {
         waitFor(host, "daily");
         HomePageTest.tap(host, "daily");
         // A negative price is refused by the save with its message, and nothing is stored.
-        HomePageTest.tap(host, "إنشاء PDF");
+        HomePageTest.tap(host, "حفظ");
         waitFor(host, "السعر والتكلفة لا يقبلان قيمًا سالبة");
         assertEquals(0, database.listTemplates().size());
         type(host, "سعر البيع — ريال", 4, "500");
-        HomePageTest.tap(host, "إنشاء PDF");
+        HomePageTest.tap(host, "حفظ");
         waitFor(host, "باقة يوم");
         PrintTemplate made = (PrintTemplate) database.listTemplates().get(0);
         assertEquals("daily", made.profile);
@@ -119,7 +119,7 @@ public class PrintPageJoinTest {
         HomePageTest.tap(host, "باقة يوم");
         waitFor(host, "تعديل باقة PDF");
         type(host, "اسم الباقة", 0, " الذهبية");
-        HomePageTest.tap(host, "إنشاء PDF");
+        HomePageTest.tap(host, "حفظ");
         waitFor(host, "باقة يوم الذهبية");
         assertEquals(1, database.listTemplates().size());
         assertEquals(made.templateId, ((PrintTemplate) database.listTemplates().get(0)).templateId);
@@ -204,7 +204,7 @@ public class PrintPageJoinTest {
         HomePageTest.tap(host, "IP ثابت");
         waitFor(host, "أدخل نطاق الراوتر ثم تحقق منه لمعرفة الـ IP الثابت");
         type(host, "عنوان الاتصال عن بُعد — Cloud / DDNS", 0, "localhost");
-        HomePageTest.tap(host, "تحقق من النطاق");
+        HomePageTest.tap(host, "اختبار الاتصال");
         waitFor(host, "الـ IP الحالي: 127.0.0.1");
         HomePageTest.tap(host, "IP ثابت");
         assertFalse(HomePageTest.texts(host).toString(), HomePageTest.texts(host).stream().anyMatch(t -> t.startsWith("أدخل نطاق الراوتر")));

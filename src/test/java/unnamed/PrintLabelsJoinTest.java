@@ -1,0 +1,106 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import routerstub.RouterStub;
+
+/** The PDF package editor's buttons under their first-commit labels (PdfActionHandler kinds). */
+@RunWith(RobolectricTestRunner.class)
+public class PrintLabelsJoinTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final PrintCardDatabase database = new PrintCardDatabase(context);
+    private final RouterStub router = new RouterStub("admin", "secret");
+
+    @After
+    public void close() throws Exception {
+        database.close();
+        router.close();
+    }
+
+    private static void waitFor(ComposeHostView host, String text) throws InterruptedException {
+        for (int i = 0; i < 400 && !HomePageTest.texts(host).contains(text); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(text + " not in " + HomePageTest.texts(host), HomePageTest.texts(host).contains(text));
+    }
+
+    private static void collect(LayoutNode node, String text, List<LayoutNode> found) {
+        if (node instanceof TextLayoutNode && ((TextLayoutNode) node).text.equals(text)) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            collect(child, text, found);
+        }
+    }
+
+    /** Taps the box of the field under the label (it takes the keyboard) and types text. */
+    private static void type(ComposeHostView host, String label, String text) {
+        List<String> shown = HomePageTest.texts(host);
+        List<LayoutNode> labels = new ArrayList<>();
+        collect(host.root, label, labels);
+        assertFalse(label + " not in " + shown, labels.isEmpty());
+        LayoutNode box = null;
+        for (LayoutNode child : labels.get(labels.size() - 1).parent.children) {
+            if (child.nodes.nodes().stream().anyMatch(n -> n instanceof PointerInputModifierNode)) {
+                box = child;
+            }
+        }
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, box.x + box.width / 2f, box.y + box.height / 2f, 0);
+            box.dispatchTouch(event);
+            event.recycle();
+        }
+        InputConnection input = host.onCreateInputConnection(new EditorInfo());
+        input.commitText(text, 1);
+    }
+
+    /**
+     * The editor's "معاينة PDF" previews the template as filled in without storing it; its "حفظ"
+     * stores it, and the list's delete asks under the title "حذف باقة PDF؟".
+     */
+    @Test
+    public void theEditorPreviewsAndSavesAndTheListAsksBeforeDeleting() throws Exception {
+        SoftwareKeyStore.install();
+        int port = router.start(0);
+        router.addProfile("daily");
+        RouterStore.saveConnection(context, new RouterConnection("127.0.0.1", port, "admin", "secret", false, true),
+                "print_router_connection");
+        ComposeHostView host = HomePageTest.mainFrame(new InventoryData(context), "pdf");
+        HomePageTest.tap(host, "أضف باقة للطباعة");
+        HomePageTest.tap(host, "إضافة باقة");
+        type(host, "اسم الباقة", "باقة يوم");
+        type(host, "بادئة الكرت", "1");
+        HomePageTest.tap(host, "User Manager: اختر البروفايل");
+        HomePageTest.tap(host, "تحديث الباقات من الراوتر");
+        waitFor(host, "daily");
+        HomePageTest.tap(host, "daily");
+        HomePageTest.tap(host, "معاينة PDF");
+        waitFor(host, "معاينة: باقة يوم");
+        assertEquals(0, database.listTemplates().size());
+        HomePageTest.tap(host, "حفظ");
+        waitFor(host, "باقة يوم");
+        assertEquals(1, database.listTemplates().size());
+        HomePageTest.tap(host, "حذف");
+        waitFor(host, "حذف باقة PDF؟");
+    }
+}
