@@ -49,13 +49,9 @@ public final class CoreHelpers {
         return Closeables.composableLambda(key, block, composer);
     }
 
-    /** The label of the PDF package list's add button: "إضافة باقة" in bold (a button's content: scope, composer, flags). */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> primaryButtonContent = (scope, composer, changed) -> {
-        TextKt.Text("\u0625\u0636\u0627\u0641\u0629 \u0628\u0627\u0642\u0629", null, 0L, TextUnitKt.getSp(15), FontWeight.Bold,
-                0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0,
-                0x4 | 0x100 | 0x400 | 0x800 | 0x1000 | 0x2000 | 0x4000 | 0x8000 | 0x20000);
-        return Unit.INSTANCE;
-    };
+    /** The label of the PDF package list's add button: "إضافة باقة جديدة" with its icon (PdfActionHandler kind 19). */
+    public static final ComposableLambda primaryButtonContent = new ComposableLambda(-1276431716, false,
+            new PdfActionHandler((byte) 19));
 
     /** The label of the PDF package list's closing button: "إغلاق", in the app's brand colour. */
     public static final ContentLambda secondaryButtonContent = new ContentLambda(SaleScreen.brandColor,

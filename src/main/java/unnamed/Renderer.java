@@ -56,10 +56,14 @@ public final class Renderer implements Function2 {
                     copyAction.invoke(template);
                     return Unit.INSTANCE;
                 }, composer);
-                SaleFormParts.textButton("\u062d\u0630\u0641", () -> {
+                // The first commit's "حذف" of a package card (PdfActionHandler kind 21).
+                Function0 onDelete = () -> {
                     removeState.setValue(template);
                     return Unit.INSTANCE;
-                }, composer);
+                };
+                ButtonKt.TextButton(onDelete, null, true, null, null, null,
+                        Closeables.rememberLambda(-1276431718, new PdfActionHandler((byte) 21), composer), composer, 0,
+                        2 | 8 | 16 | 32);
             });
         });
         return Unit.INSTANCE;

@@ -23,10 +23,8 @@ public final class ResetLambda implements Function2 {
                 onClick = new DismissLambda(shownState, (byte) 3);
                 composer.updateRememberedValue(onClick);
             }
-            Function3 label = (scope, c, flags) -> {
-                Text.text("إلغاء", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) c, 6, 0, 262142);
-                return Unit.INSTANCE;
-            };
+            // Its label is the first commit's "إلغاء" of the PDF package dialogs (PdfActionHandler kind 24).
+            Object label = Closeables.rememberLambda(-1276431717, new PdfActionHandler((byte) 24), composer);
             PointerIcons.textButton((Function0) onClick, null, false, null, null, null, label, composer, 0, 510);
         } else {
             composer.skipToGroupEnd();

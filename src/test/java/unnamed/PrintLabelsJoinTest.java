@@ -75,8 +75,9 @@ public class PrintLabelsJoinTest {
     }
 
     /**
-     * The editor's "معاينة PDF" previews the template as filled in without storing it; its "حفظ"
-     * stores it, and the list's delete asks under the title "حذف باقة PDF؟".
+     * The list's "إضافة باقة جديدة" opens the editor, whose "معاينة PDF" previews the template as
+     * filled in without storing it and whose "حفظ" stores it; the package card's "حذف" asks under
+     * the title "حذف باقة PDF؟", and the dialog's "إلغاء" keeps the package.
      */
     @Test
     public void theEditorPreviewsAndSavesAndTheListAsksBeforeDeleting() throws Exception {
@@ -87,7 +88,7 @@ public class PrintLabelsJoinTest {
                 "print_router_connection");
         ComposeHostView host = HomePageTest.mainFrame(new InventoryData(context), "pdf");
         HomePageTest.tap(host, "أضف باقة للطباعة");
-        HomePageTest.tap(host, "إضافة باقة");
+        HomePageTest.tap(host, "إضافة باقة جديدة");
         type(host, "اسم الباقة", "باقة يوم");
         type(host, "بادئة الكرت", "1");
         HomePageTest.tap(host, "User Manager: اختر البروفايل");
@@ -102,5 +103,9 @@ public class PrintLabelsJoinTest {
         assertEquals(1, database.listTemplates().size());
         HomePageTest.tap(host, "حذف");
         waitFor(host, "حذف باقة PDF؟");
+        // The dialog's cancel closes it and keeps the package.
+        HomePageTest.tap(host, "إلغاء");
+        assertFalse(HomePageTest.texts(host).contains("حذف باقة PDF؟"));
+        assertEquals(1, database.listTemplates().size());
     }
 }

@@ -97,7 +97,7 @@ public class PrintPageJoinTest {
         }
         ComposeHostView host = HomePageTest.mainFrame(new InventoryData(context), "pdf");
         HomePageTest.tap(host, "أضف باقة للطباعة");
-        HomePageTest.tap(host, "إضافة باقة");
+        HomePageTest.tap(host, "إضافة باقة جديدة");
         type(host, "اسم الباقة", 0, "باقة يوم");
         type(host, "سعر البيع — ريال", 1, "-500");
         type(host, "بادئة الكرت", 0, "1");
@@ -185,7 +185,7 @@ public class PrintPageJoinTest {
         assertEquals("127.0.0.1:" + port + " admin", saved.host + ":" + saved.port + " " + saved.user);
         assertEquals("راوتر المحل", ((RouterProfile) SmsBalanceManager.connectionStore.loadRouters(context).get(0)).name);
         HomePageTest.tap(host, "أضف باقة للطباعة");
-        HomePageTest.tap(host, "إضافة باقة");
+        HomePageTest.tap(host, "إضافة باقة جديدة");
         HomePageTest.tap(host, "User Manager: اختر البروفايل");
         HomePageTest.tap(host, "تحديث الباقات من الراوتر");
         waitFor(host, "daily");
