@@ -380,7 +380,7 @@ public class BrushFactory {
     public static final TextLabel emptyAction = new TextLabel("العودة إلى اليوم");
 
     /** The label of the reports screen's search field of a custom period (PeriodSelectionSection). */
-    public static final TextLabel customValueLabel = new TextLabel("بحث بالاسم أو رقم الهاتف");
+    public static final ComposableLambda customValueLabel = new ComposableLambda(-1443000586, false, new ComposeLambda3((byte) 14));
 
     /** The title of the contacts import preview dialog (new, updated and unchanged contacts before the import). */
     public static final TextLabel exportDialogTitle = new TextLabel("استيراد جهات الاتصال");

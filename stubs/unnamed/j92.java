@@ -29,12 +29,12 @@ public final class j92 {
     }
 
     /** The reward offer form's labels (CardsSettingsScreen): p the title field's label, q its placeholder. */
-    public static final ComposableLambda p = new ComposableLambda(-1776410381, false, new TextLabel("عنوان الجائزة"));
-    public static final ComposableLambda q = new ComposableLambda(-1776410380, false, new TextLabel("مثال: كرت مجاني"));
+    public static final ComposableLambda p = new ComposableLambda(-1776410381, false, new ButtonSceneAction((byte) 20));
+    public static final ComposableLambda q = new ComposableLambda(-1776410380, false, new ButtonSceneAction((byte) 21));
     /** r the points field's label, s the message field's label, t the add button's content. */
-    public static final ComposableLambda r = new ComposableLambda(-1776410379, false, new TextLabel("النقاط المطلوبة"));
-    public static final ComposableLambda s = new ComposableLambda(-1776410378, false, new TextLabel("رسالة الجائزة"));
-    public static final ComposableLambda t = new ComposableLambda(-1776410377, false, new TextLabel("إضافة الجائزة"));
+    public static final ComposableLambda r = new ComposableLambda(-1776410379, false, new ButtonSceneAction((byte) 22));
+    public static final ComposableLambda s = new ComposableLambda(-1776410378, false, new ButtonSceneAction((byte) 23));
+    public static final ComposableLambda t = new ComposableLambda(-1776410377, false, new ActionDispatcher2((byte) 15));
 
     /** composed(factory) under its short name here: see o5.q (ib2 gives the insets paddings). */
     public static rz0 H(Modifier modifier, kotlin.jvm.functions.Function3 factory) {

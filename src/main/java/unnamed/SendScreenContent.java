@@ -33,20 +33,20 @@ public final class SendScreenContent {
                 }
                 return Unit.INSTANCE;
             });
-    public static final ComposableBlock CLOSE_LABEL = new ComposableBlock(-1983346233, true, new TextLabel("إغلاق"));
+    public static final ComposableBlock CLOSE_LABEL = new ComposableBlock(-1983346233, true, new ScreenContentLambda4((byte) 20));
     public static final ComposableBlock SEARCH_PLACEHOLDER = new ComposableBlock(-1983346234, true,
-            new TextLabel("ابحث بالاسم أو الرقم"));
+            new ButtonSceneAction((byte) 17));
     public static final ComposableBlock POINTS_LABEL = new ComposableBlock(-1983346235, true,
-            new TextLabel("الحد الأدنى لنقاط الولاء"));
+            new ComposeLambda3((byte) 16));
     /** The step to a plain message to the chosen customers. */
-    public static final ComposableBlock NEXT_LABEL = new ComposableBlock(-1983346236, true, new TextLabel("كتابة رسالة"));
+    public static final ComposableBlock NEXT_LABEL = new ComposableBlock(-1983346236, true, new ScreenContentLambda4((byte) 22));
     /** The step to a free card for each chosen customer (mode "free"). */
     public static final ComposableBlock ALT_NEXT_LABEL = new ComposableBlock(-1983346237, true,
-            new TextLabel("توزيع كروت مجانية"));
-    public static final ComposableBlock MESSAGE_LABEL = new ComposableBlock(-1983346238, true, new TextLabel("نص الرسالة"));
-    public static final ComposableBlock SEND_LABEL = new ComposableBlock(-1983346239, true, new TextLabel("إرسال"));
-    public static final ComposableBlock BACK_LABEL = new ComposableBlock(-1983346240, true, new TextLabel("رجوع"));
-    /** The result's button under a sending error: the bulk SMS job is scheduled again (SupportActionTask kind 0). */
+            new ScreenContentLambda4((byte) 23));
+    public static final ComposableBlock MESSAGE_LABEL = new ComposableBlock(-1983346238, true, new ComposeLambda3((byte) 13));
+    public static final ComposableBlock SEND_LABEL = new ComposableBlock(-1983346239, true, new ScreenContentLambda4((byte) 24));
+    public static final ComposableBlock BACK_LABEL = new ComposableBlock(-1983346240, true, new ScreenContentLambda4((byte) 25));
+    /** The result's button under a sending error: the bulk SMS job is scheduled again (SupportActionTask kind 0); the last kind, ScreenContentLambda4's default case. */
     public static final ComposableBlock ERROR_ACTION_LABEL = new ComposableBlock(-1983346241, true,
-            new TextLabel("إعادة المحاولة"));
+            new ScreenContentLambda4((byte) 29));
 }

@@ -52,11 +52,11 @@ public class KindsAndNavigationTest {
         ComposeHostView host = HomePageTest.mainFrame(database, "customers");
         HomePageTest.tap(host, "رسالة جماعية");
         HomePageTest.tap(host, "أحمد");
-        HomePageTest.tap(host, "كتابة رسالة");
+        HomePageTest.tap(host, "إرسال رسالة نصية");
         // The empty message field shows " " in its box.
         HomePageTest.tap(host, " ");
         host.onCreateInputConnection(new EditorInfo()).commitText("{name}، عرض اليوم", 1);
-        HomePageTest.tap(host, "إرسال");
+        HomePageTest.tap(host, "مراجعة وإرسال");
         for (int i = 0; i < 200 && !HomePageTest.texts(host).contains("تم تجهيز 1 رسالة للإرسال"); i++) {
             Thread.sleep(25);
         }

@@ -51,13 +51,13 @@ public class RewardsPageTest {
         SaleScreensTest.show(host, (c, f) -> new ItemsComposable(bundles, (byte) 0).invoke(null, c, 0));
         List<String> shown = SaleScreensTest.texts(host);
         assertTrue(shown.toString(), shown.contains("كرت الوفاء") && shown.contains("بالنقاط · 5 نقطة"));
-        SaleScreensTest.tap(host, "إضافة الجائزة");
+        SaleScreensTest.tap(host, "إضافة العرض");
         assertTrue(SaleScreensTest.texts(host).contains("أدخل عنوان الجائزة"));
         SaleScreensTest.tap(host, "مثال: كرت مجاني");
         host.onCreateInputConnection(new EditorInfo()).commitText("هدية أول شراء", 1);
         SaleScreensTest.settle(host);
         SaleScreensTest.tap(host, "أول شراء");
-        SaleScreensTest.tap(host, "إضافة الجائزة");
+        SaleScreensTest.tap(host, "إضافة العرض");
         JSONArray stored = new JSONArray(context.getSharedPreferences(SalesPolicy.PREFS, 0)
                 .getString(PhoneUtils.KEY_REWARD_OFFERS, "[]"));
         assertEquals(SaleScreensTest.texts(host).toString(), 2, stored.length());

@@ -55,10 +55,10 @@ public class UiPartsJoinTest {
         ComposeHostView host = HomePageTest.mainFrame(database, "customers");
         HomePageTest.tap(host, "رسالة جماعية");
         HomePageTest.tap(host, "أحمد");
-        HomePageTest.tap(host, "كتابة رسالة");
+        HomePageTest.tap(host, "إرسال رسالة نصية");
         HomePageTest.tap(host, " ");
         host.onCreateInputConnection(new EditorInfo()).commitText("عرض اليوم", 1);
-        HomePageTest.tap(host, "إرسال");
+        HomePageTest.tap(host, "مراجعة وإرسال");
         for (int i = 0; i < 200 && !HomePageTest.texts(host).contains(BulkMessagesScreen.NO_PERMISSION); i++) {
             Thread.sleep(25);
         }
@@ -67,7 +67,7 @@ public class UiPartsJoinTest {
         Shadows.shadowOf((Application) context).grantPermissions("android.permission.SEND_SMS");
         JobScheduler jobs = context.getSystemService(JobScheduler.class);
         jobs.cancelAll();
-        HomePageTest.tap(host, "إعادة المحاولة");
+        HomePageTest.tap(host, "إعادة جدولة الرسائل المنتظرة");
         assertFalse(HomePageTest.texts(host).contains(BulkMessagesScreen.NO_PERMISSION));
         assertTrue(jobs.getAllPendingJobs().stream().anyMatch(job -> job.getId() == BulkSmsJob.jobId));
     }

@@ -228,12 +228,12 @@ public class SmsJobsTest {
         }));
         tap(host, "أحمد");
         assertTrue(texts(host).contains("المحدد: 1"));
-        tap(host, "كتابة رسالة");
+        tap(host, "إرسال رسالة نصية");
         assertTrue(texts(host).toString(), texts(host).contains("المستلمون: أحمد"));
         // The empty message field shows " " in its box.
         tap(host, " ");
         host.onCreateInputConnection(new EditorInfo()).commitText("{name}، عرض اليوم", 1);
-        tap(host, "إرسال");
+        tap(host, "مراجعة وإرسال");
         waitFor(() -> texts(host).contains("تم تجهيز 1 رسالة للإرسال"));
         assertEquals(1, database.getPendingMessages().size());
         assertEquals("771234567", database.getPendingMessages().get(0).phone);
