@@ -8,8 +8,8 @@ import java.util.Set;
 /**
  * The items of the bulk message sheet's customer list (kind 7), given the list scope: one row per
  * listed customer with a checkbox, the name and, under it, the customer's line from info (phone
- * and loyalty points). A tap on the row or its checkbox adds the customer to the chosen ones or
- * takes it out.
+ * and loyalty points), or, when none is listed, the no-match line (ScreenContentLambda4 kind 21). A
+ * tap on the row or its checkbox adds the customer to the chosen ones or takes it out.
  */
 public final class CustomerListContent implements Action {
     public final List customers;
@@ -36,6 +36,9 @@ public final class CustomerListContent implements Action {
 
     @Override
     public Object invoke(Object scope) {
+        if (customers.isEmpty()) {
+            br0.a((br0) scope, new ComposableLambda(-1508030032, false, new ScreenContentLambda4((byte) 21)));
+        }
         for (Object item : customers) {
             Customer customer = (Customer) item;
             long id = customer.id;
