@@ -2029,8 +2029,8 @@ public abstract class BackupUiKt {
         });
     }
 
-    /** Label of the button that restores the previous choice (SmsSettingsLambda kind 11). */
-    public static final TextLabel restoreContent = new TextLabel("استعادة");
+    /** Label of the device-link confirmation's button that goes back, clearing the asked step (SmsSettingsLambda kind 11): رجوع. */
+    public static final ComposableLambda restoreContent = new ComposableLambda(-1581734327, false, new PackageDialogContent((byte) 29));
 
     /** Label of the button that closes the dialog (SmsSettingsLambda kind 22). */
     public static final TextLabel specP = new TextLabel("إغلاق");

@@ -1807,8 +1807,8 @@ public abstract class CompanionSalesUtils {
     /** The label of a bundle's card's close button (InventoryContent). */
     public static final TextLabel FINGERPRINT_BRUSH_A = new TextLabel("إغلاق");
 
-    /** Label of the button that adds the entry (SmsSettingsLambda kind 17). */
-    public static final TextLabel addContent = new TextLabel("إضافة");
+    /** Label of the network-name dialog's button that closes it (SmsSettingsLambda kind 17). */
+    public static final TextLabel addContent = new TextLabel("إلغاء");
 
     /** Label of the network-name field whose name the message templates use (SmsSettingsLambda kind 18). */
     public static final TextLabel nameLabel = new TextLabel("اسم الشبكة");

@@ -1,10 +1,17 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.inputmethod.EditorInfo;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The bulk sheet's first-commit labels: its search field and the line of a search that leaves no customer. */
+/** The bulk sheet's first-commit labels (its search field, the line of a search that leaves no customer) and the rename dialog's SMS settings bodies. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageLabelsJoinTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -29,5 +36,36 @@ public class MessageLabelsJoinTest {
         host.onCreateInputConnection(new EditorInfo()).commitText("سالم", 1);
         assertTrue(HomePageTest.texts(host).toString(), HomePageTest.texts(host).contains("لا يوجد عملاء مطابقون"));
         assertFalse(HomePageTest.texts(host).contains("أحمد"));
+    }
+
+    /** The home header's rename dialog shows the name field with its note, and its cancel button closes it unsaved. */
+    @Test
+    public void theRenameDialogsNoteShowsAndCancelClosesIt() {
+        context.getSharedPreferences("design", 0).edit().putString("displayNetworkName", "شبكة").commit();
+        ComposeHostView host = HomePageTest.mainFrame(new InventoryData(context), "home");
+        assertEquals(2, Collections.frequency(HomePageTest.texts(host), "شبكة"));
+        List<LayoutNode> names = new ArrayList<>();
+        collect(host.root, "شبكة", names);
+        touch(names.get(1));
+        String note = "سيتم اعتماد هذا الاسم في قوالب الرسائل المرسلة للعملاء.";
+        assertTrue(HomePageTest.texts(host).toString(), HomePageTest.texts(host).contains(note));
+        HomePageTest.tap(host, "إلغاء");
+        assertFalse(HomePageTest.texts(host).contains(note));
+        assertEquals(2, Collections.frequency(HomePageTest.texts(host), "شبكة"));
+    }
+
+    private static void collect(LayoutNode node, String text, List<LayoutNode> found) {
+        if (node instanceof TextLayoutNode && ((TextLayoutNode) node).text.equals(text)) found.add(node);
+        for (LayoutNode child : node.children) collect(child, text, found);
+    }
+
+    private static void touch(LayoutNode node) {
+        while (node.nodes.nodes().stream().noneMatch(n -> n instanceof PointerInputModifierNode)) node = node.parent;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, node.x + node.width / 2f, node.y + node.height / 2f, 0);
+            node.dispatchTouch(event);
+            event.recycle();
+        }
     }
 }
