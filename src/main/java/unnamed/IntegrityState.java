@@ -247,11 +247,11 @@ public final class IntegrityState {
         UiKit.iconButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
 
-    /** Label of the button that closes the message with nothing more to do (SmsSettingsLambda kind 8). */
-    public static final TextLabel okContent = new TextLabel("حسناً");
+    /** Label of the cancel button of the bundle's delete-the-available-cards confirmation (SmsSettingsLambda kind 8). */
+    public static final TextLabel okContent = new TextLabel("إلغاء");
 
-    /** Label of the button that goes back out of the step (SmsSettingsLambda kind 9). */
-    public static final TextLabel backContent = new TextLabel("رجوع");
+    /** Label of the cancel button of the delete-a-bundle confirmation (SmsSettingsLambda kind 9). */
+    public static final TextLabel backContent = new TextLabel("إلغاء");
 
     /** Label of the button that applies the choice (SmsSettingsLambda kind 13). */
     public static final TextLabel applyContent = new TextLabel("تطبيق");

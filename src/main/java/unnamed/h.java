@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The cancel button of the bundle screens' confirmation dialogs, one class chosen by kind: a text
  * button "إلغاء" that closes the dialog through the state showing it. Kind 8 (deleting the unsold
- * cards of a bundle) sets the Boolean to false; kind 9 (deleting a bundle) clears the bundle.
+ * cards of a bundle) sets the Boolean to false; kind 9 (deleting a bundle) clears the bundle. They
+ * are SmsSettingsLambda's kinds 8 and 9 under the name the bundle screens build them by.
  */
 public final class h implements Function2 {
     public final MutableValue state;
@@ -14,23 +15,9 @@ public final class h implements Function2 {
         this.kind = kind;
     }
 
+    /** SmsSettingsLambda's kinds 8 and 9: the same cancel buttons over the same state. */
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
-        ComposerImpl composer = (ComposerImpl) composerObject;
-        int changed = ((Integer) changedObject).intValue();
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        MutableValue target = this.state;
-        boolean clears = this.kind == 9;
-        Object onClick = composer.rememberedValue();
-        if (onClick == ComposerEmpty.EMPTY) {
-            onClick = new d(target, clears ? (byte) 20 : (byte) 23);
-            composer.updateRememberedValue(onClick);
-        }
-        PointerIcons.textButton((Function0) onClick, null, false, null, null, null, new TextLabel("إلغاء"), composer, 0,
-                2 | 4 | 8 | 16 | 32);
-        return Unit.INSTANCE;
+        return new SmsSettingsLambda((MutableState) state, kind).invoke(composerObject, changedObject);
     }
 }

@@ -54,6 +54,22 @@ public class MessageLabelsJoinTest {
         assertEquals(2, Collections.frequency(HomePageTest.texts(host), "شبكة"));
     }
 
+    /** The bundle's delete-the-available-cards confirmation: its cancel button closes it and the cards stay. */
+    @Test
+    public void theDeleteCardsConfirmationsCancelKeepsTheCards() {
+        InventoryData database = new InventoryData(context);
+        database.insertBundle("باقة يوم", "", 500, 350, 0, "", "daily", "12", "127.0.0.1:8728", "admin");
+        long id = database.getBundles().get(0).id;
+        database.insertCards(id, "1211\n1222");
+        ComposeHostView host = HomePageTest.mainFrame(database, "bundleSettings");
+        HomePageTest.tap(host, "الكروت");
+        HomePageTest.tap(host, "حذف جميع الكروت المتاحة");
+        int before = HomePageTest.texts(host).size();
+        HomePageTest.tap(host, "إلغاء");
+        assertTrue(HomePageTest.texts(host).size() < before);
+        assertEquals(2, database.getCards(id).size());
+    }
+
     private static void collect(LayoutNode node, String text, List<LayoutNode> found) {
         if (node instanceof TextLayoutNode && ((TextLayoutNode) node).text.equals(text)) found.add(node);
         for (LayoutNode child : node.children) collect(child, text, found);
