@@ -28,13 +28,9 @@ public final class DialogConfirmLambda implements kotlin.jvm.functions.Function2
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        kotlin.jvm.functions.Function0<Object> onClick = () -> {
-            if (!enabled) {
-                TextNormalizer.openNotificationListenerSettings(context, type);
-            }
-            onDismiss.invoke();
-            return Unit.INSTANCE;
-        };
+        // Without access: ActionTask kind 17 closes the dialog and opens the system settings.
+        kotlin.jvm.functions.Function0<Object> onClick = enabled ? onDismiss
+                : new ActionTask(onDismiss, context, type, (byte) 17);
         Toolkit.textButton(onClick, null, false, null, null, null, null, null,
                 enabled ? ContentBlocks.okLabel : ContentBlocks.openSettingsLabel, composer, 805306368, 510);
         return Unit.INSTANCE;

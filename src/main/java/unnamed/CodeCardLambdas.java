@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
-import android.widget.Toast;
 
 /**
  * The card of the companion panel that shows the pairing code (BackupUiKt.DriveLinkPanel, kind 0):
@@ -34,12 +31,7 @@ public final class CodeCardLambdas implements Function2 {
         NotificationHelper.text(code, null, 0L, ResourceHelper.sp(24), FontWeights.BOLD, 0L, null, 0L, 0, false, 0,
                 0, null, composer, 1597440, 0, 262122);
         Context context = this.context;
-        gl0.i((Function0) () -> {
-            ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
-            clipboard.setPrimaryClip(ClipData.newPlainText("pairing code", code));
-            Toast.makeText(context, "تم نسخ رمز الربط", Toast.LENGTH_SHORT).show();
-            return Unit.INSTANCE;
-        }, null, true, null, null, null, (ComposableLambda2) (scope, c, f) -> {
+        gl0.i(new ActionTask(context, "رمز الربط", code, (byte) 10), null, true, null, null, null, (ComposableLambda2) (scope, c, f) -> {
             NotificationHelper.text("نسخ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 6,
                     0, 262142);
             return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The bulk message sheet's second step button (kind 5): goes on from the chosen customers to a
  * free card for each (mode "free"), the text starting as the saved bulk gift message
- * (MessageTemplate.BULK_GIFT, see TemplateStore).
+ * (MessageTemplate.BULK_GIFT, see TemplateStore) while that template is on: ActionTask kind 5.
  */
 public final class ContextStepAction implements Callback3 {
     public final Context context;
@@ -22,8 +22,6 @@ public final class ContextStepAction implements Callback3 {
 
     @Override
     public Object invoke() {
-        mode.setValue("free");
-        message.setValue(TemplateStore.getMessageTemplate(context, MessageTemplate.BULK_GIFT));
-        return Unit.INSTANCE;
+        return new ActionTask(context, mode, message, kind).execute();
     }
 }

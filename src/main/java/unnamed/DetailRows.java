@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
-import android.widget.Toast;
 
 /**
  * One "label: value" line of a details card (a receipt, a sale): the label in small muted text on
@@ -20,8 +17,8 @@ public final class DetailRows {
         // The copy action is kept while the context and value stay the same.
         boolean inputsChanged = composer.changed(context) | composer.changed(value) | composer.changed(label);
         Object copy = composer.rememberedValue();
-        if (inputsChanged || !(copy instanceof CopyValue)) {
-            copy = new CopyValue(context, label, value);
+        if (inputsChanged || !(copy instanceof ActionTask)) {
+            copy = new ActionTask(context, label, value, (byte) 10);
             composer.updateRememberedValue(copy);
         }
         rz0 rowModifier = PaddingLayout.padding(o5.m(SizeLayout.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true,
@@ -51,43 +48,5 @@ public final class DetailRows {
                 0L, null, TextUnits.sp(21), 0, false, 0, 0, null, composer, 0, 0, 0x3f6a8);
         composer.end(true);
         composer.endReplaceGroup();
-    }
-
-    /** Copies the row's value to the clipboard and says so. */
-    static final class CopyValue implements Callback3 {
-        final Context context;
-        final String label;
-        final String value;
-
-        CopyValue(Context context, String label, String value) {
-            this.context = context;
-            this.label = label;
-            this.value = value;
-        }
-
-        @Override
-        public Object invoke() {
-            if (value == null || value.isEmpty()) {
-                return Unit.INSTANCE;
-            }
-            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-            if (clipboard != null) {
-                clipboard.setPrimaryClip(ClipData.newPlainText(label, value));
-                Toast.makeText(context, "تم نسخ " + label, Toast.LENGTH_SHORT).show();
-            }
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof CopyValue && ((CopyValue) other).context == context
-                    && java.util.Objects.equals(((CopyValue) other).label, label)
-                    && java.util.Objects.equals(((CopyValue) other).value, value);
-        }
-
-        @Override
-        public int hashCode() {
-            return java.util.Objects.hash(label, value);
-        }
     }
 }

@@ -7,9 +7,9 @@ import java.util.Map;
 
 /**
  * The result callback of the SMS balance screen's automatic-refresh permission request (kind 14):
- * the "autoRefresh" switch of the balance preferences follows the answer (on only when every
- * permission asked for is granted), and the balance refresh job is scheduled or cancelled to
- * match (SmsBalanceManager.scheduleBalanceRefresh).
+ * ActionRunner kind 14: the "autoRefresh" switch of the balance preferences follows the answer
+ * (on only when both permissions are granted), the balance refresh job is rescheduled to match,
+ * and a refresh starts, or a toast says why the automatic refresh is off.
  */
 public final class PermissionLambda implements ActionCallback {
     public final String[] permissions;
@@ -26,10 +26,7 @@ public final class PermissionLambda implements ActionCallback {
 
     @Override
     public Object invoke(Object result) {
-        boolean granted = allGranted(permissions, result);
-        smsPrefs.edit().putBoolean("autoRefresh", granted).apply();
-        SmsBalanceManager.scheduleBalanceRefresh(context, true);
-        return Unit.INSTANCE;
+        return new ActionRunner(permissions, smsPrefs, context, kind).g(result);
     }
 
     /**

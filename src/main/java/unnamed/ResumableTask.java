@@ -1,10 +1,7 @@
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.widget.Toast;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -91,10 +88,7 @@ public final class ResumableTask extends SuspendLambda implements BiCallback, La
         if (number == null || number.isEmpty()) {
             return Unit.INSTANCE;
         }
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText(label, number));
-        Toast.makeText(context, "تم نسخ ".concat(label), Toast.LENGTH_SHORT).show();
-        return Unit.INSTANCE;
+        return new ActionTask(context, label, number, (byte) 10).execute();
     }
 
     /** The launched effect's block: (scope, continuation). */

@@ -658,8 +658,8 @@ public final class SettingsSections {
     }
 
     /**
-     * The maintenance tab: archive the stale sales now (PreviewDatabase.archiveSales, as the
-     * maintenance job does), bring the archived ones back (DatabaseTask 0) and check the database
+     * The maintenance tab: archive the stale sales now (LambdaAction kind 20, which records the run
+     * as the maintenance job does), bring the archived ones back (DatabaseTask 0) and check the database
      * (DatabaseTask 1). onChange (the settings' refresh counter) runs after the sales change.
      * Under them the automatic daily cleanup card (CleanupScreenAction kind 4).
      */
@@ -681,8 +681,7 @@ public final class SettingsSections {
                 title("صيانة قاعدة البيانات", c);
                 line("تُؤرشف المبيعات المسلّمة غير الآجلة التي مضى عليها أكثر من 60 يومًا.", c);
                 button("أرشفة المبيعات القديمة", true, () -> {
-                    int count = PreviewDatabase.archiveSales(db);
-                    result.setValue("تمت أرشفة " + count + " عملية");
+                    result.setValue(new LambdaAction(db.appContext, db, (byte) 20).a());
                     onChange.invoke();
                     return Unit.INSTANCE;
                 }, c);

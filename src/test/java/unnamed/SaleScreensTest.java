@@ -157,12 +157,12 @@ public class SaleScreensTest {
             return Unit.INSTANCE;
         });
         tap(host, "أرشفة المبيعات القديمة");
-        assertTrue(texts(host).contains("تمت أرشفة 1 عملية"));
+        assertTrue(texts(host).contains("تم نقل 1 عملية إلى سلة المحذوفات"));
         assertEquals(java.util.Set.of(old.id), database.getArchivedSaleIds());
         tap(host, "استعادة المبيعات المؤرشفة");
         // The result line under the buttons now counts the one sale brought back.
         List<String> shown = texts(host);
-        assertTrue(shown.get(shown.indexOf("فحص قاعدة البيانات") + 1).contains(" 1 ") && !shown.contains("تمت أرشفة 1 عملية"));
+        assertTrue(shown.get(shown.indexOf("فحص قاعدة البيانات") + 1).contains(" 1 ") && !shown.contains("تم نقل 1 عملية إلى سلة المحذوفات"));
         assertTrue(database.getArchivedSaleIds().isEmpty());
     }
 
