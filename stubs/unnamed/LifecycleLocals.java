@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Holds the local of the host's lifecycle owner (LocalContext.LocalLifecycleOwner) under the name callers read. */
+/** Holds the local of the host's lifecycle owner (SavedStateOwnerLocal.LOCAL) under the name callers read. */
 public final class LifecycleLocals {
-    public static final CompositionLocal localOwner = LocalContext.LocalLifecycleOwner;
+    public static final CompositionLocal localOwner = SavedStateOwnerLocal.LOCAL;
 
     private LifecycleLocals() {
     }
