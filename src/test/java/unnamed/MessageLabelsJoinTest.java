@@ -62,7 +62,7 @@ public class MessageLabelsJoinTest {
         long id = database.getBundles().get(0).id;
         database.insertCards(id, "1211\n1222");
         ComposeHostView host = HomePageTest.mainFrame(database, "bundleSettings");
-        HomePageTest.tap(host, "الكروت");
+        HomePageTest.tap(host, "فتح الباقة");
         HomePageTest.tap(host, "حذف جميع الكروت المتاحة");
         int before = HomePageTest.texts(host).size();
         HomePageTest.tap(host, "إلغاء");
