@@ -172,19 +172,19 @@ public final class Closeables {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    // Fixed labels of the router connection form (composable singletons).
+    // Labels of the print router connection form (RouterFormContent): the first commit's composable singletons.
 
-    /** The text button that starts a new, empty router entry. */
-    public static final ComposableLambda EmptyContentA = new ComposableLambda(-1120532734, true, new FixedLabel("راوتر جديد"));
+    /** The text button that starts a new, empty router entry: "إضافة راوتر جديد" (ActionDispatcher2 kind 1). */
+    public static final ComposableLambda EmptyContentA = new ComposableLambda(-1120532734, false, new ActionDispatcher2((byte) 1));
 
-    /** The button that closes the form without saving. */
-    public static final ComposableLambda EmptyContentB = new ComposableLambda(-1120532735, true, new FixedLabel("إلغاء"));
+    /** The button that closes the form without saving: "إلغاء" (ActionDispatcher2 kind 0). */
+    public static final ComposableLambda EmptyContentB = new ComposableLambda(-1120532735, false, new ActionDispatcher2((byte) 0));
 
-    /** The full-width button that saves the router without selecting it. */
-    public static final ComposableLambda EmptyContentC = new ComposableLambda(-1120532736, true, new FixedLabel("حفظ فقط"));
+    /** The full-width button that saves the router after its connection test without selecting it: "حفظ واختبار الاتصال" (ActionDispatcher2 kind 3). */
+    public static final ComposableLambda EmptyContentC = new ComposableLambda(-1120532736, false, new ActionDispatcher2((byte) 3));
 
-    /** The label of the password field. */
-    public static final ComposableLambda LabelContent = new ComposableLambda(-1120532737, true, new FixedLabel("كلمة المرور"));
+    /** The label of the password field: "كلمة المرور" (ButtonSceneAction kind 14). */
+    public static final ComposableLambda LabelContent = new ComposableLambda(-1120532737, false, new ButtonSceneAction((byte) 14));
 
     /** The converter of Float animation values (see RangeResult.FLOAT_CONVERTER). */
     public static final RangeResult.FloatConverter FLOAT_CONVERTER = RangeResult.FLOAT_CONVERTER;
