@@ -280,8 +280,8 @@ public class AppUtils {
     /**
      * The router connection dialog of the sale screen ("router"): address, API port, user and
      * password of the router and whether it runs RouterOS 6's User Manager, filled from the saved
-     * connection ("router_connection"). "حفظ" checks and saves them through the first commit's
-     * ServerConnectionSaver (an empty password keeps the saved one); "اختبار الاتصال" logs in with
+     * connection ("router_connection"). "حفظ البيانات والاتصال" (ScreenContent2 page 17) checks and
+     * saves them through the first commit's ServerConnectionSaver (an empty password keeps the saved one); "اختبار الاتصال" logs in with
      * the saved connection (StateTask kind 1) and says how it went; the profiles it found are listed.
      */
     public static void mainScaffold(yd0 onDismiss, st composer, int changed) {
@@ -316,10 +316,10 @@ public class AppUtils {
             ColumnLayout.column(ScrollLayout.verticalScroll(ModifierCompanion.INSTANCE, scroll),
                     new SpacedArrangement(8.0f, null), Alignments.START, (c2, f2) -> {
                 ComposerImpl col = (ComposerImpl) c2;
-                SaleDialogParts.field("عنوان الراوتر", host, false, col);
-                SaleDialogParts.field("منفذ API", port, true, col);
-                SaleDialogParts.field("اسم المستخدم", user, false, col);
-                SaleDialogParts.field("كلمة المرور", password, false, col);
+                SaleDialogParts.field(new ComposableLambda(-1763210854, false, new ComposableContentLambda((byte) 3)), host, false, col);
+                SaleDialogParts.field(new ComposableLambda(-1763210855, false, new ComposableContentLambda((byte) 4)), port, true, col);
+                SaleDialogParts.field(new ComposableLambda(-1763210856, false, new ComposableContentLambda((byte) 5)), user, false, col);
+                SaleDialogParts.field(new ComposableLambda(-1763210857, false, new ComposableContentLambda((byte) 6)), password, false, col);
                 SaleDialogParts.button((Boolean.TRUE.equals(legacy.getValue()) ? "☑ " : "☐ ") + "User Manager — RouterOS 6",
                         (yd0) () -> {
                             legacy.setValue(!Boolean.TRUE.equals(legacy.getValue()));
@@ -335,8 +335,9 @@ public class AppUtils {
                         SaleDialogParts.line("بروفايل: " + ((RouterProfile2) profile).name, col);
                     }
                 }
-                SaleDialogParts.button("حفظ", new ServerConnectionSaver(launch, host, user, port, error, status,
-                        password, true, savedConfig, legacy, automatic, saving, context), col);
+                gl0.i(new ServerConnectionSaver(launch, host, user, port, error, status, password, true, savedConfig,
+                        legacy, automatic, saving, context), null, true, null, null, null,
+                        rp.D(-1763210852, new ScreenContent2(saving, (byte) 17), col), col, 0, 2);
                 SaleDialogParts.button("اختبار الاتصال", (yd0) new StateTask(launch, (MutableValue) testing,
                         (MutableValue) connected, (MutableValue) failed, (MutableValue) message, (MutableValue) handle,
                         context, new JobCounter(0), (MutableValue) job)::execute, col);

@@ -45,6 +45,21 @@ final class SaleDialogParts {
                 }, numeric, false, (Composer2) composer, 0, 16);
     }
 
+    /**
+     * The same field with a composable label (one of the first commit's label singletons), drawn
+     * as SalesScreensKt.LabeledButton draws its fields.
+     */
+    static void field(ComposableLambda label, b21 state, boolean numeric, ComposerImpl composer) {
+        Object value = state.getValue();
+        ActionCallback onChange = text -> {
+            state.setValue(String.valueOf(text));
+            return Unit.INSTANCE;
+        };
+        Fields.button(value == null ? "" : value.toString(), onChange, Size3.fillMaxWidth(BaseModifier.instance, 1.0f),
+                false, false, null, label, null, null, null, null, null, null, new ShapeConfig(numeric ? 3 : 1, 123),
+                null, true, 0, 1, Dimensions.cornerRadius(12.0f), null, composer, 0x1801b0, 0, 5603256);
+    }
+
     /** A text button with label that runs onClick. */
     static void button(String label, Function0 onClick, ComposerImpl composer) {
         gl0.i(onClick, null, true, null, null, null, new TextLabel(label), composer, 0, 2);

@@ -109,7 +109,7 @@ public class RouterStockJoinTest {
         type(host, "منفذ API", String.valueOf(routerPort));
         type(host, "اسم المستخدم", "admin");
         type(host, "كلمة المرور", password);
-        HomePageTest.tap(host, "حفظ");
+        HomePageTest.tap(host, "حفظ البيانات والاتصال");
         waitFor(host, () -> HomePageTest.texts(host).contains("تم حفظ بيانات الاتصال"));
         return host;
     }
@@ -159,7 +159,7 @@ public class RouterStockJoinTest {
         type(host, "اسم الباقة", "باقة يوم");
         type(host, "بادئة الكروت", "12");
         type(host, "سعر البيع", "500");
-        HomePageTest.tap(host, "اختر بروفايل من الميكروتك ▾");
+        HomePageTest.tap(host, "بروفايل User Manager: اختر البروفايل");
         HomePageTest.tap(host, "daily");
         assertTrue(HomePageTest.texts(host).toString(), HomePageTest.texts(host).contains("البروفايل: daily"));
         HomePageTest.tap(host, "حفظ");
