@@ -103,10 +103,15 @@ public final class cl implements Function2 {
     private void profileMenu(ComposerImpl composer) {
         b21 menu = SaleDialogParts.remember(Boolean.FALSE, composer);
         b21 editor = SaleDialogParts.remember(Boolean.FALSE, composer);
+        // The button shows the linked profile ("بروفايل User Manager: …  ▾", ComposeBlockLambda kind 12).
+        ValuePair linked = (ValuePair) this.pairingState.getValue();
+        RouterProfile2 current = linked == null ? null
+                : new RouterProfile2(String.valueOf(linked.first), (String) this.lastDateState.getValue());
         PointerIcons.textButton(() -> {
             menu.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, null, false, null, null, null, new TextLabel("اختر بروفايل من الميكروتك ▾"), composer, 0, 2 | 4 | 8 | 16 | 32);
+        }, null, false, null, null, null, Closeables.composableLambda(-1763210853,
+                new ComposeBlockLambda(current, (byte) 12), composer), composer, 0, 2 | 4 | 8 | 16 | 32);
         ValueCallback onSelect = (ValueCallback & ActionCallback) chosen -> {
             RouterProfile2 profile = (RouterProfile2) chosen;
             RouterConnection router = SmsBalanceManager.getRouterConnection(this.context);

@@ -79,12 +79,12 @@ public class StockPartsJoinTest {
         type(host, "اسم الباقة", "باقة يوم");
         type(host, "بادئة الكروت", "12");
         type(host, "سعر البيع", "500");
-        tap(host, "اختر بروفايل من الميكروتك ▾");
+        tap(host, "بروفايل User Manager: اختر البروفايل");
         tap(host, "daily");
         tap(host, "حفظ");
         List<String> shown = texts(host);
         assertTrue(shown.toString(), shown.contains("تمت إضافة الباقة"));
-        assertFalse(shown.toString(), shown.contains("اختر بروفايل من الميكروتك ▾"));
+        assertFalse(shown.toString(), shown.contains("بروفايل User Manager: اختر البروفايل"));
         assertEquals("daily", database.getBundles().get(0).userManagerProfile);
     }
 
