@@ -31,8 +31,9 @@ public final class Background {
         Effects.launchedEffect(composer, block, key1, key2);
     }
 
-    /** The label of the auto-reply keywords field. */
-    public static final TextLabel fieldLabel = new TextLabel("الكلمات الدالة");
+    /** The label of the auto-reply keywords field (ComposableContentLambda kind 8). */
+    public static final ComposableLambda fieldLabel = new ComposableLambda(1029711892, false,
+            new ComposableContentLambda((byte) 8));
 
     /** The help under the auto-reply keywords field (ComposableContentLambda kind 9). */
     public static final ComposableLambda fieldSuffix = new ComposableLambda(1029711893, false,

@@ -1940,19 +1940,9 @@ public abstract class BackupUiKt {
     public static final ComposableBlock iconContent = new ComposableBlock(-1547300712, false,
             new ComposableContentLambda((byte) 7));
 
-    /** The label of the sales-policy screen's save button. */
+    /** The label of the sales-policy screen's save button: its icon and "حفظ القواعد" (ActionDispatcher2 kind 21). */
     public static final ComposableBlock saveButtonContent = new ComposableBlock(1093823154, false,
-            (ComposableLambda2) (scope, composerArg, flagsArg) -> {
-                UiComposer composer = (UiComposer) composerArg;
-                int flags = (Integer) flagsArg;
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    NotificationHelper.text("حفظ القواعد", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer, 6, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            });
+            new ActionDispatcher2((byte) 21));
 
     /** Other name of background: modifier followed by a background of color filling shape. */
     public static final rz0 withBorderColor(Modifier modifier, long color, Shape shape) {

@@ -189,8 +189,8 @@ public final class IntegrityState {
     /** Label of the button that confirms a sale of the chosen bundle (see Closeables). */
     public static final TextLabel confirmContent = Closeables.confirmContent;
 
-    /** The label of the operations log's filter button (SalesScreen). */
-    public static final TextLabel BUTTON_CONTENT = new TextLabel("تصفية");
+    /** The label of the operations log's filter button (SalesScreen): "تصفية حسب المصدر أو العميل" (ActionDispatcher2 kind 8). */
+    public static final ComposableLambda BUTTON_CONTENT = new ComposableLambda(-1763210858, false, new ActionDispatcher2((byte) 8));
 
 
     /** The label of the delete-bundle confirm button (ScreenContentLambda3 kind 0, CommandTask kind 0). */
