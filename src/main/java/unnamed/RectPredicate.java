@@ -72,7 +72,8 @@ public final class RectPredicate implements Function2 {
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy/MM/dd HH:mm", java.util.Locale.US);
         SaleDialogParts.column((c, f) -> {
             if (sales.isEmpty()) {
-                SaleDialogParts.line("لا توجد عمليات في هذه الفترة", (ComposerImpl) c);
+                // "لا توجد عمليات في الفترة المحددة" (ActionDispatcher2 kind 7), given the column's scope.
+                new ActionDispatcher2((byte) 7).c(ItemKey.INSTANCE, c, 0);
             }
             for (Object row : sales) {
                 SaleRecord sale = (SaleRecord) row;
