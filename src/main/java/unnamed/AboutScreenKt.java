@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * The "about" tab of the settings screen: the app's version, where it keeps its data and what it
- * does (DialogContentLambda kind 26), in the settings card (SettingsScreen.showIndicator).
+ * does (DialogContentLambda kind 26), in the settings card (SettingsScreen.showIndicator), and a card
+ * to get in touch (ComposeBlockLambda kind 0).
  */
 public final class AboutScreenKt {
     /** The card's content, composed in the card's column. */
@@ -17,6 +20,10 @@ public final class AboutScreenKt {
         // No parameters: the body is skipped only when the caller says nothing changed.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             SettingsScreen.showIndicator(ABOUT_CONTENT, composer, 6);
+            // The contact card (ComposeBlockLambda kind 0): the firm, its number and a call button.
+            Context context = (Context) ((ComposerImpl) composer).consume(LocalContext.key);
+            SettingsScreen.showIndicator(ComposeFunctions.composableLambda(-1457318216,
+                    new ComposeBlockLambda(context, (byte) 0), (ComposerImpl) composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -482,7 +482,8 @@ public final class SettingsSections {
      * license_profile_draft); each request goes to the licence server through
      * UiActions.syncPreferences. requested (defaults bit 0: not given, then read from the licence's
      * requestStatus) says a licence request is already waiting. What the last request answered
-     * shows under the buttons while no form is open.
+     * shows under the buttons while no form is open. Under that card, the purchase and support
+     * block (ActivationContent mode 1) with its call button.
      */
     public static void licenseSection(int changed, int defaults, Composer composer, boolean requested) {
         composer.startRestartGroup(-1919052383);
@@ -535,6 +536,8 @@ public final class SettingsSections {
                 }
                 return Unit.INSTANCE;
             }, composer);
+            // The purchase and support block; a failed dial leaves its notice in message.
+            card(-1733722144, new ActivationContent(context, (b21) message, (byte) 1), composer);
             if (Boolean.TRUE.equals(formShown.getValue())) {
                 outer.startReplaceGroup(-1733722142);
                 // A trial only while no licence was ever granted; the form's submit waits while a
