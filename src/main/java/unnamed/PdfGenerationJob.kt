@@ -14,7 +14,7 @@ suspend fun PdfGenerationJob(
     savedDocumentId: String?,
     controller: Cancellable,
     context: Context,
-    template: PrintTemplate,
+    template: PrintTemplate?,
     qrImageSize: Int
 ) {
     val benchmarks = ArrayList<String>()

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The cancel button of a dialog shown while a state holds a value (kind 24: the PDF package
- * delete dialog): a text button "إلغاء" that empties the state, which closes the dialog.
+ * delete dialog; kind 15: the printed file's delete dialog): a text button "إلغاء" that empties
+ * the state, which closes the dialog.
  */
 public final class ResetLambda implements Function2 {
     public final b21 shownState;
@@ -23,8 +24,8 @@ public final class ResetLambda implements Function2 {
                 onClick = new DismissLambda(shownState, (byte) 3);
                 composer.updateRememberedValue(onClick);
             }
-            // Its label is the first commit's "إلغاء" of the PDF package dialogs (PdfActionHandler kind 24).
-            Object label = Closeables.rememberLambda(-1276431717, new PdfActionHandler((byte) 24), composer);
+            // Its label is the first commit's "إلغاء" of that dialog (PdfActionHandler of the same kind).
+            Object label = Closeables.rememberLambda(-1276431717, new PdfActionHandler(kind), composer);
             PointerIcons.textButton((Function0) onClick, null, false, null, null, null, label, composer, 0, 510);
         } else {
             composer.skipToGroupEnd();

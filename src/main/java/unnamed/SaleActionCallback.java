@@ -4,14 +4,14 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * The click of a button of PendingTransferEffects, by the tag it was made for.
- * Tag 3 is the delete button of a print batch ("حذف", "جارٍ الحذف…" while busy): unless a delete
- * is already under way, busy goes on, the batch's PDF is deleted on the IO dispatcher of scope
- * (DeleteFileTask payload 4), and then busy goes off and the counter moves on so the list of
- * printed files is read again. A failed delete also clears busy, so the button can be tried again.
+ * Tag 3 is the delete button of the printed file's delete dialog ("حذف", "جارٍ الحذف…" while
+ * busy): unless a delete is already under way, busy goes on and deletePrintFile runs in scope with
+ * the selection (navigateStateA), the counter, the dialog's state (navigateStateB) and the message
+ * (stateI): it deletes the batch's PDF on the IO dispatcher, tells what was done, closes the
+ * dialog, moves the counter on so the list is read again, and clears busy.
  * Tag 2 is built with the database, a discard callback and the page states; no caller builds that
  * tag yet, so its click is not written here.
  */
@@ -70,18 +70,12 @@ public final class SaleActionCallback implements Function0 {
             return Unit.INSTANCE;
         }
         busy.setValue(Boolean.TRUE);
-        Context appContext = context.getApplicationContext();
         kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> delete =
-                (launched, continuation) -> {
-                    try {
-                        new DeletePrintFileUseCase(appContext, batch, null, (byte) 4).invoke();
-                        counter.setCount(counter.getCount() + 1);
-                    } finally {
-                        busy.setValue(Boolean.FALSE);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                };
-        kotlinx.coroutines.BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, delete);
+                (launched, continuation) -> ImageReadCoroutineKt.deletePrintFile(context, batch,
+                        (androidx.compose.runtime.MutableState) navigateStateA, counter,
+                        (androidx.compose.runtime.MutableState) navigateStateB, (androidx.compose.runtime.MutableState) stateI,
+                        (androidx.compose.runtime.MutableState) busy, continuation);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, delete);
         return Unit.INSTANCE;
     }
 }

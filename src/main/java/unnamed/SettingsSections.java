@@ -141,8 +141,9 @@ public final class SettingsSections {
      * templates in a menu, the chosen one kept under "selected", the total in pages or cards with
      * its summary, a preview of the chosen template (PrintAndLicenseUtilsKt.showPreviewButton, from
      * its first icon) and the print button (PdfActionHandler kind 13), which starts the print job
-     * (ActionTask kind 23) for that many cards; the job's status shows under it. The inputs and the
-     * button are disabled while a job runs or an earlier batch has no file yet. Above the print
+     * (ActionTask kind 23) for that many cards; the job's status shows under it. While an earlier
+     * batch has no file yet, its progress and resume button stand in the print button's place. The
+     * inputs and buttons are disabled while a job runs. Above the print
      * button, the print folder's button opens the documents tree picker on the print folder
      * (FilePickerAction mode 6) and hands the chosen tree to PrintArchive.selectTree. The menu with
      * no template stored (noTemplates) or the edit icon (edited) puts the print templates
@@ -194,7 +195,8 @@ public final class SettingsSections {
         CardEditorContent form = new CardEditorContent(sheet, running, templates, noTemplates, menuOpen, selected, prefs,
                 total, unfinished, previewed, edited, pagesMode);
         CardSheet chosen = sheet;
-        boolean idle = !running && unfinished == null;
+        PdfFile unfinishedBatch = unfinished;
+        boolean idle = !running;
         if (edited.getValue() != null || Boolean.TRUE.equals(noTemplates.getValue())) {
             outer.startReplaceGroup(1441018868);
             printTemplates(outer, database, templates, selected, noTemplates, edited, templateMessage);
@@ -248,10 +250,23 @@ public final class SettingsSections {
             if (((String) folderMessage.getValue()).length() > 0) {
                 line((String) folderMessage.getValue(), c);
             }
-            Function0 print = () -> new ActionTask(context, chosen, new JobCounter(cards), (byte) 23).execute();
-            Buttons.button(print, BoxModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f),
-                    idle && count != null, null, null, null, null, null,
-                    ComposeFunctions.composableLambda(1441018867, new PdfActionHandler((byte) 13), c), c, 0, 0);
+            if (unfinishedBatch != null) {
+                c.startReplaceGroup(1441018874);
+                // The unfinished batch: its progress (ComposeBlockLambda kind 7) and its resume
+                // (LambdaAction kind 25: GenerationLauncher.start, whose print export checks the licence).
+                new ComposeBlockLambda(unfinishedBatch, (byte) 7).invoke(ItemKey.INSTANCE, c, 0);
+                Buttons.button(new LambdaAction(context, unfinishedBatch, (byte) 25),
+                        BoxModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), idle, null, null, null, null, null,
+                        ComposeFunctions.composableLambda(1441018875, new PdfActionHandler((byte) 12), c), c, 0, 0);
+                c.endGroup(false);
+            } else {
+                c.startReplaceGroup(1441018876);
+                Function0 print = () -> new ActionTask(context, chosen, new JobCounter(cards), (byte) 23).execute();
+                Buttons.button(print, BoxModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f),
+                        idle && count != null, null, null, null, null, null,
+                        ComposeFunctions.composableLambda(1441018867, new PdfActionHandler((byte) 13), c), c, 0, 0);
+                c.endGroup(false);
+            }
             if (((String) GenerationLauncher.statusMessage.getValue()).length() > 0) {
                 line((String) GenerationLauncher.statusMessage.getValue(), c);
             }
@@ -818,7 +833,7 @@ public final class SettingsSections {
      * The printed-files page: the card sheet PDFs of the print batches (PrintCardDatabase.listBatches)
      * in FileListPanel's column: today's files or all of them, select all and share the selected
      * ones, and on each file's card (PdfAttachmentContent) save a copy to a chosen document, share,
-     * print, and delete after a confirmation here. A line under the list tells what was done or
+     * print, and delete after the first commit's delete dialog. A line under the list tells what was done or
      * what went wrong. Under it stand the card sheet print form (printSheetCard) and the background
      * print form (backgroundPrintCard).
      */
@@ -838,6 +853,8 @@ public final class SettingsSections {
             // The batch whose file waits for the delete confirmation.
             ValueState pendingDelete = (ValueState) remember(outer, () -> MutableState.mutableStateOf(null));
             JobCounter refresh = (JobCounter) remember(outer, () -> new JobCounter(0));
+            kotlinx.coroutines.CoroutineScope tasks = (kotlinx.coroutines.CoroutineScope) remember(outer,
+                    () -> BackupUiKt.rememberScope((UiComposer) outer));
             // Read here so that a delete, which bumps it, lists the files again.
             int version = refresh.getIntValue();
             Action onSaveTarget = target -> {
@@ -854,37 +871,25 @@ public final class SettingsSections {
             card(1441018864, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c0, flags) -> {
                 ComposerImpl c = (ComposerImpl) c0;
                 title("ملفات الطباعة", c);
-                new FileListPanel(files, context, showAll, selection, busy, message, pendingSave, saver, false,
-                        pendingDelete).invoke(ItemKey.INSTANCE, c, 0);
                 PrintBatch deleting = (PrintBatch) pendingDelete.getValue();
                 if (deleting != null) {
                     c.startReplaceGroup(-1529315644);
-                    errorLine("حذف " + new java.io.File(deleting.path).getName() + "؟", c);
-                    button("تأكيد الحذف", !Boolean.TRUE.equals(busy.getValue()), () -> {
-                        try {
-                            new DeletePrintFileUseCase(context, deleting, null, (byte) 4).invoke();
-                            java.util.Set left = new java.util.LinkedHashSet((java.util.Set) selection.getValue());
-                            left.remove(deleting.id);
-                            selection.setValue(left);
-                            message.setValue("تم حذف الملف");
-                        } catch (Exception failure) {
-                            // The delete's own failures (a file outside the print folder, one that
-                            // would not go) come through as they are, checked or not.
-                            message.setValue(failure.getMessage() == null ? "تعذّر حذف الملف" : failure.getMessage());
-                        }
-                        pendingDelete.setValue(null);
-                        refresh.setIntValue(refresh.getIntValue() + 1);
-                        return Unit.INSTANCE;
-                    }, c);
-                    choice("إلغاء", () -> {
-                        pendingDelete.setValue(null);
-                        return Unit.INSTANCE;
-                    }, c);
+                    // The first commit's delete dialog: its title (ButtonSceneAction kind 10), its
+                    // cancel (PdfActionHandler kind 15) and its delete (PendingTransferEffects tag 3,
+                    // which runs deletePrintFile and closes the dialog).
+                    AlertDialogs.show(new DismissLambda(pendingDelete, (byte) 3),
+                            ComposeFunctions.composableLambda(-1529315646, new PendingTransferEffects(tasks, busy,
+                                    selection, pendingDelete, message, refresh, deleting, context), c),
+                            null, ComposeFunctions.composableLambda(-1529315647, new ResetLambda(pendingDelete, (byte) 15), c),
+                            null, ComposeFunctions.composableLambda(-1529315648, new ButtonSceneAction((byte) 10), c),
+                            null, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
                     c.endGroup(false);
                 } else {
                     c.startReplaceGroup(-1529315645);
                     c.endGroup(false);
                 }
+                new FileListPanel(files, context, showAll, selection, busy, message, pendingSave, saver, false,
+                        pendingDelete).invoke(ItemKey.INSTANCE, c, 0);
                 if (((String) message.getValue()).length() > 0) {
                     line((String) message.getValue(), c);
                 }

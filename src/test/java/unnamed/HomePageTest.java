@@ -152,7 +152,9 @@ public class HomePageTest {
         assertTrue(texts(host).toString(), texts(host).containsAll(java.util.Arrays.asList("1 ملف", "باقة يوم", "PDF · 2 كرت")));
         tap(host, "حذف");
         assertTrue(pdf.exists());
-        tap(host, "تأكيد الحذف");
+        assertTrue(texts(host).toString(), texts(host).contains("حذف ملف الطباعة؟"));
+        tap(host, "حذف");
+        for (int i = 0; i < 400 && !texts(host).contains("لا توجد ملفات لهذا اليوم"); i++) Thread.sleep(25);
         assertFalse(pdf.exists());
         assertTrue(texts(host).toString(), texts(host).contains("لا توجد ملفات لهذا اليوم"));
     }

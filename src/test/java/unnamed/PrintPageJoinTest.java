@@ -211,4 +211,20 @@ public class PrintPageJoinTest {
         assertTrue(options.getBoolean("use_static", false));
         assertEquals("127.0.0.1", options.getString("static", null));
     }
+
+    /** An unfinished batch shows its progress on the print card; its resume stops at the licence. */
+    @Test
+    public void anUnfinishedBatchShowsItsProgressAndItsResumeStopsAtTheLicence() throws Exception {
+        database.saveTemplate(new CardSheet("sheet-1", "باقة يوم", "", 0, 500, "daily", "admin", "127.0.0.1:8728", "5",
+                10, 2, 2, 12, true, 6, 1, 1, "", 0.5f, 0.5f, 0.5f, 0.85f, 2, true, 0.8f, 2, 0));
+        PrintCardDatabase.createBatch(database, (PrintTemplate) database.listTemplates().get(0), 8);
+        GenerationLauncher.setStatus("");
+        ComposeHostView host = HomePageTest.mainFrame(new InventoryData(context), "pdf");
+        assertTrue(HomePageTest.texts(host).toString(),
+                HomePageTest.texts(host).contains("المطلوب: 8   •   نجح: 0   •   المتبقي: 8"));
+        HomePageTest.tap(host, "استكمال التوليد وحفظ PDF");
+        String refusal = assertThrows(Throwable.class,
+                () -> LicenseManager.codec.getStore(context).checkFeature("pdf")).getMessage();
+        waitFor(host, refusal + " يمكنك استكمال العملية المحفوظة.");
+    }
 }
