@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static unnamed.HomePageTest.beside;
+import static unnamed.HomePageTest.collect;
+import static unnamed.HomePageTest.takesTouches;
+import static unnamed.HomePageTest.touch;
 
 import android.app.Activity;
 import android.app.job.JobScheduler;
@@ -86,28 +90,6 @@ public class CustomersWalletsJoinTest {
         return texts;
     }
 
-    private static void collect(LayoutNode node, String text, List<LayoutNode> found) {
-        if (node instanceof TextLayoutNode && ((TextLayoutNode) node).text.equals(text)) {
-            found.add(node);
-        }
-        for (LayoutNode child : node.children) {
-            collect(child, text, found);
-        }
-    }
-
-    private static void touch(LayoutNode node) {
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, node.x + node.width / 2f, node.y + node.height / 2f, 0);
-            node.dispatchTouch(event);
-            event.recycle();
-        }
-    }
-
-    private static boolean touchable(LayoutNode node) {
-        return node.nodes.nodes().stream().anyMatch(n -> n instanceof PointerInputModifierNode);
-    }
-
     /** The nodes reading text, in tree order. */
     private static List<LayoutNode> nodes(ComposeHostView host, String text) {
         List<String> texts = HomePageTest.texts(host);
@@ -119,35 +101,7 @@ public class CustomersWalletsJoinTest {
 
     /** Taps the touchable node around the index-th text reading text. */
     private static void tap(ComposeHostView host, String text, int index) {
-        LayoutNode node = nodes(host, text).get(index);
-        while (!touchable(node)) {
-            node = node.parent;
-        }
-        touch(node);
-    }
-
-    private static void flatten(LayoutNode node, List<LayoutNode> out) {
-        out.add(node);
-        for (LayoutNode child : node.children) {
-            flatten(child, out);
-        }
-    }
-
-    /** Taps the first touchable node after the label (the switch or field it names), and types into it when typed is given. */
-    private static void beside(ComposeHostView host, String label, String typed) {
-        List<LayoutNode> labels = nodes(host, label);
-        List<LayoutNode> all = new ArrayList<>();
-        flatten(host.root, all);
-        LayoutNode target = null;
-        for (int i = all.indexOf(labels.get(labels.size() - 1)) + 1; target == null; i++) {
-            if (touchable(all.get(i)) && all.get(i).height > 0) {
-                target = all.get(i);
-            }
-        }
-        touch(target);
-        if (typed != null) {
-            host.onCreateInputConnection(new EditorInfo()).commitText(typed, 1);
-        }
+        touch(nodes(host, text).get(index));
     }
 
     /** Opens the customers' settings and taps the wallet SMS card, which asks for READ_SMS. */

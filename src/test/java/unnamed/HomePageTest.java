@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,13 +42,80 @@ public class HomePageTest {
     static void tap(ComposeHostView host, String text) {
         LayoutNode node = texts(host).contains(text) ? find(host.root, text) : null;
         assertTrue(text + " not in " + TextLayoutNode.textsUnder(host.root), node != null);
-        while (node.nodes.nodes().stream().noneMatch(n -> n instanceof PointerInputModifierNode)) node = node.parent;
+        touch(node);
+    }
+
+    /** Touches (down, up) the middle of the nearest node that takes touches, node itself or up its parents. */
+    static void touch(LayoutNode node) {
+        while (!takesTouches(node)) node = node.parent;
         long now = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent event = MotionEvent.obtain(now, now, action, node.x + node.width / 2f, node.y + node.height / 2f, 0);
             node.dispatchTouch(event);
             event.recycle();
         }
+    }
+
+    static boolean takesTouches(LayoutNode node) {
+        return node.nodes.nodes().stream().anyMatch(n -> n instanceof PointerInputModifierNode);
+    }
+
+    /** The first node that takes touches, node itself or under it in tree order; null when none. */
+    static LayoutNode touchable(LayoutNode node) {
+        if (takesTouches(node)) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = touchable(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Adds the text nodes reading text under node, in tree order, to found. */
+    static void collect(LayoutNode node, String text, List<LayoutNode> found) {
+        if (node instanceof TextLayoutNode && ((TextLayoutNode) node).text.equals(text)) found.add(node);
+        for (LayoutNode child : node.children) collect(child, text, found);
+    }
+
+    /** Adds node and every node under it, in tree order, to out. */
+    static void flatten(LayoutNode node, List<LayoutNode> out) {
+        out.add(node);
+        for (LayoutNode child : node.children) flatten(child, out);
+    }
+
+    static void type(ComposeHostView host, String label, String text) {
+        type(host, label, 0, text);
+    }
+
+    /** Taps the field beside the last label reading label (its row's last touchable node), erases erase characters and types text. */
+    static void type(ComposeHostView host, String label, int erase, String text) {
+        List<String> shown = texts(host);
+        List<LayoutNode> labels = new ArrayList<>();
+        collect(host.root, label, labels);
+        assertFalse(label + " not in " + shown, labels.isEmpty());
+        LayoutNode box = null;
+        for (LayoutNode child : labels.get(labels.size() - 1).parent.children) {
+            if (takesTouches(child)) box = child;
+        }
+        touch(box);
+        InputConnection input = host.onCreateInputConnection(new EditorInfo());
+        if (erase > 0) input.deleteSurroundingText(erase, 0);
+        input.commitText(text, 1);
+    }
+
+    /** Taps the first touchable, shown node after the last label reading label (the switch or field it names), and types into it when typed is given. */
+    static void beside(ComposeHostView host, String label, String typed) {
+        List<String> shown = texts(host);
+        List<LayoutNode> labels = new ArrayList<>();
+        collect(host.root, label, labels);
+        assertFalse(label + " not in " + shown, labels.isEmpty());
+        List<LayoutNode> all = new ArrayList<>();
+        flatten(host.root, all);
+        LayoutNode target = null;
+        for (int i = all.indexOf(labels.get(labels.size() - 1)) + 1; target == null; i++) {
+            if (takesTouches(all.get(i)) && all.get(i).height > 0) target = all.get(i);
+        }
+        touch(target);
+        if (typed != null) host.onCreateInputConnection(new EditorInfo()).commitText(typed, 1);
     }
 
     private static LayoutNode find(LayoutNode node, String text) {

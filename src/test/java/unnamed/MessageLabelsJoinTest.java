@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.HomePageTest.collect;
+import static unnamed.HomePageTest.touch;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -68,20 +70,5 @@ public class MessageLabelsJoinTest {
         HomePageTest.tap(host, "إلغاء");
         assertTrue(HomePageTest.texts(host).size() < before);
         assertEquals(2, database.getCards(id).size());
-    }
-
-    private static void collect(LayoutNode node, String text, List<LayoutNode> found) {
-        if (node instanceof TextLayoutNode && ((TextLayoutNode) node).text.equals(text)) found.add(node);
-        for (LayoutNode child : node.children) collect(child, text, found);
-    }
-
-    private static void touch(LayoutNode node) {
-        while (node.nodes.nodes().stream().noneMatch(n -> n instanceof PointerInputModifierNode)) node = node.parent;
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, node.x + node.width / 2f, node.y + node.height / 2f, 0);
-            node.dispatchTouch(event);
-            event.recycle();
-        }
     }
 }

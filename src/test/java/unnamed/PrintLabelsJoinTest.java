@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.HomePageTest.type;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -41,37 +42,6 @@ public class PrintLabelsJoinTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(text + " not in " + HomePageTest.texts(host), HomePageTest.texts(host).contains(text));
-    }
-
-    private static void collect(LayoutNode node, String text, List<LayoutNode> found) {
-        if (node instanceof TextLayoutNode && ((TextLayoutNode) node).text.equals(text)) {
-            found.add(node);
-        }
-        for (LayoutNode child : node.children) {
-            collect(child, text, found);
-        }
-    }
-
-    /** Taps the box of the field under the label (it takes the keyboard) and types text. */
-    private static void type(ComposeHostView host, String label, String text) {
-        List<String> shown = HomePageTest.texts(host);
-        List<LayoutNode> labels = new ArrayList<>();
-        collect(host.root, label, labels);
-        assertFalse(label + " not in " + shown, labels.isEmpty());
-        LayoutNode box = null;
-        for (LayoutNode child : labels.get(labels.size() - 1).parent.children) {
-            if (child.nodes.nodes().stream().anyMatch(n -> n instanceof PointerInputModifierNode)) {
-                box = child;
-            }
-        }
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, box.x + box.width / 2f, box.y + box.height / 2f, 0);
-            box.dispatchTouch(event);
-            event.recycle();
-        }
-        InputConnection input = host.onCreateInputConnection(new EditorInfo());
-        input.commitText(text, 1);
     }
 
     /**

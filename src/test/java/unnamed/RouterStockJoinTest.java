@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static unnamed.HomePageTest.collect;
+import static unnamed.HomePageTest.touch;
+import static unnamed.HomePageTest.touchable;
 
 import android.content.Context;
 import android.os.PersistableBundle;
@@ -64,20 +67,6 @@ public class RouterStockJoinTest {
         assertTrue("timed out: " + HomePageTest.texts(host), done.getAsBoolean());
     }
 
-    private static void collect(LayoutNode node, String text, List<LayoutNode> found) {
-        if (node instanceof TextLayoutNode && ((TextLayoutNode) node).text.equals(text)) found.add(node);
-        for (LayoutNode child : node.children) collect(child, text, found);
-    }
-
-    private static LayoutNode touchable(LayoutNode node) {
-        if (node.nodes.nodes().stream().anyMatch(n -> n instanceof PointerInputModifierNode)) return node;
-        for (LayoutNode child : node.children) {
-            LayoutNode found = touchable(child);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** Taps the field labelled label (it takes the keyboard) and replaces its text with text. */
     private static void type(ComposeHostView host, String label, String text) {
         HomePageTest.texts(host);
@@ -88,12 +77,7 @@ public class RouterStockJoinTest {
         for (LayoutNode around = labels.get(labels.size() - 1).parent; box == null; around = around.parent) {
             box = touchable(around);
         }
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, box.x + box.width / 2f, box.y + box.height / 2f, 0);
-            box.dispatchTouch(event);
-            event.recycle();
-        }
+        touch(box);
 
         InputConnection input = host.onCreateInputConnection(new EditorInfo());
         input.deleteSurroundingText(100, 100);

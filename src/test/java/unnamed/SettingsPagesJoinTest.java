@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.HomePageTest.collect;
+import static unnamed.HomePageTest.touch;
+import static unnamed.HomePageTest.touchable;
 
 import android.app.Activity;
 import android.app.job.JobScheduler;
@@ -37,38 +40,6 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesJoinTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    /** The text nodes reading text, in tree order. */
-    private static void collect(LayoutNode node, String text, List<LayoutNode> found) {
-        if (node instanceof TextLayoutNode && ((TextLayoutNode) node).text.equals(text)) {
-            found.add(node);
-        }
-        for (LayoutNode child : node.children) {
-            collect(child, text, found);
-        }
-    }
-
-    private static LayoutNode touchable(LayoutNode node) {
-        if (node.nodes.nodes().stream().anyMatch(n -> n instanceof PointerInputModifierNode)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = touchable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void touch(LayoutNode node) {
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, node.x + node.width / 2f, node.y + node.height / 2f, 0);
-            node.dispatchTouch(event);
-            event.recycle();
-        }
-    }
 
     /** The index-th text node reading text (0 the first in tree order). */
     private static LayoutNode text(ComposeHostView host, String text, int index) {

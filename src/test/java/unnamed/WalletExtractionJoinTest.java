@@ -3,6 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.HomePageTest.beside;
+import static unnamed.HomePageTest.flatten;
+import static unnamed.HomePageTest.takesTouches;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -23,40 +26,9 @@ public class WalletExtractionJoinTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final InventoryData database = new InventoryData(context);
 
-    private static void flatten(LayoutNode node, List<LayoutNode> out) {
-        out.add(node);
-        for (LayoutNode child : node.children) {
-            flatten(child, out);
-        }
-    }
-
-    private static boolean touchable(LayoutNode node) {
-        return node.nodes.nodes().stream().anyMatch(n -> n instanceof PointerInputModifierNode);
-    }
-
     /** Taps the first touchable node after the last text reading label (the field it names) and types typed. */
     private static void type(ComposeHostView host, String label, String typed) {
-        List<String> texts = HomePageTest.texts(host);
-        List<LayoutNode> all = new ArrayList<>();
-        flatten(host.root, all);
-        int at = -1;
-        for (int i = 0; i < all.size(); i++) {
-            if (all.get(i) instanceof TextLayoutNode && ((TextLayoutNode) all.get(i)).text.equals(label)) {
-                at = i;
-            }
-        }
-        assertTrue(label + " not in " + texts, at >= 0);
-        LayoutNode target = all.get(at + 1);
-        for (int i = at + 1; !(touchable(target) && target.height > 0); i++) {
-            target = all.get(i);
-        }
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, target.x + target.width / 2f, target.y + target.height / 2f, 0);
-            target.dispatchTouch(event);
-            event.recycle();
-        }
-        host.onCreateInputConnection(new EditorInfo()).commitText(typed, 1);
+        beside(host, label, typed);
     }
 
     /** The texts once one reads expected (the message is read off the main thread). */
@@ -114,7 +86,7 @@ public class WalletExtractionJoinTest {
         flatten(host.root, all);
         LayoutNode node = all.stream().filter(n -> n instanceof TextLayoutNode && ((TextLayoutNode) n).text.equals("AB12"))
                 .findFirst().get();
-        while (!touchable(node) || !TextLayoutNode.textsUnder(node).contains("500 ريال")) {
+        while (!takesTouches(node) || !TextLayoutNode.textsUnder(node).contains("500 ريال")) {
             node = node.parent;
         }
         long now = SystemClock.uptimeMillis();
