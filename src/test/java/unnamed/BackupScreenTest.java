@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.HomePageTest.find;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -75,15 +76,6 @@ public class BackupScreenTest {
     private void waitToShow(String text) throws InterruptedException {
         settle(() -> shows(text), 400);
         assertTrue("not on screen: " + text + " in " + TextLayoutNode.textsUnder(host.root), shows(text));
-    }
-
-    private static LayoutNode find(LayoutNode node, String text) {
-        if (node instanceof TextLayoutNode && ((TextLayoutNode) node).text.equals(text)) return node;
-        for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** Taps the centre of the nearest node around the text that takes touches (a button). */

@@ -118,13 +118,29 @@ public class HomePageTest {
         if (typed != null) host.onCreateInputConnection(new EditorInfo()).commitText(typed, 1);
     }
 
-    private static LayoutNode find(LayoutNode node, String text) {
+    static LayoutNode find(LayoutNode node, String text) {
         if (node instanceof TextLayoutNode && ((TextLayoutNode) node).text.equals(text)) return node;
         for (LayoutNode child : node.children) {
             LayoutNode found = find(child, text);
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** A press and a release in the middle of the switch (as SaleScreensTest.tap, at least 2 x 2 pixels). */
+    static void tapSwitch(LayoutNode node) {
+        int width = Math.max(node.width, 2);
+        int height = Math.max(node.height, 2);
+        for (ModifierNode modifier : node.nodes.nodes()) {
+            if (modifier instanceof PointerInputModifierNode) {
+                PointerInputModifierNode touched = (PointerInputModifierNode) modifier;
+                long time = SystemClock.uptimeMillis();
+                touched.onTouch(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, width / 2f, height / 2f, 0), width, height);
+                touched.onTouch(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, width / 2f, height / 2f, 0), width, height);
+                return;
+            }
+        }
+        throw new AssertionError("the switch takes no touches");
     }
 
     /** The toolkit's host view MainActivity installs. */

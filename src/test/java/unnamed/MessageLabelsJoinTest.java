@@ -7,8 +7,6 @@ import static unnamed.HomePageTest.collect;
 import static unnamed.HomePageTest.touch;
 
 import android.content.Context;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.inputmethod.EditorInfo;
 
 import java.util.ArrayList;

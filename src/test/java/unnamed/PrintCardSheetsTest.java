@@ -12,9 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.inputmethod.EditorInfo;
 
 import java.io.File;
 import java.io.IOException;

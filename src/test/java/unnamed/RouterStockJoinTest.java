@@ -11,8 +11,6 @@ import static unnamed.HomePageTest.touchable;
 
 import android.content.Context;
 import android.os.PersistableBundle;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 

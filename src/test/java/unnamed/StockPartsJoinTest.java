@@ -50,14 +50,7 @@ public class StockPartsJoinTest {
         texts(host);
         if (node.nodes.nodes().stream().anyMatch(n -> n instanceof IndicatorKt.IconNode
                 && description.equals(((IndicatorKt.IconNode) n).element.contentDescription))) {
-            while (node.nodes.nodes().stream().noneMatch(n -> n instanceof PointerInputModifierNode)) node = node.parent;
-            long now = android.os.SystemClock.uptimeMillis();
-            for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-                android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action,
-                        node.x + node.width / 2f, node.y + node.height / 2f, 0);
-                node.dispatchTouch(event);
-                event.recycle();
-            }
+            HomePageTest.touch(node);
             return true;
         }
         return node.children.stream().anyMatch(child -> tapIcon(host, child, description));

@@ -2,10 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.HomePageTest.tapSwitch;
 
 import android.content.Context;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -44,21 +43,5 @@ public class SwitchToggleTest {
         SaleScreensTest.settle(host);
         SaleScreensTest.tap(host, BrushFactory.confirmButtonContent.text);
         assertFalse(TemplateStore.isTemplateEnabled(context, MessageTemplate.DIRECT));
-    }
-
-    /** A press and a release in the middle of the switch (as SaleScreensTest.tap, at least 2 x 2 pixels). */
-    private static void tapSwitch(LayoutNode node) {
-        int width = Math.max(node.width, 2);
-        int height = Math.max(node.height, 2);
-        for (ModifierNode modifier : node.nodes.nodes()) {
-            if (modifier instanceof PointerInputModifierNode) {
-                PointerInputModifierNode touched = (PointerInputModifierNode) modifier;
-                long time = SystemClock.uptimeMillis();
-                touched.onTouch(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, width / 2f, height / 2f, 0), width, height);
-                touched.onTouch(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, width / 2f, height / 2f, 0), width, height);
-                return;
-            }
-        }
-        throw new AssertionError("the switch takes no touches");
     }
 }

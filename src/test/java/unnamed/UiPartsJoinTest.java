@@ -3,13 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.HomePageTest.tapSwitch;
 
 import android.app.Application;
 import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.inputmethod.EditorInfo;
 
 import java.util.List;
@@ -98,21 +97,5 @@ public class UiPartsJoinTest {
                 kept.getString("title"), kept.getString("type"), kept.getString("template"), kept.getLong("bundleId"),
                 kept.getBoolean("active")));
         assertFalse(HomePageTest.texts(host).contains("كرت الوفاء"));
-    }
-
-    /** A press and a release in the middle of a switch node (as SwitchToggleTest does). */
-    private static void tapSwitch(LayoutNode node) {
-        int width = Math.max(node.width, 2);
-        int height = Math.max(node.height, 2);
-        for (ModifierNode modifier : node.nodes.nodes()) {
-            if (modifier instanceof PointerInputModifierNode) {
-                PointerInputModifierNode touched = (PointerInputModifierNode) modifier;
-                long time = SystemClock.uptimeMillis();
-                touched.onTouch(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, width / 2f, height / 2f, 0), width, height);
-                touched.onTouch(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, width / 2f, height / 2f, 0), width, height);
-                return;
-            }
-        }
-        throw new AssertionError("the switch takes no touches");
     }
 }

@@ -10,7 +10,6 @@ import static unnamed.HomePageTest.takesTouches;
 import android.content.Context;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.inputmethod.EditorInfo;
 
 import java.util.ArrayList;
 import java.util.List;
