@@ -143,6 +143,17 @@ public class HomePageTest {
         throw new AssertionError("the switch takes no touches");
     }
 
+    /** find and touch for the tests of package net.bririvio.cards. */
+    public static final class Ui {
+        public static LayoutNode find(LayoutNode node, String text) {
+            return HomePageTest.find(node, text);
+        }
+
+        public static void touch(LayoutNode node) {
+            HomePageTest.touch(node);
+        }
+    }
+
     /** The toolkit's host view MainActivity installs. */
     private static ComposeHostView host(MainActivity activity) {
         return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

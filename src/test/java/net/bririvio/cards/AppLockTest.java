@@ -5,11 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static unnamed.HomePageTest.Ui.find;
+import static unnamed.HomePageTest.Ui.touch;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
@@ -32,9 +32,7 @@ import unnamed.CoroutineScopeRef;
 import unnamed.JobCounter;
 import unnamed.LayoutNode;
 import unnamed.MutableState;
-import unnamed.PointerInputModifierNode;
 import unnamed.SaveProtectionAction;
-import unnamed.TextLayoutNode;
 import unnamed.Unit;
 import unnamed.ValueState;
 
@@ -129,23 +127,8 @@ public class AppLockTest {
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         LayoutNode node = LicenseGateTest.texts(activity).contains(text) ? find(host.root, text) : null;
         assertTrue(text + " not in " + LicenseGateTest.texts(activity), node != null);
-        while (node.nodes.nodes().stream().noneMatch(n -> n instanceof PointerInputModifierNode)) node = node.parent;
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, node.x + node.width / 2f, node.y + node.height / 2f, 0);
-            node.dispatchTouch(event);
-            event.recycle();
-        }
+        touch(node);
         ShadowLooper.idleMainLooper();
-    }
-
-    private static LayoutNode find(LayoutNode node, String text) {
-        if (node instanceof TextLayoutNode && ((TextLayoutNode) node).text.equals(text)) return node;
-        for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** Types text into the lock card's empty password field (its box shows " "), as the keyboard would. */

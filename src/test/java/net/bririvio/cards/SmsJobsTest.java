@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.HomePageTest.Ui.find;
+import static unnamed.HomePageTest.Ui.touch;
 
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -12,8 +14,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.PersistableBundle;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.telephony.SmsManager;
@@ -43,7 +43,6 @@ import unnamed.Function2;
 import unnamed.JobCounter;
 import unnamed.LayoutNode;
 import unnamed.MenuBuilder;
-import unnamed.PointerInputModifierNode;
 import unnamed.TextLayoutNode;
 import unnamed.UiSupport;
 import unnamed.Unit;
@@ -186,26 +185,11 @@ public class SmsJobsTest {
         return TextLayoutNode.textsUnder(host.root);
     }
 
-    private static LayoutNode find(LayoutNode node, String text) {
-        if (node instanceof TextLayoutNode && ((TextLayoutNode) node).text.equals(text)) return node;
-        for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** Taps the nearest node around text that takes touches. */
     private static void tap(ComposeHostView host, String text) {
         LayoutNode node = texts(host).contains(text) ? find(host.root, text) : null;
         assertTrue(text + " not in " + TextLayoutNode.textsUnder(host.root), node != null);
-        while (node.nodes.nodes().stream().noneMatch(n -> n instanceof PointerInputModifierNode)) node = node.parent;
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, node.x + node.width / 2f, node.y + node.height / 2f, 0);
-            node.dispatchTouch(event);
-            event.recycle();
-        }
+        touch(node);
         ShadowLooper.idleMainLooper();
     }
 
