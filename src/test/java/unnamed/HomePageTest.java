@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The home page behind the licence gate: the licence page first, then the network name and today's sales summary. */
 @RunWith(RobolectricTestRunner.class)
@@ -141,6 +142,15 @@ public class HomePageTest {
             }
         }
         throw new AssertionError("the switch takes no touches");
+    }
+
+    /** Lets the main looper run until text is on the screen (at most 10 s), and asserts it is. */
+    static void waitFor(ComposeHostView host, String text) throws InterruptedException {
+        for (int i = 0; i < 400 && !texts(host).contains(text); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(text + " not in " + texts(host), texts(host).contains(text));
     }
 
     /** find and touch for the tests of package net.bririvio.cards. */

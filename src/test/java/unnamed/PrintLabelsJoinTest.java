@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static unnamed.HomePageTest.type;
+import static unnamed.HomePageTest.waitFor;
 
 import android.content.Context;
 
@@ -12,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import routerstub.RouterStub;
 
@@ -27,14 +27,6 @@ public class PrintLabelsJoinTest {
     public void close() throws Exception {
         database.close();
         router.close();
-    }
-
-    private static void waitFor(ComposeHostView host, String text) throws InterruptedException {
-        for (int i = 0; i < 400 && !HomePageTest.texts(host).contains(text); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(text + " not in " + HomePageTest.texts(host), HomePageTest.texts(host).contains(text));
     }
 
     /**

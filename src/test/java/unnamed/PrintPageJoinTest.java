@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static unnamed.HomePageTest.type;
+import static unnamed.HomePageTest.waitFor;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 import routerstub.RouterStub;
 
@@ -34,14 +34,6 @@ public class PrintPageJoinTest {
     public void close() throws Exception {
         database.close();
         router.close();
-    }
-
-    private static void waitFor(ComposeHostView host, String text) throws InterruptedException {
-        for (int i = 0; i < 400 && !HomePageTest.texts(host).contains(text); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(text + " not in " + HomePageTest.texts(host), HomePageTest.texts(host).contains(text));
     }
 
     /**
