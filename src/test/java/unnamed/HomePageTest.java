@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The home page behind the licence gate: the licence page first, then the network name and today's sales summary. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +43,12 @@ public class HomePageTest {
     static void tap(ComposeHostView host, String text) {
         LayoutNode node = texts(host).contains(text) ? find(host.root, text) : null;
         assertTrue(text + " not in " + TextLayoutNode.textsUnder(host.root), node != null);
-        while (node.nodes.nodes().stream().noneMatch(n -> n instanceof PointerInputModifierNode)) node = node.parent;
+        touch(node);
+    }
+
+    /** Touches (down, up) the middle of the nearest node that takes touches, node itself or up its parents. */
+    static void touch(LayoutNode node) {
+        while (!takesTouches(node)) node = node.parent;
         long now = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent event = MotionEvent.obtain(now, now, action, node.x + node.width / 2f, node.y + node.height / 2f, 0);
@@ -49,13 +57,111 @@ public class HomePageTest {
         }
     }
 
-    private static LayoutNode find(LayoutNode node, String text) {
+    static boolean takesTouches(LayoutNode node) {
+        return node.nodes.nodes().stream().anyMatch(n -> n instanceof PointerInputModifierNode);
+    }
+
+    /** The first node that takes touches, node itself or under it in tree order; null when none. */
+    static LayoutNode touchable(LayoutNode node) {
+        if (takesTouches(node)) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = touchable(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Adds the text nodes reading text under node, in tree order, to found. */
+    static void collect(LayoutNode node, String text, List<LayoutNode> found) {
+        if (node instanceof TextLayoutNode && ((TextLayoutNode) node).text.equals(text)) found.add(node);
+        for (LayoutNode child : node.children) collect(child, text, found);
+    }
+
+    /** Adds node and every node under it, in tree order, to out. */
+    static void flatten(LayoutNode node, List<LayoutNode> out) {
+        out.add(node);
+        for (LayoutNode child : node.children) flatten(child, out);
+    }
+
+    static void type(ComposeHostView host, String label, String text) {
+        type(host, label, 0, text);
+    }
+
+    /** Taps the field beside the last label reading label (its row's last touchable node), erases erase characters and types text. */
+    static void type(ComposeHostView host, String label, int erase, String text) {
+        List<String> shown = texts(host);
+        List<LayoutNode> labels = new ArrayList<>();
+        collect(host.root, label, labels);
+        assertFalse(label + " not in " + shown, labels.isEmpty());
+        LayoutNode box = null;
+        for (LayoutNode child : labels.get(labels.size() - 1).parent.children) {
+            if (takesTouches(child)) box = child;
+        }
+        touch(box);
+        InputConnection input = host.onCreateInputConnection(new EditorInfo());
+        if (erase > 0) input.deleteSurroundingText(erase, 0);
+        input.commitText(text, 1);
+    }
+
+    /** Taps the first touchable, shown node after the last label reading label (the switch or field it names), and types into it when typed is given. */
+    static void beside(ComposeHostView host, String label, String typed) {
+        List<String> shown = texts(host);
+        List<LayoutNode> labels = new ArrayList<>();
+        collect(host.root, label, labels);
+        assertFalse(label + " not in " + shown, labels.isEmpty());
+        List<LayoutNode> all = new ArrayList<>();
+        flatten(host.root, all);
+        LayoutNode target = null;
+        for (int i = all.indexOf(labels.get(labels.size() - 1)) + 1; target == null; i++) {
+            if (takesTouches(all.get(i)) && all.get(i).height > 0) target = all.get(i);
+        }
+        touch(target);
+        if (typed != null) host.onCreateInputConnection(new EditorInfo()).commitText(typed, 1);
+    }
+
+    static LayoutNode find(LayoutNode node, String text) {
         if (node instanceof TextLayoutNode && ((TextLayoutNode) node).text.equals(text)) return node;
         for (LayoutNode child : node.children) {
             LayoutNode found = find(child, text);
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** A press and a release in the middle of the switch (as SaleScreensTest.tap, at least 2 x 2 pixels). */
+    static void tapSwitch(LayoutNode node) {
+        int width = Math.max(node.width, 2);
+        int height = Math.max(node.height, 2);
+        for (ModifierNode modifier : node.nodes.nodes()) {
+            if (modifier instanceof PointerInputModifierNode) {
+                PointerInputModifierNode touched = (PointerInputModifierNode) modifier;
+                long time = SystemClock.uptimeMillis();
+                touched.onTouch(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, width / 2f, height / 2f, 0), width, height);
+                touched.onTouch(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, width / 2f, height / 2f, 0), width, height);
+                return;
+            }
+        }
+        throw new AssertionError("the switch takes no touches");
+    }
+
+    /** Lets the main looper run until text is on the screen (at most 10 s), and asserts it is. */
+    static void waitFor(ComposeHostView host, String text) throws InterruptedException {
+        for (int i = 0; i < 400 && !texts(host).contains(text); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(text + " not in " + texts(host), texts(host).contains(text));
+    }
+
+    /** find and touch for the tests of package net.bririvio.cards. */
+    public static final class Ui {
+        public static LayoutNode find(LayoutNode node, String text) {
+            return HomePageTest.find(node, text);
+        }
+
+        public static void touch(LayoutNode node) {
+            HomePageTest.touch(node);
+        }
     }
 
     /** The toolkit's host view MainActivity installs. */

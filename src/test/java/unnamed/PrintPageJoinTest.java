@@ -4,19 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static unnamed.HomePageTest.type;
+import static unnamed.HomePageTest.waitFor;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.DocumentsContract;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputConnection;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 import routerstub.RouterStub;
 
@@ -40,46 +34,6 @@ public class PrintPageJoinTest {
     public void close() throws Exception {
         database.close();
         router.close();
-    }
-
-    private static void waitFor(ComposeHostView host, String text) throws InterruptedException {
-        for (int i = 0; i < 400 && !HomePageTest.texts(host).contains(text); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(text + " not in " + HomePageTest.texts(host), HomePageTest.texts(host).contains(text));
-    }
-
-    private static void collect(LayoutNode node, String text, List<LayoutNode> found) {
-        if (node instanceof TextLayoutNode && ((TextLayoutNode) node).text.equals(text)) {
-            found.add(node);
-        }
-        for (LayoutNode child : node.children) {
-            collect(child, text, found);
-        }
-    }
-
-    /** Taps the box of the field under the last label reading label (it takes the keyboard), deletes erase characters and types text. */
-    private static void type(ComposeHostView host, String label, int erase, String text) {
-        List<String> shown = HomePageTest.texts(host);
-        List<LayoutNode> labels = new ArrayList<>();
-        collect(host.root, label, labels);
-        assertFalse(label + " not in " + shown, labels.isEmpty());
-        LayoutNode box = null;
-        for (LayoutNode child : labels.get(labels.size() - 1).parent.children) {
-            if (child.nodes.nodes().stream().anyMatch(n -> n instanceof PointerInputModifierNode)) {
-                box = child;
-            }
-        }
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, box.x + box.width / 2f, box.y + box.height / 2f, 0);
-            box.dispatchTouch(event);
-            event.recycle();
-        }
-        InputConnection input = host.onCreateInputConnection(new EditorInfo());
-        input.deleteSurroundingText(erase, 0);
-        input.commitText(text, 1);
     }
 
     /**
