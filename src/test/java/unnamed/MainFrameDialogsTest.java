@@ -169,4 +169,51 @@ public class MainFrameDialogsTest {
         List<String> shown = texts(frame(database, "home", "stock", bundle));
         assertTrue(shown.toString(), shown.contains("المتاح: 4 كرت"));
     }
+
+    /** The guide's first button opens the add-cards dialog, which adds the typed cards to the first bundle. */
+    @Test
+    public void theGenerationGuideOpensTheCardsDialogWhichAddsCards() {
+        InventoryData database = shop();
+        ComposeHostView host = mainFrame(database, "generation");
+        tap(host, "إضافة كروت");
+        texts(host);
+        SaleScreensTest.tap(host, " ");
+        host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("GH78\nIJ90", 1);
+        tap(host, "إضافة الكروت");
+        assertEquals(4, database.getBundles().get(0).available);
+    }
+
+    /**
+     * The guide's second button opens the new-bundle form, whose seven fields scroll so that its
+     * save is reached; the saved bundle shows on the bundles page.
+     */
+    @Test
+    public void theGenerationGuideOpensTheBundleFormWhichSavesTheBundle() throws Exception {
+        SoftwareKeyStore.install();
+        RouterStore.saveConnection(context, new RouterConnection("127.0.0.1", 8728, "admin", "secret", false, false),
+                "router_connection");
+        InventoryData database = shop();
+        ComposeHostView host = mainFrame(database, "generation");
+        tap(host, "إضافة باقة");
+        type(host, "اسم الباقة", "باقة شهر");
+        type(host, "سعر البيع", "5000");
+        type(host, "سعر البيع للمحلات", "4000");
+        type(host, "بروفايل يوزر مانجر", "monthly");
+        type(host, "بادئة الكروت", "14");
+        tap(host, "حفظ");
+        assertTrue(database.getBundles().toString(), database.getBundles().stream()
+                .anyMatch(b -> b.name.equals("باقة شهر") && b.price == 5000 && b.profile.equals("monthly")));
+        assertTrue(texts(host).toString(), texts(host).contains("مخزون الباقات") && !texts(host).contains("بادئة الكروت"));
+    }
+
+    /** The bundles page lists the router-linked bundles only; a row opens card generation for its bundle. */
+    @Test
+    public void theBundlesPageListsLinkedBundlesAndARowOpensGeneration() {
+        ComposeHostView host = mainFrame(shop(), "bundles");
+        List<String> shown = texts(host);
+        assertTrue(shown.toString(), shown.contains("باقة يوم\n500 ريال · متاح 2"));
+        assertFalse(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("باقة أسبوع")));
+        tap(host, "باقة يوم\n500 ريال · متاح 2");
+        assertTrue(texts(host).toString(), texts(host).contains("توليد كروت باقة يوم"));
+    }
 }
