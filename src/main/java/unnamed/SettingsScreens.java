@@ -204,13 +204,13 @@ public abstract class SettingsScreens {
             // Headers are drawn even when the license filter in SettingsSection hides every entry
             // beneath them.
             SectionHeader("إعدادات الكروت", "إدارة الباقات والأسعار والمحافظ والمكافآت", Icons.Inventory, composer, 438);
-            List listY = Closeables.listOf(new SettingsLink[]{new SettingsLink("bundleSettings", "إدارة الباقات", "الباقات والأسعار", Icons.Inventory, ColorKt.color(4294940444L)), new SettingsLink("wallets", "المحافظ", "إدارة المحافظ", Icons.Wallet, ColorKt.color(4278238882L)), new SettingsLink("rewards", "الجوائز", "المكافآت والجوائز", Icons.Trophy, ColorKt.color(4294945557L))});
+            List listY = Closeables.listOf(new SettingsLink[]{new SettingsLink("bundleSettings", "إدارة الباقات", "الباقات والأسعار", Icons.Inventory, ColorKt.color(4294940444L)), new SettingsLink("wallets", "المحافظ", "إدارة المحافظ", Icons.Wallet, ColorKt.color(4278238882L)), new SettingsLink("rewards", "الجوائز", "المكافآت والجوائز", Icons.Trophy, ColorKt.color(4294945557L)), new SettingsLink("generation", "توليد الكروت", "إضافة كروت وإنشاؤها على MikroTik", Icons.generatedIcon, primaryColor)});
             SettingsSection(listY, action, composer, sectionFlags);
             SectionHeader("صيانة النظام", "الحفاظ على استقرار وسلامة بياناتك", Icons.Coins, composer, 438);
-            List listY2 = Closeables.listOf(new SettingsLink[]{new SettingsLink("maintenance", "صيانة قاعدة البيانات", "العناية وصيانة المحتويات", Icons.Coins, primaryColor), new SettingsLink("backup", "النسخ الاحتياطية", "حفظ بيانات التطبيق", Icons.Upload, primaryColor)});
+            List listY2 = Closeables.listOf(new SettingsLink[]{new SettingsLink("maintenance", "صيانة قاعدة البيانات", "العناية وصيانة المحتويات", Icons.Coins, primaryColor), new SettingsLink("backup", "النسخ الاحتياطية", "حفظ بيانات التطبيق", Icons.Upload, primaryColor), new SettingsLink("unused", "الكروت المباعة وغير المستخدمة", "استخدام الكروت بعد البيع", Icons.soldCardsIcon, primaryColor)});
             SettingsSection(listY2, action, composer, sectionFlags);
             SectionHeader("إعدادات التشغيل", "إدارة رسائلك وفحص سلامة النظام", Icons.Settings, composer, 438);
-            List listY3 = Closeables.listOf(new SettingsLink[]{new SettingsLink("salesPolicy", "قواعد البيع والولاء", "النقاط والمجاني والآجل", Icons.Coins, secondaryColor), new SettingsLink("templates", "قوالب الرسائل", "رسائل البيع والتذكير", Icons.Message, primaryColor)});
+            List listY3 = Closeables.listOf(new SettingsLink[]{new SettingsLink("salesPolicy", "قواعد البيع والولاء", "النقاط والمجاني والآجل", Icons.Coins, secondaryColor), new SettingsLink("templates", "قوالب الرسائل", "رسائل البيع والتذكير", Icons.Message, primaryColor), new SettingsLink("settings", "المظهر والإعدادات", "المظهر الداكن والراوتر", Icons.Moon, secondaryColor)});
             SettingsSection(listY3, action, composer, sectionFlags);
             // A second row under the previous header, which has no header of its own.
             SettingsSection(Closeables.listOf(new SettingsLink[]{new SettingsLink("phoneNotifications", "الإشعارات", "إشعارات الجوال والنغمات", Icons.PhoneNotifications, secondaryColor), new SettingsLink("systemCheck", "فحص النظام", "التحقق من سلامة النظام", Icons.Search, ColorKt.color(4278238882L))}), action, composer, sectionFlags);

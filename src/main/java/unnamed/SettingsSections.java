@@ -143,8 +143,9 @@ public final class SettingsSections {
      * its first icon) and the print button (PdfActionHandler kind 13), which starts the print job
      * (ActionTask kind 23) for that many cards; the job's status shows under it. While an earlier
      * batch has no file yet, its progress and resume button stand in the print button's place. The
-     * inputs and buttons are disabled while a job runs. Above the print
-     * button, the print folder's button opens the documents tree picker on the print folder
+     * inputs and buttons are disabled while a job runs. Above the print button, the automatic
+     * generation's row switches AutoGenerationJob on and off (auto_inventory_generation), and the
+     * print folder's button opens the documents tree picker on the print folder
      * (FilePickerAction mode 6) and hands the chosen tree to PrintArchive.selectTree. The menu with
      * no template stored (noTemplates) or the edit icon (edited) puts the print templates
      * (printTemplates) in the form's place; its connection button (routerForm) puts the first
@@ -163,6 +164,13 @@ public final class SettingsSections {
         ValueState templateMessage = (ValueState) remember(outer, () -> MutableState.mutableStateOf(""));
         ValueState folderMessage = (ValueState) remember(outer, () -> MutableState.mutableStateOf(""));
         ValueState routerForm = (ValueState) remember(outer, () -> MutableState.mutableStateOf(Boolean.FALSE));
+        // The automatic generation's switch (ScreenContent2 kind 2), read from its preferences by
+        // FileExportAction stage 0 when the page opens.
+        ValueState autoGeneration = (ValueState) remember(outer, () -> {
+            ValueState settings = MutableState.mutableStateOf(null);
+            new FileExportAction(context, settings, MutableState.mutableStateOf(null), MutableState.mutableStateOf(null)).invoke();
+            return settings;
+        });
         Action onFolder = tree -> {
             if (tree == null) {
                 return Unit.INSTANCE;
@@ -246,6 +254,17 @@ public final class SettingsSections {
             };
             Buttons.button(connection, BoxModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), idle, null, null,
                     null, null, null, ComposeFunctions.composableLambda(1441018873, new PdfActionHandler((byte) 5), c),
+                    c, 0, 0);
+            // A tap flips the switch and has AutoGenerationJob scheduled or cancelled to match.
+            Function0 toggleAutoGeneration = () -> {
+                boolean enabled = !((AutoGenerationSettings) autoGeneration.getValue()).enabled;
+                context.getSharedPreferences("auto_inventory_generation", 0).edit().putBoolean("enabled", enabled).apply();
+                CardAlerts.scheduleAutoGeneration(context);
+                autoGeneration.setValue(new AutoGenerationSettings(enabled));
+                return Unit.INSTANCE;
+            };
+            Buttons.button(toggleAutoGeneration, BoxModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), true, null, null,
+                    null, null, null, ComposeFunctions.composableLambda(1441018877, new ScreenContent2(autoGeneration, (byte) 2), c),
                     c, 0, 0);
             if (((String) folderMessage.getValue()).length() > 0) {
                 line((String) folderMessage.getValue(), c);

@@ -182,6 +182,23 @@ public class PrintPageJoinTest {
         waitFor(host, refusal + " يمكنك استكمال العملية المحفوظة.");
     }
 
+    /** The auto-generation row: a tap turns it on and schedules AutoGenerationJob, kept when the page opens again; a second tap turns it off and cancels the job. */
+    @Test
+    public void theAutoGenerationRowSchedulesAndCancelsTheJob() {
+        android.app.job.JobScheduler scheduler = context.getSystemService(android.app.job.JobScheduler.class);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("auto_inventory_generation", 0);
+        ComposeHostView host = HomePageTest.mainFrame(new InventoryData(context), "pdf");
+        HomePageTest.tap(host, "تفعيل");
+        assertTrue(prefs.getBoolean("enabled", false));
+        assertTrue(scheduler.getPendingJob(CardAlerts.AUTO_GENERATION_JOB_ID) != null);
+        assertTrue(HomePageTest.texts(host).contains("إلغاء التفعيل"));
+        host = HomePageTest.mainFrame(new InventoryData(context), "pdf");
+        HomePageTest.tap(host, "إلغاء التفعيل");
+        assertFalse(prefs.getBoolean("enabled", true));
+        assertEquals(null, scheduler.getPendingJob(CardAlerts.AUTO_GENERATION_JOB_ID));
+        assertTrue(HomePageTest.texts(host).contains("تفعيل"));
+    }
+
     /**
      * The list's "إضافة باقة جديدة" opens the editor, whose "معاينة PDF" previews the template as
      * filled in without storing it and whose "حفظ" stores it; the package card's "حذف" asks under

@@ -191,6 +191,24 @@ public class SettingsPagesJoinTest {
         assertEquals(List.of("عن النسخة", "الإصدار", "1.0.0"), texts.subList(texts.size() - 6, texts.size() - 3));
     }
 
+    /** The more page opens the sold-and-unused cards, the appearance settings and the generation guide, whose buttons open the add-cards and new-bundle dialogs. */
+    @Test
+    public void theMorePageOpensTheUnusedSettingsAndGenerationPages() {
+        InventoryData database = new InventoryData(context);
+        ComposeHostView host = HomePageTest.mainFrame(database, "more");
+        HomePageTest.tap(host, "الكروت المباعة وغير المستخدمة");
+        assertTrue(HomePageTest.texts(host).toString(), HomePageTest.texts(host).contains("لا يمكن معرفة استخدام الكرت قبل الربط بالراوتر. حالة الاستخدام الحالية: غير معروفة."));
+        host = HomePageTest.mainFrame(database, "more");
+        HomePageTest.tap(host, "المظهر والإعدادات");
+        assertTrue(HomePageTest.texts(host).toString(), HomePageTest.texts(host).containsAll(List.of("مظهر التطبيق", "اتصال MikroTik", "عن النسخة")));
+        for (String[] link : new String[][] {{"إضافة كروت", "كرت في كل سطر"}, {"إضافة باقة", "بادئة الكروت"}}) {
+            host = HomePageTest.mainFrame(database, "more");
+            HomePageTest.tap(host, "توليد الكروت");
+            HomePageTest.tap(host, link[0]);
+            assertTrue(HomePageTest.texts(host).toString(), HomePageTest.texts(host).contains(link[1]));
+        }
+    }
+
     /** The app's notifications row on the phone-notifications page: off, its switch asks for the permission; granted and on, it opens the system screen. */
     @Test
     public void theNotificationsRowsSwitchAsksForThePermissionThenOpensTheSystemScreen() {
