@@ -4,8 +4,8 @@ import java.util.Locale;
 
 /**
  * The wallet operators whose payment notifications the app reads, one notification listener
- * each. {@code target} is the operator's wallet name as the app stores it (the seeded wallets and
- * their SMS sender are named so), {@code displayName} its Arabic name shown to the user.
+ * each. {@code target} is the operator's wallet name as the screens and sale types read it, its
+ * Arabic name ({@code displayName}); {@code latinName} the name its senders and packages carry.
  */
 public enum OperatorType {
     JAIB("Jaib", "جيب"),
@@ -17,14 +17,16 @@ public enum OperatorType {
 
     /** The constant's name (JAIB, JAWALI), as the settings rows and preference keys use it. */
     public final String name;
-    /** The wallet name and SMS sender of this operator. */
+    /** The wallet name of this operator, as the sale types spell it. */
     public final String target;
+    private final String latinName;
     /** The operator's Arabic name. */
     public final String displayName;
 
-    OperatorType(String target, String displayName) {
+    OperatorType(String latinName, String displayName) {
         this.name = name();
-        this.target = target;
+        this.target = displayName;
+        this.latinName = latinName;
         this.displayName = displayName;
     }
 
@@ -41,7 +43,7 @@ public enum OperatorType {
         if (trimmed.isEmpty()) {
             return false;
         }
-        return trimmed.toLowerCase(Locale.ROOT).contains(target.toLowerCase(Locale.ROOT))
+        return trimmed.toLowerCase(Locale.ROOT).contains(latinName.toLowerCase(Locale.ROOT))
                 || trimmed.contains(displayName);
     }
 }

@@ -28,7 +28,7 @@ public final class PendingItem extends PendingReceipt {
     }
 
     public PendingItem(long id, String wallet, long amount, String reference, String reason, long createdAt) {
-        super(amount, reference, reason, wallet);
+        super(amount, reference, reason, ColorDefaults.resolveAlias(wallet));
         this.id = id;
         this.value = id;
         this.wallet = wallet;

@@ -10,7 +10,7 @@ public abstract class PendingReceipt {
     public final long amount;
     public final String reference;
     public final String reason;
-    /** Name of the wallet the transfer came through. */
+    /** Name of the wallet the transfer came through, as the screens read it (ColorDefaults.resolveAlias). */
     public final String type;
 
     protected PendingReceipt(long amount, String reference, String reason, String type) {

@@ -21,7 +21,7 @@ public final class PendingSection {
         SaleDialogParts.dialog(-1290441071, "عملية معلّقة", onDismiss, (c, flags) -> {
             SaleDialogParts.column((c2, f2) -> {
                 ComposerImpl col = (ComposerImpl) c2;
-                SaleDialogParts.line("المحفظة", pending.wallet, col);
+                SaleDialogParts.line("المحفظة", pending.type, col);
                 SaleDialogParts.line("المبلغ", pending.amount + " ريال", col);
                 SaleDialogParts.line("المرجع", pending.reference, col);
                 SaleDialogParts.line("السبب", pending.reason, col);

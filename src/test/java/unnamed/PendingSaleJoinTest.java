@@ -91,6 +91,30 @@ public class PendingSaleJoinTest {
         assertEquals(1, database.getSales().size());
     }
 
+    /**
+     * A Jawali transfer held under its wallet's stored (Latin) name: its sale preselects جوالي, and
+     * the operations log and, once its receipt is in the wallet, its pending dialog name it جوالي.
+     */
+    @Test
+    public void aHeldJawaliTransferReadsJawaliInTheSaleTheLogAndItsDialog() throws Exception {
+        database.getWritableDatabase().execSQL("INSERT INTO pending(wallet,amount,reference,reason) VALUES(?,?,?,?)",
+                new Object[] {"Jawali", 500L, "R300", "لا توجد باقة"});
+        ComposeHostView host = HomePageTest.mainFrame(database, "pending");
+        tap(host, "حوالة من جوالي");
+        List<String> shown = HomePageTest.texts(host);
+        assertTrue(shown.toString(), shown.contains("إكمال حوالة معلّقة") && shown.contains("✓ جوالي"));
+        host = HomePageTest.mainFrame(database, "sales");
+        tap(host, "الكل");
+        shown = HomePageTest.texts(host);
+        assertTrue(shown.toString(), shown.contains("معلّقة · جوالي — 500 ريال"));
+        database.getWritableDatabase().execSQL("INSERT INTO wallet_receipts(reference,wallet,amount,created,state) VALUES(?,?,?,?,?)",
+                new Object[] {"R300", "Jawali", 500, System.currentTimeMillis(), "pending"});
+        host = HomePageTest.mainFrame(database, "pending");
+        tap(host, "حوالة من جوالي");
+        shown = HomePageTest.texts(host);
+        assertTrue(shown.toString(), shown.contains("عملية معلّقة") && shown.contains("المحفظة: جوالي"));
+    }
+
     /** A sale row of the operations page opens the sale's details, whose WhatsApp button shares its card message. */
     @Test
     public void aSaleRowOpensItsDetailsWhichShareTheCardMessage() {
