@@ -11,6 +11,12 @@ public final class FilterContent implements ComposableLambda2, kotlin.jvm.functi
     private static final String[] KEYS = {"all", "today", "debt"};
     private static final String[] LABELS = {"كل العملاء", "عملاء اليوم", "لديهم بيع آجل"};
 
+    /** The label of a filter key ("debt" reads لديهم بيع آجل); another value stays as it is. */
+    static String label(String key) {
+        int index = java.util.Arrays.asList(KEYS).indexOf(key);
+        return index < 0 ? key : LABELS[index];
+    }
+
     public final byte kind;
     public final StringFieldUpdater filterUpdater;
     public final MutableState menuOpen;

@@ -61,8 +61,8 @@ public final class TitleContent implements Function2, Function3 {
         return Unit.INSTANCE;
     }
 
-    /** A title in the content colour of where it is shown (a button's label, such as the active filter). */
-    public TitleContent(String title, byte kind) {
-        this(title, Color.UNSPECIFIED_VALUE, kind);
+    /** The customers page's active filter, its name (FilterContent.label) in the content colour of its button. */
+    public TitleContent(String filter, byte kind) {
+        this(FilterContent.label(filter), Color.UNSPECIFIED_VALUE, kind);
     }
 }

@@ -134,6 +134,18 @@ public class CustomersWalletsJoinTest {
         assertTrue(await(host, t -> t.contains(nothingNew)).toString(), HomePageTest.texts(host).contains(nothingNew));
     }
 
+    /** The customers page's chosen filter shows as a chip under its Arabic name; tapping the chip clears it. */
+    @Test
+    public void theCustomersFilterChipReadsTheFiltersName() {
+        ComposeHostView host = HomePageTest.mainFrame(database, "customers");
+        HomePageTest.tap(host, "فلترة");
+        HomePageTest.tap(host, "لديهم بيع آجل");
+        List<String> texts = HomePageTest.texts(host);
+        assertTrue(texts.toString(), texts.contains("لديهم بيع آجل") && !texts.contains("debt"));
+        HomePageTest.tap(host, "لديهم بيع آجل");
+        assertFalse(HomePageTest.texts(host).toString(), HomePageTest.texts(host).contains("لديهم بيع آجل"));
+    }
+
     @Test
     public void theHomeSmsCardSwitchesAutoRefreshAskingForTheSmsPermissions() {
         SharedPreferences balance = context.getSharedPreferences("sms_balance", 0);
