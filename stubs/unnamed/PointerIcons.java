@@ -202,14 +202,14 @@ public final class PointerIcons {
                 iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
 
-    /** The licence screen's contact number, shown selectable under the contact heading. */
+    /** The about page's contact number, shown selectable on its contact card (ComposeBlockLambda kind 0). */
     public static final TextLabel j = new TextLabel("رقم التواصل: 700000001");
 
-    /** The label of the licence screen's call button (it opens the dialer on the contact number). */
+    /** The label of the contact card's call button (it opens the dialer on the contact number). */
     public static final TextLabel k = new TextLabel("اتصال بالدعم");
 
-    /** The contact number as the support block (ActivationContent) shows it; see j. */
-    public static final TextLabel s = j;
+    /** The support number the licence page's support block (ActivationContent) shows: the one its call button dials (SupportActionTask). */
+    public static final TextLabel s = new TextLabel("رقم الدعم: 555010100");
 
     /** The label of the support block's call button; see k. */
     public static final TextLabel t = k;

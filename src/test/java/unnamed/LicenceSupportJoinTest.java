@@ -27,8 +27,8 @@ public class LicenceSupportJoinTest {
     }
 
     @Test
-    public void theLicencePagesSupportBlockDialsTheSupportNumber() {
-        Intent dial = callFrom("license", "الشراء والدعم");
+    public void theLicencePagesSupportBlockShowsAndDialsTheSupportNumber() {
+        Intent dial = callFrom("license", "رقم الدعم: 555010100");
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:555010100", dial.getDataString());
     }
