@@ -9,7 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
  * static IP, user, port, password, RouterOS 6 flag), store it as the print connection and the
  * selected router, and close the form through onClose; failures go to errorState and onError.
  * They run through PrintUtils.startRouterLoad, which does nothing while loading is set. Kind 0
- * ("حفظ واختيار") also reports the number of saved routers to onSaved; kind 1 only saves.
+ * ("حفظ واختيار") also reports the number of saved routers to onSaved; kind 1 ("حفظ واختبار
+ * الاتصال") then tests the saved router (RouterSetupCoroutine.run) and, once it answered, closes
+ * the form reporting the success to onError, where its failures go too.
  */
 public final class RouterFormActions implements Callback3 {
     public final CoroutineScope scope;
@@ -55,7 +57,14 @@ public final class RouterFormActions implements Callback3 {
 
     @Override
     public Object invoke() {
-        PrintUtils.startRouterLoad((ix) scope, loading, errorState, onSaved, onClose, onError, context, addressState,
+        Callback3 close = kind == 0 ? onClose : new Callback3() {
+            @Override
+            public Object invoke() {
+                onError.invoke("تم الاتصال بنجاح");
+                return onClose.invoke();
+            }
+        };
+        PrintUtils.startRouterLoad((ix) scope, loading, errorState, onSaved, close, onError, context, addressState,
                 staticState, userState, portState, passwordState, legacyState, idState, nameState, useStaticState,
                 kind == 0);
         return Unit.INSTANCE;

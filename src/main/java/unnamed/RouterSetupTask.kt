@@ -23,7 +23,12 @@ class RouterSetupCoroutine(
     val nameInput: b21,
     val useStaticInput: b21,
 ) {
-    /** Checks and stores the typed router; gives the number of saved routers when reportCount is set, else 0. */
+    /**
+     * Checks and stores the typed router; gives the number of saved routers when reportCount is set.
+     * Otherwise ("حفظ واختبار الاتصال") it then logs in to the saved router and lists its profiles,
+     * as the template editor's profile menu does, and gives their number; a router that does not
+     * answer or refuses the login throws.
+     */
     suspend fun run(): Int = routerSetupCoroutine(
         context,
         reportCount,
@@ -36,5 +41,5 @@ class RouterSetupCoroutine(
         selection as MutableState<String>,
         nameInput as MutableState<String>,
         useStaticInput as MutableState<Boolean>,
-    )
+    ).let { count -> if (reportCount) count else RouterStore.loadConnection(context, "print_router_connection")!!.fetchProfiles().size }
 }

@@ -206,12 +206,13 @@ public final class SettingsSections {
         if (Boolean.TRUE.equals(routerForm.getValue())) {
             outer.startReplaceGroup(1441018872);
             // Its saves store the print connection and the saved router, then close it as its
-            // cancel does (onClose); their failures show in the form, the last one also here after.
+            // cancel does (onClose); their failures show in the form, the last one also here after,
+            // as does the save-and-test's success.
             PrintUtils.showRouterSelector(count -> {
                 folderMessage.setValue("تم حفظ بيانات الاتصال");
                 return Unit.INSTANCE;
-            }, failure -> {
-                folderMessage.setValue(failure);
+            }, outcome -> {
+                folderMessage.setValue(outcome);
                 return Unit.INSTANCE;
             }, new Callback3() {
                 @Override

@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import routerstub.RouterStub;
+
 /** The print router form's first-commit buttons (ActionDispatcher2 labels), tapped by their labels. */
 @RunWith(RobolectricTestRunner.class)
 public class RouterLabelsJoinTest {
@@ -58,10 +60,11 @@ public class RouterLabelsJoinTest {
 
     /**
      * The print router form's "إلغاء" closes it; reopened, "حفظ واختبار الاتصال" (RouterFormActions
-     * kind 1) stores the typed router as the print connection.
+     * kind 1) stores the typed router as the print connection and tests it: a closed port shows
+     * the form's message, the stand-in router then answers and the form closes saying so.
      */
     @Test
-    public void thePrintRouterFormCancelsAndSavesTheTypedRouter() throws Exception {
+    public void thePrintRouterFormCancelsAndSavesAndTestsTheTypedRouter() throws Exception {
         SoftwareKeyStore.install();
         ComposeHostView host = HomePageTest.mainFrame(new InventoryData(context), "pdf");
         HomePageTest.tap(host, "بيانات الاتصال");
@@ -82,5 +85,12 @@ public class RouterLabelsJoinTest {
         RouterConnection saved = RouterStore.loadConnection(context, "print_router_connection");
         assertTrue(HomePageTest.texts(host).toString(), saved != null);
         assertEquals("127.0.0.1:8729 admin", saved.host + ":" + saved.port + " " + saved.user);
+        HomePageTest.waitFor(host, "تعذّر فتح الاتصال؛ تحقق من منفذ API وتفعيله على الراوتر");
+        try (RouterStub router = new RouterStub("admin", "secret")) {
+            type(host, "منفذ API", 4, String.valueOf(router.start(0)));
+            HomePageTest.tap(host, "حفظ واختبار الاتصال");
+            HomePageTest.waitFor(host, "تم الاتصال بنجاح");
+            assertFalse(HomePageTest.texts(host).toString(), HomePageTest.texts(host).contains("إضافة راوتر جديد"));
+        }
     }
 }
