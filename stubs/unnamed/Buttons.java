@@ -13,10 +13,10 @@ public final class Buttons {
     private Buttons() {
     }
 
-    /** The background print screen's button labels: preview of the first sheet, save as PDF, open all pages. */
+    /** The background print screen's button labels: preview of the first sheet, save as PDF, share the PDF (the first commit's PdfActionHandler kind 4). */
     public static final kotlin.jvm.functions.Function3 PREVIEW_LABEL = label("\u0645\u0639\u0627\u064a\u0646\u0629");
     public static final kotlin.jvm.functions.Function3 PDF_LABEL = label("\u062d\u0641\u0638 PDF");
-    public static final kotlin.jvm.functions.Function3 PREVIEW_ALL_LABEL = label("\u0645\u0639\u0627\u064a\u0646\u0629 \u0643\u0644 \u0627\u0644\u0635\u0641\u062d\u0627\u062a");
+    public static final kotlin.jvm.functions.Function3 PREVIEW_ALL_LABEL = new PdfActionHandler((byte) 4);
 
     /** A button's content (of its row scope, composer and changed): text, in the button's style. */
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {

@@ -166,6 +166,14 @@ public class PrintPageJoinTest {
         assertEquals("127.0.0.1", options.getString("static", null));
     }
 
+    /** The background sheet's share button (FileExportAction) is labelled as sharing, not as a preview. */
+    @Test
+    public void theBackgroundSheetsShareButtonSaysItShares() {
+        ComposeHostView host = HomePageTest.mainFrame(new InventoryData(context), "pdf");
+        java.util.List<String> texts = HomePageTest.texts(host);
+        assertTrue(texts.toString(), texts.contains("طباعة خلفيات الكروت") && texts.contains("مشاركة الملف"));
+    }
+
     /** An unfinished batch shows its progress on the print card; its resume stops at the licence. */
     @Test
     public void anUnfinishedBatchShowsItsProgressAndItsResumeStopsAtTheLicence() throws Exception {
