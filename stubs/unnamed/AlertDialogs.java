@@ -5,8 +5,7 @@ package unnamed;
  * of its own: while composed, the dialog is a card laid over the content where it is composed,
  * holding the dialog content (SaleCardContent): top to bottom, the icon, the title, the text and
  * a row of the dismiss and confirm buttons at its end. The caller composes it only while the dialog is open and closes it from its
- * buttons; onDismissRequest is kept for the form of the call, since without a window there is no
- * outside area or back press that would ask to dismiss it.
+ * buttons; back while it shows runs onDismissRequest (without a window there is no outside area to tap).
  */
 public final class AlertDialogs {
     /** The card's colour when the caller gives none: white. */
@@ -34,6 +33,7 @@ public final class AlertDialogs {
             int defaults) {
         final ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-2081346765);
+        ComposeHelpers.backHandler(true, onDismissRequest, c, 0, 0);
         Modifier base = modifier != null ? (Modifier) modifier : ModifierCompanion.INSTANCE;
         Shape cardShape = shape != null ? (Shape) shape : RoundedCornerShapeKt.RoundedCornerShape(28.0f);
         long color = containerColor != 0L ? containerColor : DEFAULT_CONTAINER;

@@ -75,9 +75,9 @@ public final class CollectionUtils {
         return new ArrayList(CollectionsKt.chunked(items, size));
     }
 
-    /** A new list holding the elements, for the caller to copy or change. */
-    public static List copyOf(Iterable items) {
-        return CollectionsKt.toMutableList(items);
+    /** The capacity for a list built from items: their count, or 10 when items is not a collection. */
+    public static int copyOf(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 
     public static List toList(Iterable items) {

@@ -6,8 +6,9 @@ import android.content.Intent;
 /**
  * Stand-in for androidx's ActivityResultContract. This base is StartActivityForResult: the input
  * is the Intent to start (or a PendingIntent whose sender is started), the output the
- * SignInResult (resultCode and data). Subclasses build other intents and outputs; kind tells the
- * variant a subclass was built for.
+ * SignInResult (resultCode and data); built with kind 1 it is OpenDocument (input the MIME types,
+ * output the picked document's Uri, see DocumentContracts). Subclasses build other intents and
+ * outputs; kind tells the variant a subclass was built for.
  */
 public class ResultContract {
     public final byte kind;
@@ -18,6 +19,9 @@ public class ResultContract {
 
     /** The Intent that starts the activity for input. */
     public Intent createIntent(Context context, Object input) {
+        if (kind == 1) {
+            return new DocumentContracts(kind).createIntent(context, input);
+        }
         if (input instanceof Intent) {
             return (Intent) input;
         }
@@ -26,7 +30,7 @@ public class ResultContract {
 
     /** The output for an activity's result. */
     public Object parseResult(int resultCode, Intent data) {
-        return new SignInResult(resultCode, data);
+        return kind == 1 ? new DocumentContracts(kind).parseResult(resultCode, data) : new SignInResult(resultCode, data);
     }
 
     /** Whether the input is a runtime permission request rather than an activity to start. */

@@ -45,12 +45,13 @@ public final class UiKit {
     }
 
     /**
-     * The Dialog composable: content on a rounded card across the width, drawn where it is called.
-     * Bit 2 of defaults marks properties as not given.
+     * The Dialog composable: content on a rounded card across the width, drawn where it is called;
+     * back while it shows runs onDismissRequest. Bit 2 of defaults marks properties as not given.
      */
     public static void dialog(Function0 onDismissRequest, Object properties, Object content, ComposerImpl composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-1404217631);
+        ComposeHelpers.backHandler(true, onDismissRequest, composer, 0, 0);
         ColorPalette palette = (ColorPalette) composer.consume(ColorPalettes.LOCAL);
         Modifier card = PaddingLayout.padding(Backgrounds.background(SizeLayout.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
                 palette.surface, RoundedCornerShapeKt.RoundedCornerShape(28.0f)), 16.0f);

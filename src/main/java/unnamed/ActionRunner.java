@@ -1000,7 +1000,7 @@ public final class ActionRunner implements je0 {
                                 o00 iconContent = new o00(item, (byte) 0);
                                 icon = new as(-1930700965, true, iconContent);
                             }
-                            uv.b(builder, label, icon, new f(item, menuCallback, (byte) 13), 6);
+                            uv.b(builder, label, icon, new LambdaAction(item, menuCallback, (byte) 13), 6);
                         } else if (entry instanceof z32) {
                             // TextClassification entries are only added on API 28 or higher with a
                             // non-null context; otherwise they are skipped silently.

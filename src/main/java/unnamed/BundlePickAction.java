@@ -4,10 +4,10 @@ import android.content.Context;
 
 /**
  * Saves the bundle typed into the sale screen's new-bundle form ("bundle" dialog): the bundle is
- * added for the router the app is linked to (its key, as the bundles page's form makes it), the
- * screen's lists are read again (clock), the dialog closes and the bundles page is shown. A value
- * the database refuses (duplicate price, cost above price, missing profile, bad prefix) is shown as
- * a toast and leaves the form open.
+ * added for the router the app is linked to (its key, as the bundles page's form makes it) with its
+ * profile's owner on that router, the screen's lists are read again (clock), the dialog closes and
+ * the bundles page is shown. A value the database refuses (duplicate price, cost above price,
+ * missing profile, bad prefix) is shown as a toast and leaves the form open.
  */
 public final class BundlePickAction implements zd0 {
     public final PreviewDatabase database;
@@ -39,7 +39,13 @@ public final class BundlePickAction implements zd0 {
             RouterConnection router = SmsBalanceManager.getRouterConnection(context);
             String key = routerKey != null && !routerKey.toString().isBlank() ? routerKey.toString()
                     : router == null ? "" : RandomUtils.routerKey(router.host, router.port, router.useBatch);
-            String owner = profileOwner != null && !profileOwner.toString().isBlank() ? profileOwner.toString() : key;
+            // A bundle given no owner takes that of its profile in the router's profile list.
+            String owner = profileOwner != null ? profileOwner.toString() : "";
+            for (Object profile : RouterState.devices.getValue()) {
+                if (owner.isBlank() && ((RouterProfile2) profile).name.equals(userManagerProfile)) {
+                    owner = ((RouterProfile2) profile).owner;
+                }
+            }
             database.insertBundle(String.valueOf(name), description == null ? "" : description.toString(),
                     price == null ? 0L : price, cost == null ? 0L : cost, minimumStock == null ? 0 : minimumStock,
                     saleTemplate == null ? "" : saleTemplate, userManagerProfile == null ? "" : userManagerProfile,

@@ -261,7 +261,7 @@ public abstract class PackageScreensKt {
                 boolean savedInvalid = onChangedBits == 2048;
                 Object savedSlot = composer.rememberedValue();
                 if (savedInvalid || savedSlot == empty) {
-                    savedSlot = new f(onChanged, refreshKey, (byte) 9);
+                    savedSlot = new LambdaAction(onChanged, refreshKey, (byte) 9);
                     composer.updateRememberedValue(savedSlot);
                 }
                 // dirty & 0x70 passes viewModel's group in the second position. 0x180 marks the

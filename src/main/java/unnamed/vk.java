@@ -5,7 +5,7 @@ package unnamed;
  * reads the bundle again, so the details show its new unsold count; a bundle that is gone closes
  * the details.
  */
-public final class vk implements Callback {
+public final class vk implements yd0 {
     public final Callback onBack;
     public final AppViewModel viewModel;
     public final BundleItem viewing;
@@ -21,7 +21,7 @@ public final class vk implements Callback {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         BundleItem fresh = null;
         for (Object item : this.viewModel.getBundles()) {
             BundleItem bundle = (BundleItem) item;

@@ -7,6 +7,7 @@ import static unnamed.HomePageTest.mainFrame;
 import static unnamed.HomePageTest.tap;
 import static unnamed.HomePageTest.texts;
 
+import android.app.Activity;
 import android.content.Context;
 import android.database.Cursor;
 import android.view.ViewGroup;
@@ -98,6 +99,32 @@ public class MainFrameDialogsTest {
         assertTrue(texts(host).toString(), texts(host).contains("العمليات المعلّقة") && !texts(host).contains("إضافة الحوالة"));
     }
 
+    /**
+     * Back closes the open dialog and stays on the page: a held transfer's sale dialog sells nothing,
+     * a customer's delete confirmation deletes nothing.
+     */
+    @Test
+    public void backClosesTheOpenDialogAndStaysOnThePage() {
+        InventoryData database = shop();
+        ComposeHostView host = mainFrame(database, "pending");
+        texts(host);
+        SaleScreensTest.tap(host, "حوالة من جيب");
+        assertTrue(texts(host).toString(), texts(host).contains("إكمال حوالة معلّقة"));
+        Activity activity = (Activity) host.getContext();
+        activity.onBackPressed();
+        assertTrue(texts(host).toString(), texts(host).contains("العمليات المعلّقة") && !texts(host).contains("إكمال حوالة معلّقة"));
+        assertTrue(database.getSales().isEmpty());
+        host = mainFrame(database, "customers");
+        tap(host, "اسم العميل: أحمد");
+        tap(host, "‹");
+        assertTrue(texts(host).toString(), texts(host).contains("حذف العميل"));
+        activity = (Activity) host.getContext();
+        activity.onBackPressed();
+        assertTrue(texts(host).toString(), texts(host).contains("إدارة العملاء") && !texts(host).contains("حذف العميل"));
+        assertEquals(2, database.getCustomers().size());
+        assertFalse(activity.isFinishing());
+    }
+
     /** The backup page's local interval menu (its scope is the column scope its items cast to). */
     @Test
     public void theLocalBackupIntervalMenuChangesTheInterval() {
@@ -170,6 +197,20 @@ public class MainFrameDialogsTest {
         assertTrue(shown.toString(), shown.contains("المتاح: 4 كرت"));
     }
 
+    /** The cards dialog's bundle menu and the simulate dialog's wallet menu list each name once. */
+    @Test
+    public void theCardsAndSimulateMenusListEachNameOnce() {
+        InventoryData database = shop();
+        ComposeHostView host = frame(database, "home", "cards", null);
+        tap(host, texts(host).stream().filter(t -> t.startsWith("الباقة: ")).findFirst().get());
+        List<String> shown = texts(host);
+        assertTrue(shown.toString(), shown.contains("باقة أسبوع") && shown.stream().noneMatch(t -> t.contains("BundleItem")));
+        host = frame(database, "home", "simulate", null);
+        tap(host, texts(host).stream().filter(t -> t.startsWith("المحفظة: ")).findFirst().get());
+        shown = texts(host);
+        assertEquals(shown.toString(), 1, shown.stream().filter(t -> t.equals("جوالي")).count());
+    }
+
     /** The guide's first button opens the add-cards dialog, which adds the typed cards to the first bundle. */
     @Test
     public void theGenerationGuideOpensTheCardsDialogWhichAddsCards() {
@@ -185,13 +226,16 @@ public class MainFrameDialogsTest {
 
     /**
      * The guide's second button opens the new-bundle form, whose seven fields scroll so that its
-     * save is reached; the saved bundle shows on the bundles page.
+     * save is reached; the saved bundle keeps its profile's owner on a RouterOS 6 router and shows on
+     * the bundles page.
      */
     @Test
     public void theGenerationGuideOpensTheBundleFormWhichSavesTheBundle() throws Exception {
         SoftwareKeyStore.install();
-        RouterStore.saveConnection(context, new RouterConnection("127.0.0.1", 8728, "admin", "secret", false, false),
+        RouterStore.saveConnection(context, new RouterConnection("127.0.0.1", 8728, "admin", "secret", true, false),
                 "router_connection");
+        // A RouterOS 6 router whose profile list (as its connection test reads it) gives monthly's owner.
+        RouterState.devices.setValue(java.util.Collections.singletonList(new RouterProfile2("monthly", "shop")));
         InventoryData database = shop();
         ComposeHostView host = mainFrame(database, "generation");
         tap(host, "إضافة باقة");
@@ -202,7 +246,9 @@ public class MainFrameDialogsTest {
         type(host, "بادئة الكروت", "14");
         tap(host, "حفظ");
         assertTrue(database.getBundles().toString(), database.getBundles().stream()
-                .anyMatch(b -> b.name.equals("باقة شهر") && b.price == 5000 && b.profile.equals("monthly")));
+                .anyMatch(b -> b.name.equals("باقة شهر") && b.price == 5000 && b.profile.equals("monthly")
+                && b.profileOwner.equals("shop")));
+        RouterState.devices.setValue(java.util.Collections.emptyList());
         assertTrue(texts(host).toString(), texts(host).contains("مخزون الباقات") && !texts(host).contains("بادئة الكروت"));
     }
 

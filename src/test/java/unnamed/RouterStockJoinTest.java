@@ -163,7 +163,10 @@ public class RouterStockJoinTest {
         assertTrue(router.records("/user-manager/user").isEmpty());
     }
 
-    /** The bundle sheet's "توليد كروت" opens the generate dialog, whose run stops at the licence check. */
+    /**
+     * The bundle sheet's "توليد كروت" opens the generate dialog, whose run stops at the licence check
+     * and ends with the sheet's callback, without an uncaught failure.
+     */
     @Test
     public void theGenerateDialogAnswersWithTheLicenceMessageAndMakesNoRouterUser() throws Exception {
         router.addProfile("daily");
@@ -178,8 +181,12 @@ public class RouterStockJoinTest {
         assertTrue(texts.toString(), texts.contains("البروفايل: daily") && texts.contains("عدد الكروت"));
         String refusal = licenceRefusal();
         int runs = InventoryJobs.finishedRuns.getIntValue();
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, failure) -> uncaught.add(failure));
         HomePageTest.tap(host, "توليد");
         waitFor(host, () -> InventoryJobs.finishedRuns.getIntValue() > runs);
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertTrue(uncaught.toString(), uncaught.isEmpty());
         assertTrue(HomePageTest.texts(host).toString(), HomePageTest.texts(host).contains(refusal));
         assertTrue(router.records("/user-manager/user").isEmpty());
         assertTrue(GenerationService.activeJobs.isEmpty());

@@ -7,10 +7,15 @@ import static unnamed.HomePageTest.mainFrame;
 import static unnamed.HomePageTest.tap;
 import static unnamed.HomePageTest.texts;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 
@@ -19,7 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The bundles page's add and edit forms, the cards dialog's "delete unsold" and the print template
@@ -105,6 +112,24 @@ public class StockPartsJoinTest {
         SaleScreensTest.tap(host, shown.lastIndexOf("حذف"));
         assertTrue(texts(host).toString(), texts(host).contains("تم حذف 2 كرت متاح"));
         assertEquals(1, database.getCards(id).size());
+    }
+
+    /** The cards sheet's "استيراد TXT" opens a text document and adds its codes, a repeated line once. */
+    @Test
+    public void theCardsSheetImportsTheCodesOfAPickedTextFile() {
+        long id = bundle();
+        ComposeHostView host = mainFrame(database, "bundleSettings");
+        tap(host, "فتح الباقة");
+        tap(host, "استيراد TXT");
+        Activity activity = (Activity) host.getContext();
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+        Uri picked = Uri.parse("content://documents/codes.txt");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(picked,
+                new ByteArrayInputStream("5511\n5522\n5511\n".getBytes(StandardCharsets.UTF_8)));
+        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        assertTrue(texts(host).toString(), texts(host).contains("أُضيف 2 كرت"));
+        assertEquals(2, database.getCards(id).size());
     }
 
     @Test
