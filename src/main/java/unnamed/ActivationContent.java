@@ -112,7 +112,7 @@ public final class ActivationContent implements ComposableLambda2 {
                         composer.k0(callback);
                         rememberedValue = callback;
                     }
-                    PointerIcons.i((Callback3) rememberedValue, null, false, null, null, null, BackupUiKt.specG, composer, 805306368, 510);
+                    PointerIcons.i((Callback3) rememberedValue, null, false, null, null, null, BackupUiKt.SECTION_CONTENT_27, composer, 805306368, 510);
                     // Closes the node opened by d0 above; leaving it out would leave the
                     // composer's group structure unbalanced.
                     composer.p(true);

@@ -55,7 +55,7 @@ public final class AlertComponents {
      */
     public static void alertRow(String title, String message, String badge, ImageVector icon, long color,
             Function0 onClick, ComposerImpl composer, int changed) {
-        Function2 content = (c, ch) -> {
+        Function3 content = (scope, c, ch) -> {
             ComposerImpl inner = (ComposerImpl) c;
             row(PaddingLayout.padding(ModifierCompanion.INSTANCE, 12.0f), 10.0f, inner, () -> {
                 iconBadge(icon, color, 20, inner, 0);
@@ -79,11 +79,18 @@ public final class AlertComponents {
                 changed);
     }
 
-    /** A card tinted color (8% alpha, rounded 14 dp) on modifier that runs onClick when tapped, holding content. */
+    /**
+     * A card tinted color (8% alpha, rounded 14 dp) on modifier that runs onClick when tapped,
+     * holding content (a Function3 of the column scope, as a card's content is) in a column.
+     */
     public static void clickableCard(long color, Modifier modifier, Function0 onClick, Object content,
             ComposerImpl composer, int changed) {
+        Function3 body = (Function3) content;
         CardKt.ClickableSurface(onClick, modifier, true, RoundedCornerShapeKt.RoundedCornerShape(14.0f),
-                Color.multiplyAlpha(color, 0.08f), 0L, 0.0f, null, null, content, composer, 0, 32 | 64 | 128 | 256 | 512);
+                Color.multiplyAlpha(color, 0.08f), 0L, 0.0f, null, null, (Function2) (c, ch) -> {
+                    column(ModifierCompanion.INSTANCE, 0.0f, (ComposerImpl) c, () -> body.invoke(ItemKey.INSTANCE, c, 6));
+                    return Unit.INSTANCE;
+                }, composer, 0, 32 | 64 | 128 | 256 | 512);
     }
 
     /**

@@ -200,13 +200,13 @@ public final class AlertsPanel implements Function3 {
                                 } else {
                                     reason = "\u062a\u0623\u0643\u064a\u062f \u0647\u0648\u064a\u0629 \u0627\u0644\u0639\u0645\u064a\u0644";
                                 }
-                                long id = op.id;
+                                long amount = op.amount;
                                 // A blank wallet, including an empty one, is replaced by a fixed
                                 // fallback label.
                                 if (StringsKt.isBlank(wallet)) {
                                     wallet = "\u0645\u062d\u0641\u0638\u0629 \u063a\u064a\u0631 \u0645\u0639\u0631\u0648\u0641\u0629";
                                 }
-                                PendingOpSummary summary = new PendingOpSummary(id, wallet, reason);
+                                PendingAlertSummary summary = new PendingAlertSummary(amount, wallet, reason);
                                 long cardColor = AlertComponents.primaryColor;
                                 Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                                 // Every card shares the same handler built from state. It is
@@ -218,7 +218,7 @@ public final class AlertsPanel implements Function3 {
                                     onClick = new HandlerLambda(state, (byte) 1);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                AlertComponents.clickableCard(cardColor, fullWidth, (Function0) onClick, ComposeUtils.rememberComposableLambda(-609236747, new ContentLambda(summary, (byte) 4), composer), composer, 3126);
+                                AlertComponents.clickableCard(cardColor, fullWidth, (Function0) onClick, ComposeUtils.rememberComposableLambda(-609236747, new ComposeBlockLambda(summary, (byte) 4), composer), composer, 3126);
                                 Spacers.space(composer, SizeKt.height(base, 8.0F));
                             }
                             composer.end(false);

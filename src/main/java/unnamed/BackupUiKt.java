@@ -44,25 +44,25 @@ public abstract class BackupUiKt {
      * Each block is built once at class load, so every composition receives the same instance.
      */
     public static final ComposableBlock SECTION_CONTENT_23 = new ComposableBlock(-1865140698, false,
-            new SectionContentLambdas((byte) 23));
+            new PackageDialogContent((byte) 23));
 
     public static final ComposableBlock SECTION_CONTENT_24 = new ComposableBlock(-1694406812, false,
-            new SectionContentLambdas((byte) 24));
+            new PackageDialogContent((byte) 24));
 
     public static final ComposableBlock SECTION_CONTENT_25 = new ComposableBlock(1676183501, false,
-            new SectionContentLambdas((byte) 25));
+            new PackageDialogContent((byte) 25));
 
     public static final ComposableBlock SECTION_CONTENT_26 = new ComposableBlock(-2134426567, false,
-            new SectionContentLambdas((byte) 26));
+            new PackageDialogContent((byte) 26));
 
     public static final ComposableBlock SECTION_CONTENT_27 = new ComposableBlock(1162746646, false,
-            new SectionContentLambdas((byte) 27));
+            new PackageDialogContent((byte) 27));
 
     public static final ComposableBlock SECTION_CONTENT_28 = new ComposableBlock(176002902, false,
-            new SectionContentLambdas((byte) 28));
+            new PackageDialogContent((byte) 28));
 
     public static final ComposableBlock SECTION_CONTENT_29 = new ComposableBlock(-1131139496, false,
-            new SectionContentLambdas((byte) 29));
+            new PackageDialogContent((byte) 29));
 
     public static final ComposableBlock TITLE_CONTENT_18 = new ComposableBlock(1941760911, false,
             new TitleContentLambdas((byte) 18));
@@ -1964,9 +1964,6 @@ public abstract class BackupUiKt {
 
     /** Label of the button that sells the code typed into the quick-sale field. */
     public static final TextLabel dialogContent = new TextLabel("بيع");
-
-    /** The label of the companion block's button that copies its link code (ActivationContent). */
-    public static final TextLabel specG = new TextLabel("نسخ الرمز");
 
     /**
      * The sale screen's customer summary dialog: CustomerDetailsContent's card with the customer's

@@ -5,10 +5,10 @@ package unnamed;
  * card's buttons), as AppUtils.saveOffers stores it in the sales policy's "reward_offers": id, name
  * (the title), phone (the type, "points" or "first"), balance (the points), updatedAt (the
  * bundle's id), status (the message), enabled (offered now) and pinned (kept by no store; false).
- * PackageState is the same offer under the names the card shows. Entries are immutable; a change
- * builds a new one.
+ * PackageState is the same offer under the names the card shows; its switch's label (ServiceState)
+ * reads enabled as stopped. Entries are immutable; a change builds a new one.
  */
-public class ClientItem {
+public class ClientItem extends ServiceState {
     public final String id;
     public final String name;
     public final String phone;
@@ -19,6 +19,7 @@ public class ClientItem {
     public final boolean pinned;
 
     public ClientItem(String id, String name, String phone, double balance, long updatedAt, String status, boolean enabled, boolean pinned) {
+        super(enabled);
         this.id = id;
         this.name = name;
         this.phone = phone;

@@ -89,8 +89,8 @@ public final class ContentLambda implements Function2, ComposableLambda2 {
     }
 
     /**
-     * Content and kind only (kinds 4 and 14, see ContentLambdaBodies); stored as variant 32 + kind
-     * so they stay apart from the kinds above.
+     * Content and kind only (kind 19); stored as variant 32 + kind so it stays apart from the kinds
+     * above.
      */
     public ContentLambda(Object content, byte kind) {
         this.variant = (byte) (32 + kind);
@@ -624,18 +624,10 @@ public final class ContentLambda implements Function2, ComposableLambda2 {
                 }
                 return unit;
             }
-            case 36: {
-                ContentLambdaBodies.pendingOperation((PendingOpSummary) content, (ComposerImpl) composerArg);
-                return unit;
-            }
             case 51: {
                 // Kind 19 (32 + 19), the loyalty card's field: ScreenContent2's kind 19 draws it,
                 // over the column scope.
                 return new ScreenContent2((b21) content, (byte) 19).invoke(ItemKey.INSTANCE, composerArg, changedArg);
-            }
-            case 46: {
-                ContentLambdaBodies.searchFieldEnd((MutableState) content, (ComposerImpl) composerArg);
-                return unit;
             }
             default: {
                 // Every kind other than 0 to 8 lands here, so content must be a FeatureItem. The

@@ -146,7 +146,7 @@ public final class FileListPanel implements ComposableLambda2 {
                 toggleShowAll = new StatePairLambda(this.showAll, selectedState, (byte) 12);
                 composer.updateRememberedValue(toggleShowAll);
             }
-            PointerIcons.textButton((Action) toggleShowAll, null, false, null, null, null, ComposableLambdaRegistry.create(1593010725, new StateLambda(this.showAll, (byte) 9), composer), composer, 805306368, 510);
+            PointerIcons.textButton((Action) toggleShowAll, null, false, null, null, null, ComposableLambdaRegistry.create(1593010725, new ScreenContent2(this.showAll, (byte) 9), composer), composer, 805306368, 510);
             composer.endGroup(true);
             // Both branches open a replace group that the endGroup below closes, so starts and
             // ends stay balanced.

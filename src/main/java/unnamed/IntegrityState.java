@@ -85,7 +85,7 @@ public final class IntegrityState {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         Modifier box = SizeLayout.size(base, 40.0f, 40.0f)
                 .then(new ClickableNodeElement(null, null, false, isEnabled, null, null, onClick));
-        Function2 body = (Function2) content;
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
         Spacers.emitLayout(box, UiComponents.CENTERED, composer, () -> body.invoke(composer, 0));
     }
 

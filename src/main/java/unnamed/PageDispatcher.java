@@ -528,7 +528,7 @@ public final class PageDispatcher implements Action {
                // only when no month is chosen, "today" is off and at least one earlier month
                // exists.
                if (!TextHelpers.isBlank(monthValue)) {
-                  SalesPolicyContent monthChip = new SalesPolicyContent(clearMonth, (byte) 6);
+                  ComposeBlockLambda monthChip = new ComposeBlockLambda(clearMonth, (byte) 6);
                   PageBuilder.addSection(section, new ComposableLambda(547061431, true, monthChip));
                }
                if (TextHelpers.isBlank(monthValue) && !today && !sortedMonths.isEmpty()) {

@@ -332,7 +332,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         WalletScreens.textField(value, (Action) onValueChange, fieldModifier, false, false, null, null,
                                 IntegrityState.textFieldLabel, IntegrityState.textFieldPlaceholder,
-                                Closeables.rememberComposableLambda(1084277028, new ContentLambda(query, (byte) 14),
+                                Closeables.rememberComposableLambda(1084277028, new SmsSettingsLambda(query, (byte) 14),
                                         composer),
                                 null, null, null, null, null, true, 0, 0, shape, style, composer, 918553008, 12582912,
                                 1965176);
@@ -667,7 +667,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         PointerIcons.showOutlinedButton((Callback3) firstAction, rowScope.weight(modifier, 1.0F), false,
                                 null, null, null, null,
                                 Closeables.rememberComposableLambda(1122033752,
-                                        new ButtonContentLambda(packageState, (byte) 11), composer),
+                                        new ComposeBlockLambda(packageState, (byte) 11), composer),
                                 composer, 805306368, 508);
                         boolean invalid2 = composer.changedInstance(context) | composer.changedInstance(list)
                                 | composer.changed(packageState);

@@ -1,10 +1,15 @@
 package unnamed;
 
 /**
- * State of a background service's start/stop toggle as the toggle button shows it (kind 11 of
- * ComposeBlockLambda): the button reads "stop" while stopped is true and "start" while it is false.
+ * Something switched on and off as its toggle button shows it (kind 11 of ComposeBlockLambda): the
+ * button reads "إيقاف" while stopped is true (it runs, so a tap stops it) and "تشغيل" while it is
+ * false. A reward offer (ClientItem) is one, stopped being its enabled flag.
  */
-public final class ServiceState {
+public class ServiceState {
     /** The toggle's flag; the button's label reads it on every composition. */
-    public boolean stopped;
+    public final boolean stopped;
+
+    public ServiceState(boolean stopped) {
+        this.stopped = stopped;
+    }
 }

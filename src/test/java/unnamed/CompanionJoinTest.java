@@ -43,12 +43,12 @@ public class CompanionJoinTest {
             refusal = expected.getMessage();
         }
         ComposeHostView host = HomePageTest.mainFrame(database, "companion");
-        HomePageTest.tap(host, "فصل الجوال الثاني");
+        HomePageTest.tap(host, "فصل الجهاز الثاني");
         await(host, "تأكيد فصل الجهاز");
         HomePageTest.tap(host, "إلغاء");
         assertFalse(HomePageTest.texts(host).contains("تأكيد فصل الجهاز"));
 
-        HomePageTest.tap(host, "إنشاء رمز ربط");
+        HomePageTest.tap(host, "إنشاء رمز ربط / استبدال الجهاز الثاني");
         assertTrue(await(host, "تأكيد ربط الجهاز").contains(
                 "الرمز يمنح جوالًا واحدًا صلاحية إدارة التطبيق. عند استخدامه يُستبدل أي جهاز مرتبط سابقًا."));
         HomePageTest.tap(host, "تأكيد");
@@ -58,10 +58,10 @@ public class CompanionJoinTest {
         assertFalse(texts.contains("تأكيد ربط الجهاز"));
 
         host = HomePageTest.mainFrame(database, "companion");
-        HomePageTest.tap(host, "ربط الجوال الثاني");
+        HomePageTest.tap(host, "تشغيل الاتصال");
         await(host, refusal);
         assertEquals(null, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
-        HomePageTest.tap(host, "إيقاف الخدمة على هذا الجوال");
+        HomePageTest.tap(host, "إيقاف الاتصال مؤقتًا");
         Intent stopped = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
         assertEquals(CompanionService.class.getName(), stopped.getComponent().getClassName());
     }

@@ -240,7 +240,7 @@ public class HomePageTest {
         assertTrue(texts(host).toString(), texts(host).contains("الحماية الحالية: بدون حماية"));
         // A page with no title of its own looks its title up among the settings sections.
         host = mainFrame(database, "companion");
-        assertTrue(texts(host).toString(), texts(host).contains("ربط الجوال الثاني"));
+        assertTrue(texts(host).toString(), texts(host).contains("التطبيق المرافق"));
     }
 
     /** The pdf page lists today's printed file with its bundle and count; its delete asks first, then removes the file. */

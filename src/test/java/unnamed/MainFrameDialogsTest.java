@@ -92,10 +92,10 @@ public class MainFrameDialogsTest {
         List<String> shown = texts(mainFrame(database, "pending"));
         assertTrue(shown.toString(), shown.contains("حوالة من جيب") && shown.contains("500 ريال"));
         ComposeHostView host = frame(database, "home", "simulate", null);
-        tap(host, "إضافة الحوالة");
+        tap(host, "محاكاة الاستقبال");
         assertEquals(1, count(database, "SELECT COUNT(*) FROM pending WHERE reference LIKE 'DEMO-%' AND amount=500 AND wallet='جيب'"));
         // The dialog closes on the pending page.
-        assertTrue(texts(host).toString(), texts(host).contains("العمليات المعلّقة") && !texts(host).contains("إضافة الحوالة"));
+        assertTrue(texts(host).toString(), texts(host).contains("العمليات المعلّقة") && !texts(host).contains("محاكاة الاستقبال"));
     }
 
     /** The backup page's local interval menu (its scope is the column scope its items cast to). */
@@ -164,7 +164,7 @@ public class MainFrameDialogsTest {
         texts(host);
         SaleScreensTest.tap(host, " ");
         host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("GH78\nIJ90", 1);
-        tap(host, "إضافة الكروت");
+        tap(host, "حفظ الكروت");
         assertEquals(4, count(database, "SELECT COUNT(*) FROM cards WHERE sold=0 AND bundle_id=" + bundle));
         List<String> shown = texts(frame(database, "home", "stock", bundle));
         assertTrue(shown.toString(), shown.contains("المتاح: 4 كرت"));
@@ -179,7 +179,7 @@ public class MainFrameDialogsTest {
         texts(host);
         SaleScreensTest.tap(host, " ");
         host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("GH78\nIJ90", 1);
-        tap(host, "إضافة الكروت");
+        tap(host, "حفظ الكروت");
         assertEquals(4, database.getBundles().get(0).available);
     }
 

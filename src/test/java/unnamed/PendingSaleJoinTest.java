@@ -138,4 +138,13 @@ public class PendingSaleJoinTest {
         }
         return found;
     }
+
+    /** The home alerts show a held transfer by its amount, wallet and reason; its card opens the pending page. */
+    @Test
+    public void theHomeAlertsShowAHeldTransfersAmountAndItsCardOpensThePendingPage() {
+        hold(1500, "REF-9");
+        ComposeHostView host = HomePageTest.mainFrame(database, "home");
+        HomePageTest.tap(host, "المبلغ 1500ريال _ المحفظه محفظة غير معروفة _ لا توجد باقة");
+        assertTrue(HomePageTest.texts(host).toString(), HomePageTest.texts(host).contains("العمليات المعلّقة"));
+    }
 }

@@ -216,4 +216,22 @@ public class PrintPageJoinTest {
         assertFalse(HomePageTest.texts(host).contains("حذف باقة PDF؟"));
         assertEquals(1, database.listTemplates().size());
     }
+
+    /** A file printed two days ago shows once the toggle (عرض الكل) shows all files, the toggle then reading اليوم فقط. */
+    @Test
+    public void theToggleShowsTheFilesOfEarlierDays() throws Exception {
+        database.saveTemplate(new CardSheet("sheet-1", "باقة يوم", "", 0, 500, "daily", "admin", "127.0.0.1:8728", "5", 10,
+                2, 2, 12, true, 6, 1, 1, "", 0.5f, 0.5f, 0.5f, 0.85f, 2, true, 0.8f, 2, 0));
+        PrintBatch batch = PrintCardDatabase.createBatch(database, (PrintTemplate) database.listTemplates().get(0), 2);
+        java.io.File pdf = new java.io.File(PdfOutputDirKt.pdfOutputDir(context), "cards-1.pdf");
+        java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4".getBytes());
+        PrintCardDatabase.setBatchResult(database, batch.id, pdf.getAbsolutePath(), "", 0);
+        database.getWritableDatabase().execSQL("UPDATE batches SET created=?",
+                new Object[] {System.currentTimeMillis() - 2 * 86_400_000L});
+        ComposeHostView host = HomePageTest.mainFrame(new InventoryData(context), "pdf");
+        assertFalse(HomePageTest.texts(host).toString(), HomePageTest.texts(host).contains("PDF · 2 كرت"));
+        HomePageTest.tap(host, "عرض الكل");
+        assertTrue(HomePageTest.texts(host).toString(),
+                HomePageTest.texts(host).containsAll(java.util.Arrays.asList("PDF · 2 كرت", "اليوم فقط")));
+    }
 }

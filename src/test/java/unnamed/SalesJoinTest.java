@@ -153,4 +153,18 @@ public class SalesJoinTest {
         assertEquals(1, database.getSales().size());
         assertTrue(database.getPendingReceipts().isEmpty());
     }
+
+    /** A past month's folder shows that month's sales; its clear chip (مسح) goes back to the list of months. */
+    @Test
+    public void aPastMonthsChipGoesBackToTheMonths() {
+        SaleRecord sale = database.sellToPhone(bundle("باقة يوم"), "771111111", "يدوي", "نقدي");
+        database.getWritableDatabase().execSQL("UPDATE sales SET created=? WHERE id=?",
+                new Object[] {System.currentTimeMillis() - 62 * 86_400_000L, sale.id});
+        ComposeHostView host = HomePageTest.mainFrame(database, "sales");
+        String folder = HomePageTest.texts(host).stream().filter(text -> text.startsWith("عمليات شهر ")).findFirst().get();
+        tap(host, folder);
+        assertFalse(HomePageTest.texts(host).contains(folder));
+        tap(host, "مسح");
+        assertTrue(HomePageTest.texts(host).toString(), HomePageTest.texts(host).contains(folder));
+    }
 }

@@ -212,6 +212,13 @@ public class ToolkitTest {
         assertEquals("771234539", phone.getValue());
         assertEquals("Customer 39", name.getValue());
         assertTrue(texts().contains("◉ Customer 39 · 771234539"));
+        // While typed in, the field ends in its clear icon (SmsSettingsLambda kind 14), which empties the query.
+        List<LayoutNode> nodes = new ArrayList<>();
+        HomePageTest.flatten(host.root, nodes);
+        HomePageTest.touch(nodes.subList(nodes.indexOf(find(host.root, "39")) + 1, nodes.size()).stream()
+                .filter(HomePageTest::takesTouches).findFirst().get());
+        idle();
+        assertEquals("", query.getValue());
     }
 
     /** A selection container provides its registrar to its content, whose manager follows where the container is placed. */

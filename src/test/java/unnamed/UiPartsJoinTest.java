@@ -88,7 +88,7 @@ public class UiPartsJoinTest {
         assertEquals(2, stored.length());
         assertFalse(stored.getJSONObject(0).getBoolean("active"));
         assertEquals(5, stored.getJSONObject(0).getInt("points"));
-        assertTrue(HomePageTest.texts(host).contains("تفعيل"));
+        assertTrue(HomePageTest.texts(host).contains("تشغيل"));
         HomePageTest.tap(host, "حذف");
         stored = new JSONArray(prefs.getString(PhoneUtils.KEY_REWARD_OFFERS, "[]"));
         assertEquals(1, stored.length());
