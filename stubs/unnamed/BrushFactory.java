@@ -376,8 +376,8 @@ public class BrushFactory {
     public static final TextLabel accent = new TextLabel("تبديل فترة التحليل");
 
 
-    /** The label of the reports screen's back-to-today button (PeriodSelectionSection, ClearStateLambda). */
-    public static final TextLabel emptyAction = new TextLabel("العودة إلى اليوم");
+    /** The label of the reports screen's back-to-today button (PeriodSelectionSection, ClearStateLambda): ActionDispatcher2 kind 5. */
+    public static final ActionDispatcher2 emptyAction = new ActionDispatcher2((byte) 5);
 
     /** The label of the reports screen's search field of a custom period (PeriodSelectionSection). */
     public static final ComposableLambda customValueLabel = new ComposableLambda(-1443000586, false, new ComposeLambda3((byte) 14));
@@ -470,8 +470,8 @@ public class BrushFactory {
     /** The label of the template editor's text field. */
     public static final TextLabel textFieldLabel = new TextLabel("نص القالب");
 
-    /** The template editor's save button. */
-    public static final TextLabel confirmButtonContent = new TextLabel("حفظ القالب");
+    /** The template editor's save button (ScreenActionLambda kind 12). */
+    public static final ScreenActionLambda confirmButtonContent = new ScreenActionLambda((byte) 12);
 
     /** padding(all) under the name the printed-file card pads its column by. */
     public static rz0 dividerNode(Modifier modifier, float all) {

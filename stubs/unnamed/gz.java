@@ -60,6 +60,6 @@ public final class gz {
         SettingsSections.templateCountLine(text, count, anyOn, composer, changed);
     }
 
-    /** The alert settings card's button that plays the alert as set. */
-    public static final ComposableLambda n = new ComposableLambda(-1879211097, true, new TextLabel("تجربة التنبيه"));
+    /** The alert settings card's button that plays the alert as set (ScreenActionLambda kind 27). */
+    public static final ComposableLambda n = new ComposableLambda(-1879211097, true, new ScreenActionLambda((byte) 27));
 }

@@ -1958,8 +1958,8 @@ public abstract class BackupUiKt {
     public static final ComposableLambda specT = new ComposableLambda(-1581734326, false, new ButtonSceneAction((byte) 4));
 
 
-    /** The label of the button that opens the system's notification settings of the app ("فتح الإعدادات"). */
-    public static final TextLabel settingsButtonContent = new TextLabel("فتح الإعدادات");
+    /** The label of the button that opens the system's notification settings of the app (ScreenActionLambda kind 26). */
+    public static final ScreenActionLambda settingsButtonContent = new ScreenActionLambda((byte) 26);
 
 
     /** Label of the button that sells the code typed into the quick-sale field. */

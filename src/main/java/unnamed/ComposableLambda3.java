@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComposableLambda3 implements ne0 {
    /** The customer details screen's main button label: edit the customer. */
-   public static final ComposableContent actionContent = new ComposableContent(-1410741071, new TextLabel("تعديل البيانات"));
+   public static final ComposableContent actionContent = new ComposableContent(-1410741071, new DialogContentLambda((byte) 1));
 
    /** The customer details screen's red button: the delete icon. */
    public static final ComposableContent detailsContent = new ComposableContent(-1410741070,

@@ -163,8 +163,8 @@ public final class IntegrityState {
         UiKit.dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
 
-    /** The search field's placeholder (ComposeLambdaWrapper kind 5). */
-    public static final TextLabel placeholderSlot = new TextLabel("بحث...");
+    /** The sales page's search field's placeholder (ComposeLambdaWrapper kind 5): ButtonSceneAction kind 1. */
+    public static final ButtonSceneAction placeholderSlot = new ButtonSceneAction((byte) 1);
 
     /** The search field's leading icon (ComposeLambdaWrapper kind 5). */
     public static final IconLabel supportingSlot = new IconLabel(AppIcons.Search);
@@ -179,8 +179,8 @@ public final class IntegrityState {
     }
 
 
-    /** placeholderSlot under the name the customer search field (ScreenContentLambda3) passes it by. */
-    public static final TextLabel textFieldLabel = placeholderSlot;
+    /** The placeholder of the customer search field (ScreenContentLambda3). */
+    public static final TextLabel textFieldLabel = new TextLabel("بحث...");
 
     /** supportingSlot under the name the customer search field (ScreenContentLambda3) passes it by. */
     public static final IconLabel textFieldPlaceholder = supportingSlot;
@@ -197,8 +197,8 @@ public final class IntegrityState {
     public static final TextLabel defaultColors = Defaults.deleteContent;
 
 
-    /** Label of a form field's clear button (see FormCallback). */
-    public static final TextLabel P = new TextLabel("مسح");
+    /** Label of the sales page's month chip, whose FormCallback clears the month (ScreenActionLambda kind 19). */
+    public static final ScreenActionLambda P = new ScreenActionLambda((byte) 19);
 
     /**
      * The content of the clickable card of ScreenActionLambda kind 22. No caller builds that kind,

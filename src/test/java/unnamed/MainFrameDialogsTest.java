@@ -128,7 +128,7 @@ public class MainFrameDialogsTest {
         InventoryData database = shop();
         ComposeHostView host = mainFrame(database, "customers");
         tap(host, "اسم العميل: أحمد");
-        assertTrue(texts(host).toString(), texts(host).contains("بيانات العميل"));
+        assertTrue(texts(host).toString(), texts(host).containsAll(List.of("بيانات العميل", "تعديل البيانات")));
         tap(host, "‹");
         tap(host, "حذف");
         assertEquals(1, database.getCustomers().size());

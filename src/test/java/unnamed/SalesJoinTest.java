@@ -126,7 +126,7 @@ public class SalesJoinTest {
         database.sellToPhone(bundle("باقة يوم"), "772222222", "يدوي", "نقدي");
         ComposeHostView host = HomePageTest.mainFrame(database, "sales");
         tap(host, "الكل");
-        type(host, "بحث...", "سالم");
+        type(host, "اسم العميل، رقمه، الكرت أو الباقة…", "سالم");
         List<String> shown = HomePageTest.texts(host);
         assertTrue(shown.toString(), shown.contains("سالم · 772222222"));
         assertFalse(shown.toString(), shown.contains("أحمد · 771111111"));
@@ -154,7 +154,7 @@ public class SalesJoinTest {
         assertTrue(database.getPendingReceipts().isEmpty());
     }
 
-    /** A past month's folder shows that month's sales; its clear chip (مسح) goes back to the list of months. */
+    /** A past month's folder shows that month's sales; its chip goes back to the list of months. */
     @Test
     public void aPastMonthsChipGoesBackToTheMonths() {
         SaleRecord sale = database.sellToPhone(bundle("باقة يوم"), "771111111", "يدوي", "نقدي");
@@ -164,7 +164,7 @@ public class SalesJoinTest {
         String folder = HomePageTest.texts(host).stream().filter(text -> text.startsWith("عمليات شهر ")).findFirst().get();
         tap(host, folder);
         assertFalse(HomePageTest.texts(host).contains(folder));
-        tap(host, "مسح");
+        tap(host, "العودة إلى الشهر الحالي والمجلدات");
         assertTrue(HomePageTest.texts(host).toString(), HomePageTest.texts(host).contains(folder));
     }
 }

@@ -110,11 +110,11 @@ public class SettingsPagesJoinTest {
         assertTrue(alerts.getBoolean("muted_SUCCESS", false));
         texts = HomePageTest.texts(host);
         assertEquals("الصوت مكتوم", texts.get(texts.indexOf(AlertType.SUCCESS.label) + 1));
-        tap(host, "تجربة التنبيه", 0);
+        tap(host, "تجربة الصوت", 0);
         assertTrue(players.isEmpty());
         tapBeside(host, "الصوت مكتوم", 0);
         assertFalse(alerts.getBoolean("muted_SUCCESS", true));
-        tap(host, "تجربة التنبيه", 0);
+        tap(host, "تجربة الصوت", 0);
         assertFalse(HomePageTest.texts(host).toString(), HomePageTest.texts(host).stream().anyMatch(line -> line.startsWith("تعذّر")));
         assertTrue(players.stream().anyMatch(player -> shadowOf(player).getDataSource().equals(DataSource.toDataSource(context, tone))
                 && shadowOf(player).getState() != ShadowMediaPlayer.State.PREPARED));
@@ -216,5 +216,8 @@ public class SettingsPagesJoinTest {
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
         assertEquals(context.getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
+        // The row's own button opens the same screen.
+        tap(host, "صلاحية الإشعارات في الجوال", 0);
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
     }
 }

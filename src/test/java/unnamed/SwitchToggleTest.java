@@ -41,7 +41,7 @@ public class SwitchToggleTest {
         LayoutNode row = label.parentNode();
         tapSwitch(row.children.get(row.children.indexOf(label) + 1));
         SaleScreensTest.settle(host);
-        SaleScreensTest.tap(host, BrushFactory.confirmButtonContent.text);
+        SaleScreensTest.tap(host, "حفظ القالب");
         assertFalse(TemplateStore.isTemplateEnabled(context, MessageTemplate.DIRECT));
     }
 }

@@ -53,9 +53,9 @@ public class TemplateEditorTest {
         host.onCreateInputConnection(new EditorInfo()).commitText(" {points}", 1);
         SaleScreensTest.settle(host);
         assertTrue(SaleScreensTest.texts(host).contains("كرت باقة 100: 123456789 من شبكة الأفق. شكرًا لك. 10"));
-        SaleScreensTest.tap(host, BrushFactory.confirmButtonContent.text);
+        SaleScreensTest.tap(host, "حفظ القالب");
         assertEquals(MessageTemplate.DIRECT.defaultText + " {points}",
                 TemplateStore.getMessageTemplate(context, MessageTemplate.DIRECT));
-        assertFalse(SaleScreensTest.texts(host).contains(BrushFactory.confirmButtonContent.text));
+        assertFalse(SaleScreensTest.texts(host).contains("حفظ القالب"));
     }
 }

@@ -203,7 +203,7 @@ public class ToolkitTest {
         float top = y(row);
         touch(host.getWidth() / 2f, top + 100, -200);
         assertEquals(top - 200, y(row), 0f);
-        tap(IntegrityState.placeholderSlot.text);
+        tap(IntegrityState.textFieldLabel.text);
         type("39");
         assertEquals("39", query.getValue());
         assertNull(find(host.root, "○ Customer 12"));
