@@ -52,10 +52,14 @@ public final class SettingsSections {
 
     /** A filled button across the card labelled label; a tap runs onClick while enabled. */
     static void button(String label, boolean enabled, Function0 onClick, ComposerImpl composer) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+        button((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             line(label, (ComposerImpl) c);
             return Unit.INSTANCE;
-        };
+        }, enabled, onClick, composer);
+    }
+
+    /** A full-width button holding content (a composable of the row scope). */
+    static void button(Object content, boolean enabled, Function0 onClick, ComposerImpl composer) {
         SharedHelpers.button(onClick, BoxModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), enabled, null,
                 null, null, null, null, content, composer, 0, 0);
     }
@@ -461,7 +465,7 @@ public final class SettingsSections {
                 line("الاتصال بالراوتر: " + (SmsBalanceManager.getRouterConnection(context) != null ? "محفوظ ✓"
                         : "غير محفوظ"), c);
                 line("الترخيص: " + licenseValue, c);
-                button("فحص قاعدة البيانات", true, () -> {
+                button(new ScreenActionLambda((byte) 6), true, () -> {
                     PreviewDatabase db = new PreviewDatabase(context);
                     try {
                         result.setValue(String.valueOf(new DatabaseTask(db, (byte) 1).a()));
@@ -712,7 +716,7 @@ public final class SettingsSections {
                     onChange.invoke();
                     return Unit.INSTANCE;
                 }, c);
-                button("فحص قاعدة البيانات", true, () -> {
+                button(new ScreenActionLambda((byte) 6), true, () -> {
                     result.setValue(String.valueOf(new DatabaseTask(db, (byte) 1).a()));
                     return Unit.INSTANCE;
                 }, c);

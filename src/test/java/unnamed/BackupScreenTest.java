@@ -176,5 +176,6 @@ public class BackupScreenTest {
         assertNotEquals(first, drive.files(EMAIL).get(0).id);
         tap("استعراض النسخ المحفوظة");
         waitToShow(drive.files(EMAIL).get(0).name);
+        waitToShow("نسخ Google Drive");
     }
 }

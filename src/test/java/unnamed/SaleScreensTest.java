@@ -162,7 +162,7 @@ public class SaleScreensTest {
         tap(host, "استعادة المبيعات المؤرشفة");
         // The result line under the buttons now counts the one sale brought back.
         List<String> shown = texts(host);
-        assertTrue(shown.get(shown.indexOf("فحص قاعدة البيانات") + 1).contains(" 1 ") && !shown.contains("تم نقل 1 عملية إلى سلة المحذوفات"));
+        assertTrue(shown.get(shown.indexOf("فحص سلامة قاعدة البيانات") + 1).contains(" 1 ") && !shown.contains("تم نقل 1 عملية إلى سلة المحذوفات"));
         assertTrue(database.getArchivedSaleIds().isEmpty());
     }
 
