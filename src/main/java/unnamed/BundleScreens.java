@@ -115,7 +115,7 @@ public final class BundleScreens {
                 if (!message.isEmpty()) {
                     SaleDialogParts.line(message, col);
                 }
-                SaleDialogParts.button("توليد", (yd0) () -> {
+                SaleDialogParts.button(new PdfActionHandler((byte) 16), (yd0) () -> {
                     long wanted = SaleDialogParts.number(count);
                     if (wanted <= 0 || wanted > 1000) {
                         error.setValue("أدخل عددًا من 1 إلى 1000");

@@ -62,7 +62,12 @@ final class SaleDialogParts {
 
     /** A text button with label that runs onClick. */
     static void button(String label, Function0 onClick, ComposerImpl composer) {
-        gl0.i(onClick, null, true, null, null, null, new TextLabel(label), composer, 0, 2);
+        button((Object) new TextLabel(label), onClick, composer);
+    }
+
+    /** A text button holding content (a composable of the row scope). */
+    static void button(Object content, Function0 onClick, ComposerImpl composer) {
+        gl0.i(onClick, null, true, null, null, null, content, composer, 0, 2);
     }
 
     /** The state remembered at the composer's position, created with initial the first time. */
