@@ -290,7 +290,7 @@ public final class CardEditorContent implements ComposableLambda2 {
                     boolean changedPdf = composer.changedInstance(pdfResolver) | composer.changedInstance(context) | composer.changed(pagesState) | composer.changed(nameState);
                     Object pdfAction = composer.rememberedValue();
                     if (changedPdf || (pdfAction == emptyValue)) {
-                        pdfAction = new StateAction(pdfResolver, context, pagesState, nameState, (byte) 7);
+                        pdfAction = new StateAction(pdfResolver, context, (MutableState) pagesState, (MutableState) nameState, (byte) 7);
                         composer.updateRememberedValue(pdfAction);
                     }
                     Buttons.button((ClickAction) pdfAction, pdfModifier, canExport, null, null, null, null, null, Buttons.PDF_LABEL, composer, 0x30000030, 0x1F8);

@@ -1178,6 +1178,9 @@ public abstract class PrintUtils {
             String message = pendingItem.message;
             CustomerInfo customerInfoFindReceipt = walletReceiptService.findReceipt(id);
             Customer customerRecordFindCustomerByReference = walletReceiptService.findCustomerByReference(id);
+            if (customerRecordFindCustomerByReference != null) {
+                customerRecordFindCustomerByReference.pendingBalance = customerExportStore.getPendingBalance(customerRecordFindCustomerByReference.id);
+            }
             // Two flags are derived from the message text. One is set when it starts with the
             // amount-mismatch prefix, the other when it starts with any of five other fixed
             // prefixes. Both tests are exact prefix matches.

@@ -65,7 +65,7 @@ public final class SaleGroupContent implements kotlin.jvm.functions.Function2<Ob
             details.add("\u0639\u0628\u0631: " + SaleRowContent.channelLabels(receipt.channels));
         }
         long muted = ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).muted;
-        SaleRowContent.lines(composer, row.get(1) + " \u00b7 " + row.get(2) + " \u0631\u064a\u0627\u0644", 0L,
+        SaleRowContent.lines(composer, CaptionStyleDefaults.resolveAlias((String) row.get(1)) + " \u00b7 " + row.get(2) + " \u0631\u064a\u0627\u0644", 0L,
                 details.toArray(new String[0]), muted);
     }
 }

@@ -35,6 +35,7 @@ public final class SaleRecord extends Sale implements TransactionItem {
     /** The bundle's shop price at the time of sale, what the card cost the shop. */
     public final long cost;
     public final long fee;
+    /** The wallet as shown: a Latin wallet name in its Arabic form (resolveAlias); the other names keep the stored text. */
     public final String wallet;
     public final String paymentMode;
     public final String paymentType;
@@ -86,7 +87,7 @@ public final class SaleRecord extends Sale implements TransactionItem {
         this.amountValue = amount;
         this.cost = cost;
         this.fee = cost;
-        this.wallet = wallet;
+        this.wallet = CaptionStyleDefaults.resolveAlias(wallet);
         this.paymentMode = wallet;
         this.paymentType = wallet;
         this.saleType = wallet;

@@ -55,7 +55,7 @@ public final class SaleRowContent implements kotlin.jvm.functions.Function2<Obje
         String key = "sale-" + sale.id;
         List<String> details = new ArrayList<>();
         details.add(sale.customerName + " \u00b7 " + sale.phone);
-        details.add(formatTime(sale.createdAt) + " \u00b7 " + sale.paymentMode + " \u00b7 " + sale.channel);
+        details.add(formatTime(sale.createdAt) + " \u00b7 " + CaptionStyleDefaults.resolveAlias(sale.paymentMode) + " \u00b7 " + sale.channel);
         details.add(sale.sent ? "\u062a\u0645 \u0627\u0644\u0625\u0631\u0633\u0627\u0644" : "\u0644\u0645 \u064a\u064f\u0631\u0633\u0644");
         ProcessingState state = (ProcessingState) processingStates.get(key);
         if (state != null && state.channelLabel() != null) {

@@ -115,6 +115,35 @@ public class PendingSaleJoinTest {
         assertTrue(shown.toString(), shown.contains("عملية معلّقة") && shown.contains("المحفظة: جوالي"));
     }
 
+    /** A transfer kept as its customer's held balance shows that balance on its wallet pending card. */
+    @Test
+    public void aHeldBalancesCardShowsTheCustomersHeldBalance() throws Exception {
+        database.getWritableDatabase().execSQL("INSERT INTO wallet_receipts(reference,wallet,amount,created,state,customer_id) VALUES(?,?,?,?,?,?)",
+                new Object[] {"R500", "Jawali", 150, System.currentTimeMillis(), "pending", database.getCustomers().get(0).id});
+        database.getWritableDatabase().execSQL("INSERT INTO pending(wallet,amount,reference,reason) VALUES(?,?,?,?)",
+                new Object[] {"Jawali", 150L, "R500", "المبلغ لا يطابق أي باقة"});
+        ComposeHostView host = HomePageTest.mainFrame(database, "pending");
+        tap(host, "حوالة من جوالي");
+        List<String> shown = HomePageTest.texts(host);
+        assertEquals(shown.toString(), "150 ريال", shown.get(shown.indexOf("رصيد العميل المعلّق") + 1));
+    }
+
+    /** A sale and a receipt stored under a wallet's Latin name read its Arabic name in the log and the sale's details. */
+    @Test
+    public void walletPaidSalesAndReceiptsNameTheirWalletInArabic() {
+        database.sellToPhone(database.getBundles().get(0).id, "772222222", "يدوي", "نقدي");
+        database.getWritableDatabase().execSQL("UPDATE sales SET wallet='Jawali'");
+        database.getWritableDatabase().execSQL("INSERT INTO wallet_receipts(reference,wallet,amount,created,state) VALUES(?,?,?,?,?)",
+                new Object[] {"R600", "Jaib", 1000, System.currentTimeMillis(), "settled"});
+        ComposeHostView host = HomePageTest.mainFrame(database, "sales");
+        tap(host, "الكل");
+        List<String> shown = HomePageTest.texts(host);
+        assertTrue(shown.toString(), shown.contains("جيب · 1000 ريال") && shown.stream().anyMatch(t -> t.endsWith(" · جوالي · يدوي")));
+        tap(host, "باقة يوم · 500 ريال");
+        shown = HomePageTest.texts(host);
+        assertEquals("جوالي", shown.get(shown.indexOf("طريقة الدفع") + 1));
+    }
+
     /** A sale row of the operations page opens the sale's details, whose WhatsApp button shares its card message. */
     @Test
     public void aSaleRowOpensItsDetailsWhichShareTheCardMessage() {

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.IOException;
@@ -22,6 +23,8 @@ import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.GlobalScope;
 
+import net.bririvio.cards.MainActivity;
+
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
@@ -30,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -163,6 +167,28 @@ public class PrintCardSheetsTest {
         assertEquals(licenceRefusal(), message.getValue());
         assertEquals("", path.getValue());
         assertFalse(new File(PdfOutputDirKt.pdfOutputDir(context), "backgrounds").exists());
+    }
+
+    /**
+     * The background sheet's "حفظ PDF" (the pdf page's form, with a sheet already made; making one
+     * stops at the licence) offers the PDF under the sheet's name, not its path.
+     */
+    @Test
+    public void theBackgroundSheetsSaveButtonNamesThePdfAfterTheSheet() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Resolver saver = new Resolver(activity, new CreateDocumentContract("application/pdf"), target -> Unit.INSTANCE, 7);
+        CardEditorContent form = new CardEditorContent(PhoneUtils.mutableStateOf("شبكة النور 500"), saver, false,
+                PhoneUtils.mutableStateOf(""), new JobCounter(4), null, context,
+                PhoneUtils.mutableStateOf(new File(PdfOutputDirKt.pdfOutputDir(context), "background-4x17-1.pdf").getPath()),
+                saver, PhoneUtils.mutableStateOf(false), PhoneUtils.mutableStateOf(null), PhoneUtils.mutableStateOf(""));
+        host.setContent(new ComposableBlock(1, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            form.invoke(ItemKey.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        }));
+        HomePageTest.tap(host, "حفظ PDF");
+        Intent create = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("خلفيات شبكة النور 500.pdf", create.getStringExtra(Intent.EXTRA_TITLE));
     }
 
     /** Sharing a printed sheet hands the share sheet a PDF that other apps reach through the app's file provider. */
