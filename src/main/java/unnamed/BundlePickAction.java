@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
  * Saves the bundle typed into the sale screen's new-bundle form ("bundle" dialog): the bundle is
@@ -39,6 +41,21 @@ public final class BundlePickAction implements zd0 {
             RouterConnection router = SmsBalanceManager.getRouterConnection(context);
             String key = routerKey != null && !routerKey.toString().isBlank() ? routerKey.toString()
                     : router == null ? "" : RandomUtils.routerKey(router.host, router.port, router.useBatch);
+            // A RouterOS 6 profile missing from the profile list (filled only by a connection test in this
+            // process) is read from the saved router off the main thread (ContextTask kind 3), then saved.
+            if (profileOwner == null && router != null && router.legacy && RouterState.devices.getValue().stream()
+                    .noneMatch(profile -> ((RouterProfile2) profile).name.equals(userManagerProfile))) {
+                new Thread(() -> {
+                    try {
+                        kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
+                                new ContextTask(context, null, (byte) 3));
+                    } catch (Exception unreachable) {
+                    }
+                    new Handler(Looper.getMainLooper()).post(() -> invoke(name, description, price, cost,
+                            minimumStock, saleTemplate, userManagerProfile, cardPrefix, routerKey, ""));
+                }).start();
+                return Unit.INSTANCE;
+            }
             // A bundle given no owner takes that of its profile in the router's profile list.
             String owner = profileOwner != null ? profileOwner.toString() : "";
             for (Object profile : RouterState.devices.getValue()) {

@@ -150,6 +150,26 @@ public class RouterStockJoinTest {
         assertEquals(RandomUtils.routerKey("127.0.0.1", port, false), bundle.routerKey);
     }
 
+    /** With no connection test since the start, the generation guide's new bundle takes its RouterOS 6 owner from the saved router. */
+    @Test
+    public void theGuidesNewBundleTakesItsRouterOs6ProfilesOwnerFromTheSavedRouter() throws Exception {
+        router.addLegacyProfile("monthly", "shop");
+        RouterStore.saveConnection(context, new RouterConnection("127.0.0.1", port, "admin", "secret", true, false),
+                "router_connection");
+        RouterState.devices.setValue(List.of());
+        InventoryData database = new InventoryData(context);
+        ComposeHostView host = HomePageTest.mainFrame(database, "more");
+        HomePageTest.tap(host, "توليد الكروت");
+        HomePageTest.tap(host, "إضافة باقة");
+        type(host, "اسم الباقة", "باقة شهر");
+        type(host, "سعر البيع", "3000");
+        type(host, "بروفايل يوزر مانجر", "monthly");
+        type(host, "بادئة الكروت", "14");
+        HomePageTest.tap(host, "حفظ");
+        waitFor(host, () -> !database.getBundles().isEmpty());
+        assertEquals("shop", database.getBundles().get(0).profileOwner);
+    }
+
     @Test
     public void aWrongPasswordAndAClosedPortEachShowTheirMessage() throws Exception {
         String shown = testConnection(saveForm(port, "wrong"));
