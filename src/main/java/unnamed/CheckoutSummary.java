@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The form of the sales screen's card sale dialog (SalesScreensKt.CardSaleDialog): for a held
- * transfer its amount and reference first; then the customer (found by typing part of a name or
- * number), the bundle (only bundles with cards left), the wallet ("جيب", "جوالي", "نقدي"), the
+ * transfer its amount and reference first; then the customer (the customer picker, searched by
+ * name or number), the bundle (only bundles with cards left), the wallet ("جيب", "جوالي", "نقدي"), the
  * delivery ("SMS", "واتساب", "يدوي") and a note. The confirm button runs the sale through
  * SaleActionTask kind 3 (onSell gets the customer id, the bundle id, the wallet and the delivery);
  * a refusal is shown above the button.
@@ -15,8 +15,6 @@ public final class CheckoutSummary implements Function2, Function3 {
     public static final String[] WALLETS = {"جيب", "جوالي", "نقدي"};
     /** The delivery choices, in the order of the delivery index state. */
     public static final String[] DELIVERIES = {"SMS", "واتساب", "يدوي"};
-    /** Customers shown for a search at most. */
-    public static final int MAX_MATCHES = 5;
 
     public final List customers;
     public final List bundles;
@@ -78,7 +76,9 @@ public final class CheckoutSummary implements Function2, Function3 {
         }
         composer.endReplaceGroup();
 
-        // The customer: the chosen one, then a search and its first matches.
+        // The customer: the chosen one, then the customer picker (ScreenContentLambda3 kind 3). Its
+        // selected state reads and sets the chosen id; a pick writes the customer's phone, then name,
+        // into the search.
         CustomerRecord chosen = null;
         for (Object item : customers) {
             if (((SaleEntry) item).id == customerId.get()) {
@@ -86,30 +86,13 @@ public final class CheckoutSummary implements Function2, Function3 {
             }
         }
         line("العميل: " + (chosen != null ? chosen.getDisplayName() + " · " + chosen.phone : "لم يُختر"), true, composer);
-        Action onSearch = value -> {
-            search.setValue(value);
-            return Unit.INSTANCE;
-        };
-        PrintAndLicenseUtilsKt.showLabeledField("ابحث بالاسم أو الرقم", (String) search.getValue(), onSearch, 0,
-                composer, 0, 0);
-        String query = ((String) search.getValue()).trim();
-        int shown = 0;
-        for (Object item : customers) {
-            CustomerRecord customer = (CustomerRecord) item;
-            boolean matches = !query.isEmpty() && (customer.getDisplayName().contains(query)
-                    || !PhoneUtils.normalize(query).isEmpty()
-                    && PhoneUtils.normalize(customer.phone).contains(PhoneUtils.normalize(query)));
-            composer.startReplaceGroup((int) customer.id);
-            if (matches && shown < MAX_MATCHES) {
-                shown++;
-                option(customer.getDisplayName() + " · " + customer.phone, customer.id == customerId.get(), () -> {
-                    customerId.set(customer.id);
-                    search.setValue("");
-                    return Unit.INSTANCE;
-                }, composer);
+        ValueState selected = new ValueState(chosen) {
+            @Override
+            public void setValue(Object value) {
+                customerId.set(((SaleEntry) value).id);
             }
-            composer.endReplaceGroup();
-        }
+        };
+        new ScreenContentLambda3(customers, search, selected, search, search).invoke(composer, 0);
 
         // The bundle: every bundle that still has cards.
         line("الباقة", true, composer);

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.inputmethod.EditorInfo;
 
 import java.util.List;
 
@@ -68,9 +67,7 @@ public class PendingSaleJoinTest {
         tap(host, "حوالة من جيب");
         List<String> shown = HomePageTest.texts(host);
         assertTrue(shown.toString(), shown.contains("إكمال حوالة معلّقة") && shown.contains("✓ باقة أسبوع (2)"));
-        SaleScreensTest.tap(host, shown.indexOf("ابحث بالاسم أو الرقم") + 1);
-        host.onCreateInputConnection(new EditorInfo()).commitText("سالم", 1);
-        assertTrue(HomePageTest.texts(host).contains("✓ سالم · 772222222"));
+        assertTrue(shown.contains("◉ سالم · 772222222"));
         // By SMS the sale stops at the licence, which refuses; by hand it is recorded on the transfer.
         tap(host, "تأكيد البيع");
         assertTrue(HomePageTest.texts(host).contains("استخدم النسخة الرسمية من التطبيق"));

@@ -132,25 +132,29 @@ public class SalesJoinTest {
         assertFalse(shown.toString(), shown.contains("أحمد · 771111111"));
     }
 
+    /** A held transfer's sale dialog opens on the bundle of its amount and sells to the customer picked. */
     @Test
-    public void aHeldTransferOpensTheSaleDialogOnTheBundleOfItsAmount() {
+    public void aHeldTransferSellsOnTheBundleOfItsAmountToTheCustomerPicked() {
         database.getWritableDatabase().execSQL("INSERT INTO pending(wallet,amount,reference,reason) VALUES(?,?,?,?)",
                 new Object[] {"جيب", 1500L, "R100", "لا توجد باقة"});
         ComposeHostView host = HomePageTest.mainFrame(database, "pending");
         tap(host, "حوالة من جيب");
         List<String> shown = HomePageTest.texts(host);
         assertTrue(shown.toString(), shown.contains("✓ باقة أسبوع (2)") && shown.contains("باقة يوم (2)"));
-        // The customer search by name offers that customer alone.
-        SaleScreensTest.tap(host, shown.indexOf("ابحث بالاسم أو الرقم") + 1);
+        // The picker's search: no match says so; a name offers that customer alone, picked by a tap.
+        type(host, "بحث...", "زيد");
+        assertTrue(HomePageTest.texts(host).contains("لا يوجد عميل مطابق للبحث"));
+        tap(host, "زيد");
+        host.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(3, 0);
         host.onCreateInputConnection(new EditorInfo()).commitText("سالم", 1);
         shown = HomePageTest.texts(host);
-        assertTrue(shown.contains("سالم · 772222222") && !shown.contains("أحمد · 771111111"));
-        tap(host, "سالم · 772222222");
+        assertTrue(shown.contains("○ سالم · 772222222") && !shown.contains("◉ أحمد · 771111111"));
+        tap(host, "○ سالم · 772222222");
         tap(host, "نقدي");
         tap(host, "يدوي");
         tap(host, "تأكيد البيع");
-        // The confirm reads the wallet and delivery it shows and hands them to the sale, which settles the transfer.
-        assertEquals(1, database.getSales().size());
+        // The confirm reads the customer, wallet and delivery it shows and hands them to the sale, which settles the transfer.
+        assertEquals("772222222", database.getSales().get(0).customerPhone);
         assertTrue(database.getPendingReceipts().isEmpty());
     }
 
