@@ -2,7 +2,7 @@
  * A binder proxy that fetches an Account from another process. getAccount writes the interface
  * token to a request parcel and sends transaction code 2. It rethrows any exception the reply
  * carries, then reads an Account parcelable from the reply. The request parcel is always recycled.
- * The reply is recycled either on a RuntimeException or after the Account has been read.
+ * The reply is recycled on a RuntimeException or RemoteException, or once reading the Account ends.
  */
 package unnamed;
 
@@ -33,7 +33,7 @@ public final class AccountAccessorProxy implements AccountAccessor, IInterface {
             // Turns an exception written by the remote side into a thrown exception here, before
             // any data is read from the reply.
             obtain2.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             obtain2.recycle();
             throw e;
         } finally {
@@ -43,8 +43,12 @@ public final class AccountAccessorProxy implements AccountAccessor, IInterface {
         }
         // Reading happens only after a successful transaction, and the reply is recycled after the
         // read so its data is still valid while it is parsed.
-        final Account account = (Account)ParcelHelper.readParcelable(obtain2, Account.CREATOR);
-        obtain2.recycle();
+        final Account account;
+        try {
+            account = (Account)ParcelHelper.readParcelable(obtain2, Account.CREATOR);
+        } finally {
+            obtain2.recycle();
+        }
         return account;
     }
 }
