@@ -543,6 +543,10 @@ public abstract class AppUtils2 {
                 int count = moved.size();
                 for (int a = 0; a < count; a++) {
                     GroupSourceInfo info = (GroupSourceInfo) sourceInfo.get((ParentRef) moved.get(a));
+                    if (info != null) {
+                        sourceInfo.remove(moved.get(a));
+                        targetInfo.put(moved.get(a), info);
+                    }
                 }
             }
         }
