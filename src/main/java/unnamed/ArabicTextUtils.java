@@ -77,7 +77,6 @@ public abstract class ArabicTextUtils {
                 // lastElement stays unchanged for a rejected item. Separators on both sides of it
                 // therefore still count as consecutive and collapse into one.
                 if (!passed) {
-                    isFirst = false;
                     continue;
                 }
             }
