@@ -79,9 +79,12 @@ public final class BackgroundTextMeasurer implements Runnable {
                 }
             }
             try {
-                // check() throws if applying failed. Disposal follows only on success.
-                snapshot.apply().check();
-                snapshot.dispose();
+                // check() throws if applying failed. The snapshot is disposed either way.
+                try {
+                    snapshot.apply().check();
+                } finally {
+                    snapshot.dispose();
+                }
             } catch (Throwable caught) {
                 failure = caught;
                 Trace.endSection();
