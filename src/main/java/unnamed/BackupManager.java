@@ -195,6 +195,7 @@ public final class BackupManager {
             context.getSharedPreferences("backups", 0).edit().putLong("local_last", System.currentTimeMillis())
                     .putLong("local_size", backupFile.length()).remove("local_error").apply();
             String folder = context.getSharedPreferences("backups", 0).getString("folder", null);
+            IllegalStateException externalFailure = null;
             if (folder != null) {
                 try {
                     Uri treeUri = Uri.parse(folder);
@@ -296,9 +297,9 @@ public final class BackupManager {
                                 .apply();
                     }
                 } catch (Exception e) {
-                    // When this is thrown, the local file exists but local retention below does
-                    // not run.
-                    throw new IllegalStateException("حُفظت النسخة داخل التطبيق، لكن تعذّر حفظها في المجلد المختار. أعد اختيار المجلد.", e);
+                    // The failure is thrown after local retention below has run; the local file
+                    // exists.
+                    externalFailure = new IllegalStateException("حُفظت النسخة داخل التطبيق، لكن تعذّر حفظها في المجلد المختار. أعد اختيار المجلد.", e);
                 }
             }
             ArrayList names = new ArrayList<>();
@@ -323,6 +324,9 @@ public final class BackupManager {
                             .putString("local_error", "تم حفظ النسخة، لكن تعذّر حذف نسخة محلية قديمة")
                             .apply();
                 }
+            }
+            if (externalFailure != null) {
+                throw externalFailure;
             }
             return backupFile;
         } catch (Throwable th) {

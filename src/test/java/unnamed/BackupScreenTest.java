@@ -117,7 +117,10 @@ public class BackupScreenTest {
 
     @Test
     public void theChosenFolderIsKeptForTheBackups() throws Exception {
+        context.getSharedPreferences("backups", 0).edit().putInt("local_keep", 1).commit();
         openBackupPanel();
+        tap("حفظ نسخة محلية الآن");
+        waitToShow("تم حفظ النسخة المحلية بنجاح");
         tap("اختيار مجلد النسخ المحلية");
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.getAction());
@@ -127,6 +130,10 @@ public class BackupScreenTest {
         waitToShow("تم تحديد مجلد النسخ المحلية");
         assertEquals(tree.toString(), context.getSharedPreferences("backups", 0).getString("folder", null));
         assertEquals(tree, activity.getContentResolver().getPersistedUriPermissions().get(0).getUri());
+        // No documents app serves the folder here: the copy fails, and the app's own copies still keep to one.
+        tap("حفظ نسخة محلية الآن");
+        waitToShow("حُفظت النسخة داخل التطبيق، لكن تعذّر حفظها في المجلد المختار. أعد اختيار المجلد.");
+        assertEquals(1, BackupManager.listLocalBackups(context).size());
     }
 
     /** Plays Google's account chooser for the authorization the screen launched, and hands its answer back. */
