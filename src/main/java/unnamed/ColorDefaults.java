@@ -6,9 +6,9 @@ public abstract class ColorDefaults {
      * These four colours are fixed when the class loads and shared by every caller.
      */
     public static final long colorAccent = BrushFactory.colorOf(0xFF087BFFL);
-    public static final long colorDanger = BrushFactory.colorOf(0xFF00A66DL);
-    public static final long colorWarning = BrushFactory.colorOf(0xFFE63240L);
-    public static final long colorSuccess = BrushFactory.colorOf(0xFFEF9100L);
+    public static final long colorDanger = BrushFactory.colorOf(0xFFE63240L);
+    public static final long colorWarning = BrushFactory.colorOf(0xFFEF9100L);
+    public static final long colorSuccess = BrushFactory.colorOf(0xFF00A66DL);
 
     /** The accent colour (colorAccent), as the operations log's heading tints its icon. */
     public static final long ACCENT = colorAccent;
