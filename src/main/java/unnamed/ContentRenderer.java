@@ -292,7 +292,7 @@ public final class ContentRenderer implements ne0 {
             int changed) {
         Modifier surface = ModifierCompanion.INSTANCE;
         if (brush != null) {
-            surface = BackupUiKt.withClickable(surface, brush, null, 2);
+            surface = BackupUiKt.background(surface, brush, null, 6);
         }
         BorderStroke border = borderWidth > 0.0f ? new BorderStroke(borderWidth, new SolidColor(borderColor)) : null;
         Function2 body = (c, ch) -> {
