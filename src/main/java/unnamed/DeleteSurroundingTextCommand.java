@@ -27,12 +27,11 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
         // The end is clamped to the text length. With cursor 4, lengthAfterCursor 3 and length 10
         // the end is 7. With length 5 it is 5.
         buffer.setSelection(buffer.cursor, Math.min(limit, buffer.text.length()));
-        int i = buffer.selectionEnd;
-        // The start is measured back from selectionEnd as set by the previous line, not from the
-        // cursor.
-        int start = i - this.lengthBeforeCursor;
+        // The start is measured back from the cursor, not from selectionEnd as set by the previous
+        // line.
+        int start = cursor - this.lengthBeforeCursor;
         // on int overflow fall back to zero
-        buffer.setSelection(Math.max(0, ((this.lengthBeforeCursor ^ i) & (i ^ start)) < 0 ? 0 : start), buffer.selectionEnd);
+        buffer.setSelection(Math.max(0, ((this.lengthBeforeCursor ^ cursor) & (cursor ^ start)) < 0 ? 0 : start), buffer.selectionEnd);
     }
 
     @Override
