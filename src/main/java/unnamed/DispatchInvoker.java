@@ -13,7 +13,7 @@ public final class DispatchInvoker implements TwoArgCallback {
     public final RowStyle style;
     public final long packedValue;
     public final Object argument;
-    public final short changedFlags;
+    public final int changedFlags;
 
     public DispatchInvoker(
             String primaryText,
@@ -32,8 +32,7 @@ public final class DispatchInvoker implements TwoArgCallback {
         this.style = style;
         this.packedValue = packedValue;
         this.argument = argument;
-        // Narrowed to short, so only the low 16 bits of changedFlags are kept.
-        this.changedFlags = (short) changedFlags;
+        this.changedFlags = changedFlags;
     }
 
     @Override
