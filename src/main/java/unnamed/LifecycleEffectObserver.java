@@ -17,7 +17,7 @@ public final class LifecycleEffectObserver implements xs0 {
     }
 
     @Override
-    public final void onStateChanged(at0 lifecycleOwner, LifecycleEvent lifecycleEvent) {
+    public final void e(at0 lifecycleOwner, LifecycleEvent lifecycleEvent) {
         ValueHolder2 valueHolder2 = this.holder;
         switch (lifecycleEvent.ordinal()) {
             case 1:
