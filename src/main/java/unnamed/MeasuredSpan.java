@@ -54,6 +54,6 @@ public final class MeasuredSpan extends ReplacementSpan {
         if (metrics.descent <= metrics.ascent) {
             Require.require("Invalid fontMetrics: line height can not be negative.");
         }
-        throw null;
+        return 0;
     }
 }
