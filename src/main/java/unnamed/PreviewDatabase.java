@@ -241,8 +241,13 @@ public class PreviewDatabase extends AppDatabase implements AppViewModel {
                 // SELECT * copies by position, which works because the new table differs only in
                 // the CHECK clause, so column order is identical.
                 db.execSQL("INSERT INTO bundles_zero_price SELECT * FROM bundles");
+                // The drop's implicit delete cascades to router_generation, so its rows are kept
+                // aside and put back once bundles exists again.
+                db.execSQL("CREATE TEMP TABLE router_generation_kept AS SELECT * FROM router_generation");
                 db.execSQL("DROP TABLE bundles");
                 db.execSQL("ALTER TABLE bundles_zero_price RENAME TO bundles");
+                db.execSQL("INSERT INTO router_generation SELECT * FROM router_generation_kept");
+                db.execSQL("DROP TABLE router_generation_kept");
                 for (var sql : others) db.execSQL(sql);
                 boolean broken;
                 // Any returned row is a child row whose parent is missing; throwing rolls back the
@@ -893,7 +898,12 @@ public class PreviewDatabase extends AppDatabase implements AppViewModel {
             if(payment.equals("آجل")&&customer==null) throw new IllegalArgumentException("اختر عميلًا مسجّلًا له نقاط ولاء للبيع الآجل");
             long customerId;
             if(customer!=null) customerId=customer.id;
-            else{var v=new ContentValues();v.put("name","عميل "+phone.substring(phone.length()-Math.min(4,phone.length())));v.put("phone",phone);v.put("created",System.currentTimeMillis());customerId=db.insertOrThrow("customers",null,v);}
+            else{
+                Long restore=null;
+                try(var c=db.rawQuery("SELECT id,phone FROM customers WHERE deleted=1",null)){
+                    while(c.moveToNext()) if(PhoneKey.of(c.getString(1)).equals(PhoneKey.of(phone))) restore=c.getLong(0);}
+                if(restore!=null){var v=new ContentValues();v.put("deleted",0);db.update("customers",v,"id=?",new String[]{restore.toString()});customerId=restore;}
+                else{var v=new ContentValues();v.put("name","عميل "+phone.substring(phone.length()-Math.min(4,phone.length())));v.put("phone",phone);v.put("created",System.currentTimeMillis());customerId=db.insertOrThrow("customers",null,v);}}
             var sale=createSale(customerId,bundleId,payment,channel,null);db.setTransactionSuccessful();return sale;
         }finally{db.endTransaction();}
     }

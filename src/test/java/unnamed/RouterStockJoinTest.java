@@ -10,6 +10,8 @@ import static unnamed.HomePageTest.touch;
 import static unnamed.HomePageTest.touchable;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.PersistableBundle;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -240,6 +242,36 @@ public class RouterStockJoinTest {
         assertEquals(licenceRefusal(), InventoryJobs.status.getValue());
         assertEquals(3, database.getPendingRouterCodes(bundle).size());
         assertTrue(router.records("/tool/user-manager/user").isEmpty());
+        database.close();
+    }
+
+    /** Codes waiting for the router stay when a database from version 13 is upgraded and bundles is rebuilt to allow price 0. */
+    @Test
+    public void pendingRouterCodesOutliveTheUpgradeThatRebuildsBundles() {
+        PreviewDatabase database = new PreviewDatabase(context);
+        database.insertBundle("باقة يوم", "", 500, 350, 5, "", "daily", "12", "router:8728", "shop");
+        long bundle = database.getBundles().get(0).id;
+        database.createRouterCodes(3, bundle);
+        String path = database.getWritableDatabase().getPath();
+        database.close();
+        // Back to version 13: bundles with its old price check, and none of the tables versions 16 and 17 add.
+        SQLiteDatabase old = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE);
+        String create;
+        try (Cursor c = old.rawQuery("SELECT sql FROM sqlite_master WHERE name='bundles'", null)) {
+            assertTrue(c.moveToFirst());
+            create = c.getString(0);
+        }
+        old.execSQL(create.replace("CHECK(price>=0)", "CHECK(price>0)").replaceFirst("bundles", "bundles_v13"));
+        old.execSQL("INSERT INTO bundles_v13 SELECT * FROM bundles");
+        old.execSQL("DROP TABLE bundles");
+        old.execSQL("ALTER TABLE bundles_v13 RENAME TO bundles");
+        for (String table : new String[] {"reward_claims", "auto_message_events", "auto_message_sessions", "auto_message_resolutions"}) {
+            old.execSQL("DROP TABLE " + table);
+        }
+        old.setVersion(13);
+        old.close();
+        database = new PreviewDatabase(context);
+        assertEquals(3, database.getPendingRouterCodes(bundle).size());
         database.close();
     }
 

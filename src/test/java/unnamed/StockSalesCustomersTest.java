@@ -88,4 +88,16 @@ public class StockSalesCustomersTest {
         assertEquals(id, database.getCustomers().get(0).id);
         assertEquals("أحمد علي", database.getCustomers().get(0).name);
     }
+
+    @Test
+    public void aSaleToADeletedCustomersPhoneBringsThatCustomerBack() throws Exception {
+        database.insertCards(bundle().id, "AB12");
+        database.saveCustomer(new CustomerRecord(0, "أحمد", "771234567", null, "", "", "", ""));
+        long id = database.getCustomers().get(0).id;
+        database.deleteCustomer(id);
+        SaleRecord sale = database.sellToPhone(bundle().id, "771234567", "يدوي", "نقدي");
+        assertEquals("AB12", sale.code);
+        assertEquals(id, database.getCustomers().get(0).id);
+        assertEquals("أحمد", database.getCustomers().get(0).name);
+    }
 }
