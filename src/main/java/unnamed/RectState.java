@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * A named rectangle held in observable state, so reads of the edges track later setRect calls.
  */
@@ -57,8 +59,8 @@ public final class RectState implements IntrinsicRect {
 
     @Override
     public final int hashCode() {
-        // Uses only the name, so the hash stays fixed while the rectangle changes.
-        return this.name.hashCode();
+        // Uses only the current rectangle, matching equals; the name is ignored.
+        return Objects.hashCode(getRect());
     }
 
     @Override
