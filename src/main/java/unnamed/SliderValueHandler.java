@@ -43,7 +43,7 @@ public final class SliderValueHandler implements Action {
                int totalSegments = steps + 1;
                if (totalSegments >= 0) {
                   float bestValue = candidate;
-                  float minDiff = candidate;
+                  float minDiff = Float.POSITIVE_INFINITY;
                   int index = 0;
                   while (true) {
                      float fraction = (float) index / totalSegments;
