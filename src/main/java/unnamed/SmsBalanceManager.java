@@ -388,14 +388,14 @@ public class SmsBalanceManager extends BrushFactory
 
             int jobId = BalanceRefreshJob.JOB_ID;
 
-            // The period is 86,400,000 ms (24 h) with a 900,000 ms (15 min) flex window. A
+            // The period is 120,000 ms (2 min) with a 900,000 ms (15 min) flex window. A
             // persisted job survives reboot only if the app holds RECEIVE_BOOT_COMPLETED.
             scheduler.schedule(
 
                     builder
 
                             .setPeriodic(
-                                    86_400_000L,
+                                    120_000L,
                                     900_000L
                             )
 
