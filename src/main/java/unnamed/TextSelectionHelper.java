@@ -20,10 +20,10 @@ public final class TextSelectionHelper extends TextNavigator {
                 rp.L("node");
                 throw null;
             }
-            // The node's horizontal extent, rounded, is used as the vertical distance to jump. If
+            // The node's height, rounded, is used as the vertical distance to jump. If
             // reading it throws IllegalStateException, the method returns null.
             Rect2 boundsInRoot = semanticsNode.g();
-            pageSize = Math.round(boundsInRoot.right - boundsInRoot.left);
+            pageSize = Math.round(boundsInRoot.bottom - boundsInRoot.top);
         } catch (IllegalStateException e) {
             return null;
         }
@@ -86,7 +86,7 @@ public final class TextSelectionHelper extends TextNavigator {
                 throw null;
             }
             Rect2 boundsInRoot = semanticsNode.g();
-            pageSize = Math.round(boundsInRoot.right - boundsInRoot.left);
+            pageSize = Math.round(boundsInRoot.bottom - boundsInRoot.top);
         } catch (IllegalStateException e) {
             return null;
         }
