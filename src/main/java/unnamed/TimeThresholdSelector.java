@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TimeThresholdSelector implements qb2 {
-    public final byte delayMillis;
+    public final int delayMillis;
 
     public TimeThresholdSelector(int delayMillis) {
-        this.delayMillis = (byte) delayMillis;
+        this.delayMillis = delayMillis;
     }
 
     // Returns start until the delay has passed, end afterwards.
