@@ -21,6 +21,6 @@ package unnamed;
     @Override // unnamed.SnapshotRecord
     public final SnapshotRecord create(long snapshotId) {
         // The new record copies the current value.
-        return new TimedValueNode(SnapshotRegistry.current().id(), this.value);
+        return new TimedValueNode(snapshotId, this.value);
     }
 }
