@@ -71,7 +71,7 @@ public final class WrappedCoordinates implements SelectionOwner {
    @Override
    public final long screenToLocal(long positionInWindow) {
       long offset = this.getRootOffset();
-      long plus = Offset.plus(0L, offset);
+      long plus = Offset.plus(positionInWindow, offset);
       NodeNavigator nav = this.coordinator.nav;
       return nav.screenToLocal(plus);
    }
