@@ -1865,19 +1865,6 @@ public abstract class BackupUiKt {
     }
 
     /**
-     * modifier followed by a background painted with brush (a gradient) over shape; bit 2 of mask
-     * means shape was not given (a rectangle).
-     */
-    public static final rz0 withClickable(Modifier modifier, Brush brush, Shape shape, int mask) {
-        return (rz0) modifier.then(new BackgroundElement(0L, brush, (mask & 2) != 0 ? null : shape, 1));
-    }
-
-    /** Other name of withClickable: a brush background. */
-    public static final UiModifier gradientBackground(Modifier modifier, Brush brush, Shape shape, int mask) {
-        return withClickable(modifier, brush, shape, mask);
-    }
-
-    /**
      * modifier followed by the intrinsic-size modifier: the content is measured at the height its
      * children need at their smallest (IntrinsicMode.Min) or largest (Max) for the width offered.
      */
@@ -1949,9 +1936,12 @@ public abstract class BackupUiKt {
         return (rz0) background(modifier, color, shape);
     }
 
-    /** background with a brush (a gradient) over shape; bit 2 of mask means shape was not given (see withClickable). */
+    /**
+     * modifier followed by a background painted with brush (a gradient) over shape; bit 2 of mask
+     * means shape was not given (a rectangle).
+     */
     public static final rz0 background(Modifier modifier, Brush brush, Shape shape, int mask) {
-        return withClickable(modifier, brush, shape, mask);
+        return (rz0) modifier.then(new BackgroundElement(0L, brush, (mask & 2) != 0 ? null : shape, 1));
     }
 
     /** The label of the alert dialog's mute button: "تأكيد كتم التنبيه" (ButtonSceneAction kind 4). */

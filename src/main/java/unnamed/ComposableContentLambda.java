@@ -244,7 +244,7 @@ public final class ComposableContentLambda implements Function2 {
                         // The gradient list keeps array order: the two fixed colors first, then
                         // the secondary color.
                         List gradientColors = Closeables.asList(colors);
-                        Modifier gradientModifier = BackupUiKt.withClickable(clippedModifier, new GradientBrush(gradientColors, 0L, 9187343241974906880L), null, 6);
+                        Modifier gradientModifier = BackupUiKt.background(clippedModifier, new GradientBrush(gradientColors, 0L, 9187343241974906880L), null, 6);
                         MeasurePolicy measurePolicy1 = Rows.measurePolicy(centerAlign, false);
                         int compoundHash2 = Long.hashCode(composer.compoundKeyHash);
                         Density density2 = composer.currentCompositionLocalScope();

@@ -395,7 +395,7 @@ public final class ContentLambda implements Function2, ComposableLambda2 {
                     gradientStops[2] = new Color3(thirdColor);
                     List gradientColors = Closeables.listOf(gradientStops);
                     // The card background is a three-stop linear gradient across the full width.
-                    Modifier background = BackupUiKt.withClickable(filled, new LinearGradient2(gradientColors, 0L, 9187343241974906880L), null, 6);
+                    Modifier background = BackupUiKt.background(filled, new LinearGradient2(gradientColors, 0L, 9187343241974906880L), null, 6);
                     MeasurePolicy boxPolicy = Icon2.rowMeasurePolicy(Alignments.topStart, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentDensity();

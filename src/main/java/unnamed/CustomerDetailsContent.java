@@ -118,7 +118,7 @@ public final class CustomerDetailsContent implements ne0 {
                     long color2 = un0.h(4293518079L);
                     colors[1] = new Color3(color2);
                     List listOf = rp.y(colors);
-                    rz0 modifier4 = BackupUiKt.withClickable(modifier3, new LinearGradient2(listOf, 0L, 9187343241974906880L), Dimensions.roundedShape(18.0f), 4);
+                    rz0 modifier4 = BackupUiKt.background(modifier3, new LinearGradient2(listOf, 0L, 9187343241974906880L), Dimensions.roundedShape(18.0f), 4);
                     LayoutPolicy rows = Rows.boxPolicy(Alignments.ALIGN_CENTER, false);
                     int hashCode3 = Long.hashCode(c2.compoundKeyHash);
                     Scope2 scope3 = c2.currentLocals();

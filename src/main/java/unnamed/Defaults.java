@@ -37,7 +37,7 @@ public final class Defaults {
         ProvidedValue[] values = {ColorPalettes.LOCAL.provides(colors), StatusKey.INSTANCE.provides(colors),
                 Typographies.local.provides(typography)};
         LocalProviderContent.provide(values, (Function2) (c, flags) -> {
-            ColumnLayout.column(BackupUiKt.withClickable(modifier, brush, null, 2), new SpacedArrangement(0.0f, null),
+            ColumnLayout.column(BackupUiKt.background(modifier, brush, null, 2), new SpacedArrangement(0.0f, null),
                     Alignments.START, (inner, innerFlags) -> content.invoke(inner, 0), (ComposerImpl) c);
             return Unit.INSTANCE;
         }, composer, changed);

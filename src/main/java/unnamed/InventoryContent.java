@@ -71,7 +71,7 @@ public final class InventoryContent implements Function2 {
                     List listOf = Closeables.listOf(new Color2(BrushFactory.solidColor(4293523711L)), new Color2(BrushFactory.solidColor(4294704639L)), new Color2(BrushFactory.solidColor(4293585663L)));
                     GradientBrush gradient = new GradientBrush(listOf, 0L, 9187343241974906880L);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier background = BackupUiKt.withClickable(modifierCompanion, gradient, null, 6);
+                    Modifier background = BackupUiKt.background(modifierCompanion, gradient, null, 6);
                     // The height cap of 760 is applied after the background, so the gradient is
                     // drawn within the capped height.
                     Modifier applyDensity = BrushFactory.applyDensity(BoxModifiers.heightIn(background, 0.0f, 760.0f, 1), BrushFactory.rememberDensity(composer2));

@@ -92,7 +92,7 @@ public final class MessageSendScreen implements Function2 {
                     gradientColors[2] = new Color2(lastColor);
                     List gradientList = ArrayUtils.listOf(gradientColors);
                     Modifier rootModifier = Arrangements.decorate(
-                            BrushFactory.padding(BackupUiKt.gradientBackground(modifier,
+                            BrushFactory.padding(BackupUiKt.background(modifier,
                                     new LinearGradient2(gradientList, 0L, 9187343241974906880L), null, 6), 16.0F),
                             new ConvertingMapper((byte) 8));
                     BorderSpec columnSpacing = new BorderSpec(9.0F, new ComposeLambda3((byte) 3));

@@ -128,7 +128,7 @@ public abstract class ScreenComponents {
                 new Color2(Color2.copy(0.17f, 0.0f, 0.0f, 14, color)),
                 new Color2(Color2.copy(0.04f, 0.0f, 0.0f, 14, color))
             };
-            Modifier startAlignedModifier = BackupUiKt.withClickable(clipped, new GradientBrush(Closeables.listOf(gradientColorStops), 0L, 9187343241974906880L), null, 6);
+            Modifier startAlignedModifier = BackupUiKt.background(clipped, new GradientBrush(Closeables.listOf(gradientColorStops), 0L, 9187343241974906880L), null, 6);
             MeasurePolicy measurePolicy = Rows.measurePolicy(CardAlerts.ALIGN_CENTER, false);
             int keyHash = Long.hashCode(composer.compositionKey);
             Density density = composer.currentDensity();
@@ -252,7 +252,7 @@ public abstract class ScreenComponents {
             colorStops[2] = new Color2(BrushFactory.argbToLong(4278745083L));
             colorStops[3] = new Color2(BrushFactory.argbToLong(4286080507L));
             // Four-stop gradient painted inside the rounded, full-width clip.
-            Modifier withBackground = BackupUiKt.withClickable(clipped, SmsBalanceManager.gradient(Closeables.listOf(colorStops), 0.0f, 0.0f, 14), null, 6);
+            Modifier withBackground = BackupUiKt.background(clipped, SmsBalanceManager.gradient(Closeables.listOf(colorStops), 0.0f, 0.0f, 14), null, 6);
             Object keyHandler = composer.rememberedValue();
             if (keyHandler == smsBalanceManager) {
                 keyHandler = new ActionHandler((byte) 3);
@@ -299,7 +299,7 @@ public abstract class ScreenComponents {
             radialGradients[1] = new Color2(BrushFactory.argbToLong(4283617023L));
             long baseColor = Color2.baseColor;
             radialGradients[2] = new Color2(Color2.copy(0.55f, 0.0f, 0.0f, 14, baseColor));
-            Modifier circleBackground = BackupUiKt.withClickable(clipped2, new RadialGradientBrush(Closeables.listOf(radialGradients), 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6);
+            Modifier circleBackground = BackupUiKt.background(clipped2, new RadialGradientBrush(Closeables.listOf(radialGradients), 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6);
             MeasurePolicy circlePolicy = Rows.measurePolicy(CardAlerts.ALIGN_CENTER, false);
             int circleKeyHash = Long.hashCode(composer.compositionKey);
             Density circleDensity = composer.currentDensity();
@@ -433,7 +433,7 @@ public abstract class ScreenComponents {
             };
             // The background is drawn and clicks are handled before the inner padding of 12 is
             // added.
-            Modifier clickedModifier = BrushFactory.padding(CompanionSalesUtils.withSemanticsTag(BackupUiKt.withClickable(clipped, new GradientBrush(Closeables.listOf(gradientColorStops), 0L, 9187343241974906880L), null, 6), false, null, onClick, 15), 12.0f);
+            Modifier clickedModifier = BrushFactory.padding(CompanionSalesUtils.withSemanticsTag(BackupUiKt.background(clipped, new GradientBrush(Closeables.listOf(gradientColorStops), 0L, 9187343241974906880L), null, 6), false, null, onClick, 15), 12.0f);
             // Keeps only the content lambda's slot bits.
             int contentFlags = flags & 0x1c00;
             ColumnMeasurePolicy columnPolicy = VectorPainters.create(Arrangements.DEFAULT, CardAlerts.VERTICAL_BIAS_START, composer, 0);

@@ -103,9 +103,9 @@ public final class ScreenContent implements Function2 {
                     long end = Color2.DEFAULT;
                     colors[1] = new Color2(end);
                     List listOf = Closeables.listOf(colors);
-                    // withClickable wraps the gradient first and padding is applied outside that
-                    // call, so the 13 padding is added after the clickable gradient in the chain.
-                    KeyedItem modifier = BrushFactory.padding(BackupUiKt.withClickable(keyedItem, new GradientBrush(listOf, 0L, 9187343241974906880L), null, 6), 13.0F);
+                    // background wraps the gradient first and padding is applied outside that
+                    // call, so the 13 padding is added after the gradient in the chain.
+                    KeyedItem modifier = BrushFactory.padding(BackupUiKt.background(keyedItem, new GradientBrush(listOf, 0L, 9187343241974906880L), null, 6), 13.0F);
                     // BorderSpec of 9 here, against 11 in kinds 1 and 12.
                     LayoutPolicy policy = VectorPainters.rememberVectorPainter(new BorderSpec(9.0F, new ComposeLambda3((byte) 3)), CardAlerts.VERTICAL_BIAS_START, composer, 6);
                     int hash = Long.hashCode(composer.compositeKeyHash);
@@ -320,7 +320,7 @@ public final class ScreenContent implements Function2 {
                     List listOf = Closeables.listOf(colors);
                     // The only branch using paddingHV, taking two values (9 and 10) instead of
                     // one.
-                    KeyedItem modifier = BrushFactory.paddingHV(BackupUiKt.withClickable(keyedItem, new GradientBrush(listOf, 0L, 9187343241974906880L), null, 6), 9.0F, 10.0F);
+                    KeyedItem modifier = BrushFactory.paddingHV(BackupUiKt.background(keyedItem, new GradientBrush(listOf, 0L, 9187343241974906880L), null, 6), 9.0F, 10.0F);
                     LayoutPolicy policy = VectorPainters.rememberVectorPainter(new BorderSpec(6.0F, new ComposeLambda3((byte) 3)), CardAlerts.VERTICAL_BIAS_START, composer, 6);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     Density density = composer.getDensity();
@@ -357,7 +357,7 @@ public final class ScreenContent implements Function2 {
                     long end = Color2.DEFAULT;
                     colors[1] = new Color2(end);
                     List listOf = Closeables.listOf(colors);
-                    KeyedItem modifier = BrushFactory.padding(BackupUiKt.withClickable(keyedItem, new GradientBrush(listOf, 0L, 9187343241974906880L), null, 6), 8.0F);
+                    KeyedItem modifier = BrushFactory.padding(BackupUiKt.background(keyedItem, new GradientBrush(listOf, 0L, 9187343241974906880L), null, 6), 8.0F);
                     LayoutPolicy policy = VectorPainters.rememberVectorPainter(new BorderSpec(5.0F, new ComposeLambda3((byte) 3)), CardAlerts.VERTICAL_BIAS_START, composer, 6);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     Density density = composer.getDensity();

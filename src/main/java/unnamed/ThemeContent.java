@@ -50,7 +50,7 @@ public final class ThemeContent implements ne0 {
 
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
 
-            rz0 backgroundModifier = BrushFactory.J(BackupUiKt.withClickable(modifierCompanion, gradientBrush, null, 6), 14.0f);
+            rz0 backgroundModifier = BrushFactory.J(BackupUiKt.background(modifierCompanion, gradientBrush, null, 6), 14.0f);
             PainterResult columnPolicy = VectorPainters.a(Arrangements.b, CardAlerts.VERTICAL_BIAS_START, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             ob1 localMap = composer.l();
