@@ -24,15 +24,6 @@ public final class ListUtils {
         return CollectionsKt.lastOrNull(list);
     }
 
-    /**
-     * The last element, left in the list; null on an empty list. Its one caller, navigateBack,
-     * reads the page to go back to here and drops that entry from the history itself (home when
-     * there is none).
-     */
-    public static Object removeLast(List list) {
-        return CollectionsKt.lastOrNull(list);
-    }
-
     /** A new list of the first toIndex elements. */
     public static List subList(List list, int toIndex) {
         return new ArrayList(list.subList(0, toIndex));

@@ -976,12 +976,12 @@ public abstract class SalesScreensKt {
     }
 
     /**
-     * Pops one screen from the history. When removeLast yields null, the screen falls back to
+     * Pops one screen from the history. When lastOrNull yields null, the screen falls back to
      * home. Search and filter are reset as in navigateToPage.
      */
     public static final void navigateBack(MutableValue screenStack, MutableValue currentScreen, MutableValue searchText, MutableValue filterValue) {
 
-        String lastScreen = (String) ListUtils.removeLast((ArrayList) screenStack.getValue());
+        String lastScreen = (String) ListUtils.lastOrNull((ArrayList) screenStack.getValue());
 
         currentScreen.setValue(lastScreen == null ? "home" : lastScreen);
 
