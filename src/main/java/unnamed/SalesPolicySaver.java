@@ -15,11 +15,11 @@ public final class SalesPolicySaver implements yd0 {
     public final b21 discountState;
     public final b21 timeoutState;
     public final b21 messageState;
-    public final b21 savingState;
+    public final b21 errorState;
     public final b21 keywordsState;
     public final b21 enabledState;
 
-    public SalesPolicySaver(PolicyHolder policy, Context context, b21 minValueState, b21 maxValueState, b21 countState, b21 amountState, b21 discountState, b21 timeoutState, b21 enabledState, b21 keywordsState, b21 savingState, b21 messageState) {
+    public SalesPolicySaver(PolicyHolder policy, Context context, b21 minValueState, b21 maxValueState, b21 countState, b21 amountState, b21 discountState, b21 timeoutState, b21 enabledState, b21 keywordsState, b21 errorState, b21 messageState) {
         this.policy = policy;
         this.context = context;
         this.minValueState = minValueState;
@@ -30,7 +30,7 @@ public final class SalesPolicySaver implements yd0 {
         this.timeoutState = timeoutState;
         this.enabledState = enabledState;
         this.keywordsState = keywordsState;
-        this.savingState = savingState;
+        this.errorState = errorState;
         this.messageState = messageState;
     }
 
@@ -86,15 +86,15 @@ public final class SalesPolicySaver implements yd0 {
         } catch (Throwable th) {
             result = new hl1(th);
         }
-        b21 savingState = this.savingState;
+        b21 errorState = this.errorState;
         b21 messageState = this.messageState;
         if (!(result instanceof hl1)) {
-            savingState.setValue(Boolean.FALSE);
+            errorState.setValue(Boolean.FALSE);
             messageState.setValue("تم حفظ قواعد البيع والولاء");
         }
         Throwable failure = il1.a(result);
         if (failure != null) {
-            savingState.setValue(Boolean.TRUE);
+            errorState.setValue(Boolean.TRUE);
             if (failure instanceof NumberFormatException) {
                 strGetMessage = "أدخل أرقامًا صحيحة في جميع الحقول";
             } else {
