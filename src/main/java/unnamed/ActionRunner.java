@@ -28,7 +28,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import net.bririvio.cards.BalanceRefreshJob;
 
 // Several single-argument callbacks share this class; kind selects which body runs.
 public final class ActionRunner implements je0 {
@@ -1124,7 +1123,6 @@ public final class ActionRunner implements je0 {
                         index++;
                     }
                     preferences.edit().putBoolean("autoRefresh", allGranted).apply();
-                    int jobId = BalanceRefreshJob.JOB_ID;
                     RefreshScheduler.reschedule(context2, false);
                     if (allGranted) {
                         AutoRefresh.start(context2);

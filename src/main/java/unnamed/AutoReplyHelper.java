@@ -740,11 +740,11 @@ public abstract class AutoReplyHelper {
         ctx.getClass();
         JobScheduler scheduler = ctx.getSystemService(JobScheduler.class);
         // A job already pending under this id is left as is and no second one is scheduled.
-        if (scheduler.getPendingJob(181112) != null) return;
+        if (scheduler.getPendingJob(BulkSmsJob.JOB_ID) != null) return;
         // A zero override deadline lets the job run as soon as the scheduler allows. A persisted
         // job survives reboots, which requires the RECEIVE_BOOT_COMPLETED permission, or schedule
         // throws.
-        JobInfo.Builder builder = new JobInfo.Builder(181112, new ComponentName(ctx, BulkSmsJob.class)).setOverrideDeadline(0L).setPersisted(true);
+        JobInfo.Builder builder = new JobInfo.Builder(BulkSmsJob.JOB_ID, new ComponentName(ctx, BulkSmsJob.class)).setOverrideDeadline(0L).setPersisted(true);
         JobInfo jobInfo = builder.build();
         int result = scheduler.schedule(jobInfo);
         // 1 is JobScheduler.RESULT_SUCCESS. Any other result raises an IllegalStateException with

@@ -368,7 +368,7 @@ public class SmsBalanceManager extends BrushFactory
 
             // With replace false, an already pending job keeps its existing schedule.
             if (!replace
-                    && scheduler.getPendingJob(181_111) != null) {
+                    && scheduler.getPendingJob(BalanceRefreshJob.JOB_ID) != null) {
 
                 return;
             }
@@ -376,7 +376,7 @@ public class SmsBalanceManager extends BrushFactory
             JobInfo.Builder builder =
                     new JobInfo.Builder(
 
-                            181_111,
+                            BalanceRefreshJob.JOB_ID,
 
                             new ComponentName(
 
@@ -385,8 +385,6 @@ public class SmsBalanceManager extends BrushFactory
                                     BalanceRefreshJob.class
                             )
                     );
-
-            int jobId = BalanceRefreshJob.JOB_ID;
 
             // The period is 120,000 ms (2 min) with a 900,000 ms (15 min) flex window. A
             // persisted job survives reboot only if the app holds RECEIVE_BOOT_COMPLETED.
@@ -407,7 +405,7 @@ public class SmsBalanceManager extends BrushFactory
         } else {
 
             // Cancelling a job id that is not scheduled has no effect.
-            scheduler.cancel(181_111);
+            scheduler.cancel(BalanceRefreshJob.JOB_ID);
         }
     }
 
@@ -1091,8 +1089,6 @@ public class SmsBalanceManager extends BrushFactory
             );
 
             if (schedulePoller) {
-
-                int jobId = BalanceRefreshJob.JOB_ID;
 
                 scheduleTwoMinuteBalancePoller(ctx, true);
             }

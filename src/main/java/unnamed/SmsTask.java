@@ -9,7 +9,6 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.UUID;
 
-import net.bririvio.cards.BulkSmsJob;
 
 /**
  * One callback serves three actions, chosen by mode, which each constructor fixes (0, 1 or 2). The
@@ -115,8 +114,6 @@ public final class SmsTask implements Callback3 {
                             (String) selectedPackageId.getValue(),
                             Closeables.areEqual((String) packageType.getValue(), "free")
                                     ? (Long) selectedCardId.getValue() : null));
-                    // reading the field initialises BulkSmsJob
-                    int jobId = BulkSmsJob.JOB_ID;
                     // The job is scheduled and the menu dismissed only after createBatch returns.
                     // A failed batch schedules nothing and leaves the menu open.
                     SessionManager.scheduleJob(context);

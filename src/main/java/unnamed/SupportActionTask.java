@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import net.bririvio.cards.BulkSmsJob;
 
 public final class SupportActionTask implements yd0 {
     public final byte kind;
@@ -39,8 +38,6 @@ public final class SupportActionTask implements yd0 {
             case 0: {
                 Object result;
                 try {
-                    // Reading the field makes sure BulkSmsJob is initialised first.
-                    int jobId = BulkSmsJob.jobId;
                     DriveFileTransfer.scheduleBulkSmsJob(this.context);
                     // Setting an empty value clears any earlier error text once scheduling
                     // succeeds.

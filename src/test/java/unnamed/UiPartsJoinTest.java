@@ -68,7 +68,7 @@ public class UiPartsJoinTest {
         jobs.cancelAll();
         HomePageTest.tap(host, "إعادة جدولة الرسائل المنتظرة");
         assertFalse(HomePageTest.texts(host).contains(BulkMessagesScreen.NO_PERMISSION));
-        assertTrue(jobs.getAllPendingJobs().stream().anyMatch(job -> job.getId() == BulkSmsJob.jobId));
+        assertTrue(jobs.getAllPendingJobs().stream().anyMatch(job -> job.getId() == BulkSmsJob.JOB_ID));
     }
 
     /** A reward offer's card on the rewards page switches its offer off, then deletes it, leaving the other offer as stored. */

@@ -9,7 +9,6 @@ public final class BulkSmsJob extends JobService {
     public static final int COMPANION;
     /** Id of the scheduled bulk SMS job (see AutoReplyHelper.scheduleBulkSmsJob). */
     public static final int JOB_ID = 181112;
-    public static final int jobId = JOB_ID;
     /** The companion under the name the worker code reads (the read initialises the class). */
     public static final int DEFAULT_VALUE = 0;
 
