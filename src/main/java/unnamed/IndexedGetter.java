@@ -3,7 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Every mode performs the same lookup, so the mode byte changes nothing.
+ * A lazy list's content-type getter: the row at the index is looked up, and every row has the
+ * default content type, null. Every mode performs the same lookup, so the mode byte changes nothing.
  */
 public class IndexedGetter implements je0 {
     public final byte mode;
