@@ -4,7 +4,8 @@ import java.util.AbstractList;
 import java.util.List;
 
 /**
- * size() always reports getCount(). Subclasses supply both the count and the items.
+ * size() always reports getCount(), and remove(int) hands on to removeAt. Subclasses supply the
+ * count and the removal.
  */
 public abstract class CountedList extends AbstractList implements List, ExtendedList
 {
@@ -13,7 +14,7 @@ public abstract class CountedList extends AbstractList implements List, Extended
     }
 
     public abstract int getCount();
-    public abstract Object getItem(int position);
+    public abstract Object removeAt(int index);
 
     @Override
     public final int size()
@@ -24,7 +25,7 @@ public abstract class CountedList extends AbstractList implements List, Extended
     @Override
     public final Object remove(int index)
     {
-        return getItem(index);
+        return removeAt(index);
     }
 
     public CountedList(int ignored)
